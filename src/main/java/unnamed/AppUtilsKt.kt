@@ -1,0 +1,1145 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.view.KeyEvent
+import com.abk.jamiyati.R
+import java.io.Closeable
+import java.lang.invoke.MethodHandles
+import java.time.format.DateTimeFormatter
+import java.time.format.DecimalStyle
+import java.util.Arrays
+import java.util.Locale
+import kotlin.system.exitProcess
+
+@JvmField
+val lookupTable = FloatArray(91)
+
+@JvmField
+val headlineStyle: ObservedType = ObservedType(2009629665, false, ButtonContents(16.toByte()))
+
+@JvmField
+val titleStyle: ObservedType = ObservedType(-1975800639, false, FieldContents(16.toByte()))
+
+@JvmField
+val subtitleStyle: ObservedType = ObservedType(-531022614, false, FieldContents(17.toByte()))
+
+@JvmField
+val bodyStyle: ObservedType = ObservedType(-1481050051, false, FieldContents(18.toByte()))
+
+@JvmField
+val captionStyle: ObservedType = ObservedType(-1792810023, false, FieldContents(19.toByte()))
+
+@JvmField
+val labelStyle: ObservedType = ObservedType(-120675006, false, FieldContents(20.toByte()))
+
+@JvmField
+val buttonStyle: ObservedType = ObservedType(-924021559, false, FieldContents(21.toByte()))
+
+@JvmField
+val overlineStyle: ObservedType = ObservedType(-1874048996, false, FieldContents(22.toByte()))
+
+@JvmField
+val inputStyle: ObservedType = ObservedType(-1021557589, false, ButtonContents(17.toByte()))
+
+@JvmField
+val menuStyle: ObservedType = ObservedType(-1055628010, false, ItemContents(12.toByte()))
+
+@JvmField
+val tooltipStyle: ObservedType = ObservedType(-1657070726, false, ItemContents(13.toByte()))
+
+@JvmField
+val chipStyle: ObservedType = ObservedType(-1021911571, false, ItemContents(14.toByte()))
+
+@JvmField
+val tabStyle: ObservedType = ObservedType(-1319249647, false, ItemContents(15.toByte()))
+
+@JvmField
+val badgeStyle: ObservedType = ObservedType(1518771112, false, ItemContents(16.toByte()))
+
+@JvmField
+val sectionStyle: ObservedType = ObservedType(-1890349066, false, RowContents(13.toByte()))
+
+@JvmField
+val dialogStyle: ObservedType = ObservedType(-1083790945, false, RowContents(14.toByte()))
+
+@JvmField
+val listStyle: ObservedType = ObservedType(284696995, false, ItemContents(17.toByte()))
+
+@JvmField
+val cardStyle: ObservedType = ObservedType(-542841284, false, SectionContents(20.toByte()))
+
+@JvmField
+val hintStyle: ObservedType = ObservedType(1432332354, false, SectionContents(21.toByte()))
+
+@JvmField
+val errorStyle: ObservedType = ObservedType(1529388753, false, SectionContents(22.toByte()))
+
+@JvmField
+val footerStyle: ObservedType = ObservedType(555732538, false, ExtraContents(14.toByte()))
+
+@JvmField
+val toolbarStyle: ObservedType = ObservedType(-772003120, false, ExtraContents(15.toByte()))
+
+@JvmField
+val primaryColor = ColorRole.OutlineVariant
+
+const val opaqueAlpha = 1.0f
+
+@JvmField
+val outlineColor = ColorRole.Primary
+
+@JvmField
+val onSurfaceColor = ColorRole.OnSurface
+
+const val hoverAlpha = 0.1f
+
+@JvmField
+val onSurfaceVariantColor = ColorRole.OnSurfaceVariant
+
+const val disabledAlpha = 0.38f
+
+const val focusedAlpha = 1.0f
+
+@JvmField
+val onPrimaryColor = ColorRole.OnPrimary
+
+@JvmField
+val surfaceContainerColor = ColorRole.SurfaceContainer
+
+const val strokeWidth = 3.0f
+
+@JvmField
+val cornerShape = CornerFamily.CornerExtraSmall
+
+@JvmField
+val placeholderLambda = UnitCallback(9.toByte())
+
+@JvmField
+val defaultSpacing = SpacingFactories(23.toByte())
+
+@JvmField
+val defaultLayoutData = LayoutDataFactories(2.toByte())
+
+@JvmField
+val emptyLongArray = LongArray(0)
+
+@JvmField
+val defaultContentColor = onSurfaceVariantColor
+
+const val disabledContentAlpha = 0.38f
+
+@JvmField
+val emptyContent = EmptyContentBlock(0)
+
+suspend fun runUntilAborted(onStart: NoArgFunction, block: TwoArgFunction): Any? {
+    // An AbortException ends the call normally and Unit is returned; any other exception
+    // propagates.
+    try {
+        RuntimeHelpers.runScoped(ScopedBlock(onStart, block, null, 3.toByte()))
+    } catch (aborted: AbortException) {
+        // an abort ends the call normally
+    }
+    return Unit
+}
+
+fun trimStackTrace(e: RuntimeException, className: String) {
+    val stackTrace: Array<StackTraceElement> = e.stackTrace
+    val originalLength: Int = stackTrace.size
+    var firstIntrinsicIndex: Int = -1
+
+    // The loop keeps the last matching frame, so every frame up to the final call into className
+    // is dropped.
+    for (index in 0 until originalLength) {
+        if (className == stackTrace[index].className) {
+            firstIntrinsicIndex = index
+        }
+    }
+
+    // With no match the index stays -1 and the copy starts at 0, leaving the trace whole. With the
+    // last match at index 2 in a 6-frame trace, frames 3 to 5 remain.
+    val newTrace: Array<StackTraceElement> = Arrays.copyOfRange(
+        stackTrace, firstIntrinsicIndex + 1, originalLength
+    )
+
+    e.stackTrace = newTrace
+}
+
+fun UiModifier.withScale(state: ScrollPosition, vertical: Boolean): UiModifier {
+    val verticalAxis = ScrollAxis.Vertical
+
+    val axis: ScrollAxis = if (vertical) verticalAxis else ScrollAxis.Horizontal
+
+    val interactionSource = state.interactionSource
+    val companion = EmptyModifier.INSTANCE
+
+    // The clip is chosen per axis and applied before the scrolling element. The layout element
+    // comes last and gets the same vertical flag.
+    return this
+        .then(
+            if (axis == verticalAxis) ModifierHelpers.clipScrollable(companion, ClipShapes.VERTICAL)
+            else ModifierHelpers.clipScrollable(companion, ClipShapes.HORIZONTAL)
+        )
+        .then(ScrollingElement(null, null, null, interactionSource, axis, state, true, true))
+        .then(
+            ScrollLayoutElement(state, vertical)
+        )
+}
+
+// Both halves of the packed size are reduced by the amount, never below zero.
+fun shrinkSize(amount: Float, size: Long): Long {
+    val width = Math.max(0.0f, Float.fromBits((size shr 32).toInt()) - amount)
+    val height = Math.max(0.0f, Float.fromBits((size and 0xffffffffL).toInt()) - amount)
+    // Width is held in the high 32 bits and height in the low 32, both as raw float bits.
+    // Shrinking 10×4 by 5 gives 5×0, because height is clamped at zero.
+    return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+}
+
+fun throwNotInitialized(propertyName: String) {
+    val msg = ComposeOutlines.concat("lateinit property ", propertyName, " has not been initialized")
+    val e = UninitializedException(msg)
+    // lookupClass() names the class holding this function, so the trace begins at the code that
+    // read the property.
+    trimStackTrace(e, MethodHandles.lookup().lookupClass().name)
+    throw e
+}
+
+fun List<ColorOps>.toLongArray(): LongArray {
+    // The array has the same size and order as the list.
+    val output = LongArray(size) { idx ->
+        ModifierHelpers.packColor(this[idx].value)
+    }
+    return output
+}
+
+fun requireColorStops(colors: List<*>) {
+    // Fewer than two colors throws; two or more return without effect.
+    if (colors.size >= 2) {
+        return
+    }
+    ErrorHelpers.throwIllegalArgument("colors must have length of at least 2 if colorStops is omitted.")
+}
+
+fun invokeWithContext(
+    context: JobContext,
+    receiver: Any?,
+    countOrElement: Any?,
+    block: TwoArgFunction,
+    continuation: ContinuationFrame
+): Any? {
+    // previous holds the thread context that must be put back afterwards.
+    val previous = ThreadContextHelpers.updateThreadContext(context, countOrElement)
+    val result: Any?
+    try {
+        val frame = ContextContinuation(continuation, context)
+        result = block.invoke(receiver, frame)
+    } finally {
+        // This runs in finally, so the earlier thread context returns even when block throws.
+        ThreadContextHelpers.restoreThreadContext(context, previous)
+    }
+    return result
+}
+
+fun StatusContent(
+    checked: Boolean,
+    onClick: NoArgFunction,
+    composer: UiComposer,
+    changed: Int
+) {
+    composer.startRestartGroup(-1339183247)
+    var dirty: Int
+    // When the caller left bits 1–2 at zero, the composer is asked about checked, giving 4 if it
+    // changed and 2 if not. Bits 4–5 do the same for onClick with 32 and 16.
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.changedBoolean(checked)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
+    }
+    // 18 is 16|2, so both parameters are unchanged and bit 0 is clear. This is the one case where
+    // the row may be skipped.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        ScreenComposables.statusRow(checked, onClick, composer, dirty and 0x7e, 0)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = StatusContentRestart(checked, onClick, changed)
+    }
+}
+
+fun createDefaultState(): MoBusTabPanelStub {
+    val state = MoBusTabPanelStub(true)
+    // A fresh state starts with no active step.
+    state.setActiveStep(null)
+    return state
+}
+
+fun CreateStepContent(
+    viewModel: ComposableLambdaState,
+    source: OrderSource,
+    onComplete: NoArgFunction,
+    onOrderAction: NoArgFunction,
+    modifier: UiModifier,
+    composer: UiComposer,
+    changed: Int
+) {
+    val setModifier = LayoutConstants.setModifier
+    val setKeyHash = LayoutConstants.setCompositeKeyHash
+    val setLocals = LayoutConstants.setResolvedLocals
+    val setPolicy = LayoutConstants.setMeasurePolicy
+    composer.startRestartGroup(1734359546)
+    // Each parameter owns a 3-bit slot. 4, 32, 256 and 2048 mean changed; 2, 16, 128 and 1024 mean
+    // unchanged. 0x6000 is always set in the modifier's slot.
+    val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or
+        (if (composer.changedInstance(source)) 32 else 16) or
+        (if (composer.changedInstance(onComplete)) 256 else 128) or
+        (if (composer.changedInstance(onOrderAction)) 2048 else 1024) or 0x6000
+    val resultModifier: UiModifier
+    // 0x2493 selects the "unchanged" bit of each of the five parameter slots plus bit 0. 9362 is
+    // 0x2492, which is 2+16+128+1024+8192: every parameter reported unchanged and bit 0 clear.
+    // Only then may the body be skipped.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        var stepFactory = composer.rememberedValue()
+        val empty = RememberedEmpty.VALUE
+        if (stepFactory === empty) {
+            stepFactory = StateFactories(19.toByte())
+            composer.updateRememberedValue(stepFactory)
+        }
+        val step = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), stepFactory as NoArgFunction, composer, 48) as MutableIntHolder
+        val fillSize = FillModifiers.FILL_MAX_SIZE
+        val start = LayoutConstants.start
+        val top = Arrangements.TOP
+        val columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentLocalMap()
+        val columnModifier = ModifierMaterializer.materialize(composer, fillSize)
+        composer.startReusableNode()
+        val inserting = composer.inserting
+        val factory = LayoutNodes.NODE_FACTORY
+        if (inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(setPolicy, composer, columnPolicy)
+        NodeUpdater.set(setLocals, composer, locals)
+        ComposeOutlines.setKeyHash(keyHash, composer, setKeyHash, composer)
+        NodeUpdater.set(setModifier, composer, columnModifier)
+        composer.startReplaceGroup(-802946402)
+        val stepChanged = composer.changed(step)
+        var progress = composer.rememberedValue()
+        // The progress callback is rebuilt when the step holder changes, so it reads the current
+        // step.
+        if (stepChanged || progress === empty) {
+            progress = StepActions(step, 3.toByte())
+            composer.updateRememberedValue(progress)
+        }
+        ProgressIndicators.linearProgress(progress as NoArgFunction, FillModifiers.FILL_MAX_WIDTH, 0L, 0L, 0, 0.0f, null, composer, 48, 124)
+        val stepNumber: Int? = step.current()
+        val current = step.current()
+        // Steps 1 to 3 map to details, members and shares; any other value shows the order step.
+        val stepName = when (current) {
+            1 -> R.string.create_details
+            2 -> R.string.create_members
+            3 -> R.string.create_shares
+            else -> R.string.create_order
+        }
+        val title = StringResources.format(
+            R.string.create_step,
+            arrayOf<Any?>(stepNumber, StringResources.get(stepName, composer)),
+            composer
+        )
+        val heading = (composer.consume(TypographyLocals.LOCAL) as TypeScale).heading
+        val companion = EmptyModifier.INSTANCE
+        TextComposables.text(
+            title, ModifierHelpers.padding(companion, 16.0f, 12.0f, 16.0f, 0.0f), 0L, 0L, null, null, 0L, null, 0L, 0,
+            false, 0, 0, heading, composer, 48, 0, 131068
+        )
+        // Step 1 shows only the date form. Its submit handler is rebuilt when the view model or
+        // the step holder changes.
+        if (step.current() == 1) {
+            composer.startReplaceGroup(-802662319)
+            val submitChanged = composer.changedInstance(viewModel) or composer.changed(step)
+            var submit = composer.rememberedValue()
+            if (submitChanged || submit === empty) {
+                submit = StepSubmitHandlers(viewModel, step, 3.toByte())
+                composer.updateRememberedValue(submit)
+            }
+            DateInputFields(submit as FormCallback, composer, 0)
+            composer.endGroup(false)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(-802507598)
+            composer.endGroup(false)
+            val state = RuntimeHelpers.collectStateFlow(source.uiState, composer).value as UiState?
+            val loaded: LoadedState? = if (state is LoadedState) state else null
+            if (loaded != null) {
+                val draft = loaded.data
+                if (draft != null) {
+                    val shares = draft.shares
+                    val weight = WeightModifier(1.0f, true)
+                    val innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0)
+                    val innerKeyHash = composer.compoundKeyHash.hashCode()
+                    val innerLocals = composer.currentLocalMap()
+                    val innerModifier = ModifierMaterializer.materialize(composer, weight)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdater.set(setPolicy, composer, innerPolicy)
+                    NodeUpdater.set(setLocals, composer, innerLocals)
+                    ComposeOutlines.setKeyHash(innerKeyHash, composer, setKeyHash, composer)
+                    NodeUpdater.set(setModifier, composer, innerModifier)
+                    val editorStep = step.current()
+                    if (editorStep != 2) {
+                        if (editorStep != 3) {
+                            composer.startReplaceGroup(-1034980887)
+                            StepComposables.orderStep(
+                                draft, source, onOrderAction, null, composer,
+                                ((dirty shr 3) and 0x380) or (dirty and 0x70), 8
+                            )
+                            composer.endGroup(false)
+                        } else {
+                            composer.startReplaceGroup(-1034983148)
+                            StepComposables.entryStep(draft, source, null, false, false, null, composer, (dirty and 0x70) or 0xc00, 52)
+                            composer.endGroup(false)
+                        }
+                    } else {
+                        composer.startReplaceGroup(-1034985293)
+                        StepComposables.entryStep(draft, source, null, false, false, null, composer, (dirty and 0x70) or 0x6000, 44)
+                        composer.endGroup(false)
+                    }
+                    composer.endGroup(true)
+                    // Whether the current step's data lets the user go on.
+                    val checkedStep = step.current()
+                    val valid: Boolean
+                    // Step 2 needs at least one member, step 3 needs at least two shares, and any
+                    // later step needs a complete payout order. The result enables or disables the
+                    // next button.
+                    if (checkedStep != 2) {
+                        if (checkedStep != 3) {
+                            val order = draft.payoutOrder
+                            val entries = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(shares, 10))
+                            val iterator = shares.iterator()
+                            while (iterator.hasNext()) {
+                                val id = (iterator.next() as Share).id
+                                entries.add(OrderEntry(id))
+                            }
+                            val orderEntries = order.entries
+                            // The payout order is complete only with exactly one entry per share,
+                            // checked as equal sizes plus equal sets. With shares A, B and C, an
+                            // order of A, B, B has the right size, but its set lacks C, so the
+                            // step stays invalid.
+                            valid = orderEntries.size == entries.size &&
+                                ListHelpers.toSet(orderEntries) == ListHelpers.toSet(entries)
+                        } else if (shares.size < 2) {
+                            valid = false
+                        } else {
+                            valid = true
+                        }
+                    } else if (draft.members.isEmpty()) {
+                        valid = false
+                    } else {
+                        valid = true
+                    }
+                    val rowModifier = ModifierHelpers.paddingAll(FillModifiers.FILL_MAX_WIDTH, 16.0f)
+                    val rowPolicy = RowLayout.rowMeasurePolicy(
+                        SpacedArrangement(8.0f, true, SharedLambdas(2.toByte())), LayoutConstants.verticalTop, composer, 6
+                    )
+                    val rowKeyHash = composer.compoundKeyHash.hashCode()
+                    val rowLocals = composer.currentLocalMap()
+                    val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdater.set(setPolicy, composer, rowPolicy)
+                    NodeUpdater.set(setLocals, composer, rowLocals)
+                    ComposeOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer)
+                    NodeUpdater.set(setModifier, composer, rowMaterialized)
+                    // A back button appears only from step 3 on; steps 1 and 2 have none.
+                    if (step.current() > 2) {
+                        composer.startReplaceGroup(-1426916960)
+                        val backChanged = composer.changed(step)
+                        var back = composer.rememberedValue()
+                        if (backChanged || back === empty) {
+                            back = StepActions(step, 4.toByte())
+                            composer.updateRememberedValue(back)
+                        }
+                        Buttons.textButton(back as NoArgFunction, null, false, null, null, null, null, headlineStyle, composer, 805306368, 510)
+                    } else {
+                        composer.startReplaceGroup(-1284679762)
+                    }
+                    composer.endGroup(false)
+                    val nextWeight = WeightModifier(1.0f, true)
+                    // (dirty and 0x380) == 256 means onComplete changed, so the next handler is
+                    // rebuilt with the current callback.
+                    val nextChanged = composer.changed(step) or ((dirty and 0x380) == 256)
+                    var next = composer.rememberedValue()
+                    if (nextChanged || next === empty) {
+                        next = NavigationActions(onComplete, step, 17.toByte())
+                        composer.updateRememberedValue(next)
+                    }
+                    // The next button is enabled only when the current step is valid.
+                    Buttons.button(
+                        next as NoArgFunction, nextWeight, valid, null, null, null, null, null,
+                        LambdaHelpers.rememberComposable(-1880391996, StepButtonContent(step, 0.toByte()), composer),
+                        composer, 805306368, 504
+                    )
+                    composer.endGroup(true)
+                }
+            }
+            composer.endGroup(false)
+        }
+        composer.endGroup(true)
+        resultModifier = companion
+    } else {
+        composer.skipToGroupEnd()
+        resultModifier = modifier
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = CreateStepRestart(viewModel, source, onComplete, onOrderAction, resultModifier, changed, 1.toByte())
+    }
+}
+
+fun DateInputFields(
+    onSubmit: FormCallback,
+    composer: UiComposer,
+    changed: Int
+) {
+    composer.startRestartGroup(1638270289)
+    val dirty = changed or (if (composer.changedInstance(onSubmit)) 4 else 2)
+    // A value of 2 in the low bits means onSubmit is unchanged and bit 0 is clear, which allows a
+    // skip.
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        var nameFactory = composer.rememberedValue()
+        val empty = RememberedEmpty.VALUE
+        if (nameFactory === empty) {
+            nameFactory = StateFactories(23.toByte())
+            composer.updateRememberedValue(nameFactory)
+        }
+        val nameState = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), nameFactory as NoArgFunction, composer, 48) as MutableValue
+        var amountFactory = composer.rememberedValue()
+        if (amountFactory === empty) {
+            amountFactory = StateFactories(20.toByte())
+            composer.updateRememberedValue(amountFactory)
+        }
+        val amountState = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), amountFactory as NoArgFunction, composer, 48) as MutableValue
+        var dayFactory = composer.rememberedValue()
+        if (dayFactory === empty) {
+            dayFactory = StateFactories(21.toByte())
+            composer.updateRememberedValue(dayFactory)
+        }
+        val dayState = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), dayFactory as NoArgFunction, composer, 48) as MutableValue
+        var offsetFactory = composer.rememberedValue()
+        if (offsetFactory === empty) {
+            offsetFactory = StateFactories(22.toByte())
+            composer.updateRememberedValue(offsetFactory)
+        }
+        val monthOffset = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), offsetFactory as NoArgFunction, composer, 48) as MutableIntHolder
+        val today = ModifierHelpers.today()
+        // This is the first day of the current month, moved by the offset in whole months. With
+        // today in March and an offset of 2, startMonth is 1 May.
+        val monthStart = CalendarDate(today.date.year, today.monthNumber(), 1)
+        val offset = monthOffset.current()
+        val month = DateUnits.MONTH
+        val startMonth = DateArithmetic.plus(monthStart, offset, month)
+        // Non-numeric or out-of-range text gives null, which makes the form invalid rather than
+        // throwing.
+        val amount = StringParsing.toLongOrNull(amountState.value as String)
+        val dayText = dayState.value as String
+        val day: Int? = dayText.toIntOrNull()
+        // A name, a positive amount and a day of month from 1 to 31 are required.
+        val valid: Boolean
+        if (!StringChecks.isBlank(nameState.value as String) && amount != null && amount > 0L && day != null) {
+            valid = 1 <= day && day < 32
+        } else {
+            valid = false
+        }
+        val fillWidth = FillModifiers.FILL_MAX_WIDTH
+        val columnModifier = ModifierHelpers.paddingAll(fillWidth.withScale(rememberScrollPosition(composer), true), 16.0f)
+        val columnPolicy = ColumnLayout.columnMeasurePolicy(
+            SpacedArrangement(12.0f, true, SharedLambdas(2.toByte())), LayoutConstants.start, composer, 6
+        )
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentLocalMap()
+        val columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier)
+        composer.startReusableNode()
+        val inserting = composer.inserting
+        val factory = LayoutNodes.NODE_FACTORY
+        if (inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val setPolicy = LayoutConstants.setMeasurePolicy
+        NodeUpdater.set(setPolicy, composer, columnPolicy)
+        val setLocals = LayoutConstants.setResolvedLocals
+        NodeUpdater.set(setLocals, composer, locals)
+        val boxedKeyHash: Int? = keyHash
+        val setKeyHash = LayoutConstants.setCompositeKeyHash
+        NodeUpdater.set(setKeyHash, composer, boxedKeyHash)
+        NodeUpdater.updateKeyHash(composer)
+        val setModifier = LayoutConstants.setModifier
+        NodeUpdater.set(setModifier, composer, columnMaterialized)
+        val nameValue = nameState.value as String
+        val nameChanged = composer.changed(nameState)
+        var onNameChange = composer.rememberedValue()
+        if (nameChanged || onNameChange === empty) {
+            onNameChange = TextChangeHandlers(nameState, 9.toByte())
+            composer.updateRememberedValue(onNameChange)
+        }
+        TextFields.outlinedTextField(
+            nameValue, onNameChange as OneArgFunction, fillWidth, false, false, null, titleStyle, null, null, null, null,
+            null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464
+        )
+        val amountValue = amountState.value as String
+        val amountKeyboard = KeyboardConfig(3, 123)
+        val amountChanged = composer.changed(amountState)
+        var onAmountChange = composer.rememberedValue()
+        if (amountChanged || onAmountChange === empty) {
+            onAmountChange = TextChangeHandlers(amountState, 10.toByte())
+            composer.updateRememberedValue(onAmountChange)
+        }
+        TextFields.outlinedTextField(
+            amountValue, onAmountChange as OneArgFunction, fillWidth, false, false, null, subtitleStyle, null, null, null,
+            null, bodyStyle, null, amountKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600
+        )
+        val startLabel = StringResources.get(R.string.create_start_month, composer)
+        val typographyLocal = TypographyLocals.LOCAL
+        TextComposables.text(
+            startLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            (composer.consume(typographyLocal) as TypeScale).caption, composer, 0, 0, 131070
+        )
+        val centerVertically = LayoutConstants.verticalCenter
+        val rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48)
+        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowLocals = composer.currentLocalMap()
+        val rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(setPolicy, composer, rowPolicy)
+        NodeUpdater.set(setLocals, composer, rowLocals)
+        ComposeOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer)
+        NodeUpdater.set(setModifier, composer, rowModifier)
+        val previousChanged = composer.changed(monthOffset)
+        var previousMonth = composer.rememberedValue()
+        if (previousChanged || previousMonth === empty) {
+            previousMonth = StepActions(monthOffset, 1.toByte())
+            composer.updateRememberedValue(previousMonth)
+        }
+        // The previous-month button is enabled only while the offset is above -12.
+        UiHelpers.iconButton(previousMonth as NoArgFunction, null, monthOffset.current() > -12, null, null, captionStyle, composer, 1572864, 58)
+        val monthText = ModifierHelpers.formatMonth(startMonth)
+        val heading = (composer.consume(typographyLocal) as TypeScale).heading
+        TextComposables.text(
+            monthText, WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, heading,
+            composer, 0, 0, 131068
+        )
+        val nextChanged = composer.changed(monthOffset)
+        var nextMonth = composer.rememberedValue()
+        if (nextChanged || nextMonth === empty) {
+            nextMonth = StepActions(monthOffset, 2.toByte())
+            composer.updateRememberedValue(nextMonth)
+        }
+        // The next-month button is enabled only while the offset is below 24.
+        UiHelpers.iconButton(nextMonth as NoArgFunction, null, monthOffset.current() < 24, null, null, labelStyle, composer, 1572864, 58)
+        composer.endGroup(true)
+        val dayValue = dayState.value as String
+        val dayKeyboard = KeyboardConfig(3, 123)
+        val dayChanged = composer.changed(dayState)
+        var onDayChange = composer.rememberedValue()
+        if (dayChanged || onDayChange === empty) {
+            onDayChange = TextChangeHandlers(dayState, 11.toByte())
+            composer.updateRememberedValue(onDayChange)
+        }
+        TextFields.outlinedTextField(
+            dayValue, onDayChange as OneArgFunction, fillWidth, false, false, null, buttonStyle, null, null, null, null,
+            overlineStyle, null, dayKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600
+        )
+        // Bits 1–3 equal 4 only when onSubmit was reported as changed.
+        val ownsCallback = (dirty and 0xe) == 4
+        // The submit action captures the parsed amount, day and start month. It is rebuilt
+        // whenever any of them, the name state or onSubmit changes, so it never submits stale
+        // values.
+        val submitChanged = composer.changed(nameState) or ownsCallback or composer.changed(amount) or
+            composer.changed(day) or composer.changedInstance(startMonth)
+        var submit = composer.rememberedValue()
+        if (submitChanged || submit === empty) {
+            val action = SubmitAction(onSubmit, amount, day, startMonth, nameState, 1.toByte())
+            composer.updateRememberedValue(action)
+            submit = action
+        }
+        // The button stays disabled until the form is valid: a non-blank name, a positive amount
+        // and a day from 1 to 31.
+        Buttons.button(submit as NoArgFunction, fillWidth, valid, null, null, null, null, null, inputStyle, composer, 805306416, 504)
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = DateInputRestart(onSubmit, changed, 12.toByte())
+    }
+}
+
+fun TopBarWithContent(
+    entry: ListEntry,
+    onClick: NoArgFunction,
+    composer: UiComposer,
+    changed: Int
+) {
+    composer.startRestartGroup(-1598328507)
+    val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed or
+        (if (composer.changedInstance(onClick)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        StepComposables.clickableCard(
+            FillModifiers.FILL_MAX_WIDTH.withSemanticsClickable(false, null, null, onClick, 15), null, null, null, null,
+            LambdaHelpers.rememberComposable(260976659, EntryContent(entry, 12.toByte()), composer), composer, 196608, 30
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = EntryRestart(4.toByte(), changed, entry, onClick)
+    }
+}
+
+fun PersonScreen(
+    store: ReceiptStore,
+    personId: Long,
+    onSelect: OneArgFunction,
+    onDeleted: NoArgFunction,
+    modifier: UiModifier,
+    composer: UiComposer,
+    changed: Int
+) {
+    composer.startRestartGroup(1839049398)
+    val dirty = changed or (if (composer.changedInstance(store)) 4 else 2) or
+        (if (composer.changedLong(personId)) 32 else 16) or
+        (if (composer.changedInstance(onSelect)) 256 else 128) or
+        (if (composer.changedInstance(onDeleted)) 2048 else 1024) or 0x6000
+    val resultModifier: UiModifier
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+        val idBits = dirty and 0x70
+        val idChanged = idBits == 32
+        var personFlow = composer.rememberedValue()
+        val empty = RememberedEmpty.VALUE
+        // The person flow is rebuilt only when personId changes; its slot bits equal 32 only when
+        // the composer reported that value as changed.
+        if (idChanged || personFlow === empty) {
+            val dao = store.dao
+            val mapper = UnitCallback(14.toByte())
+            val tracker = dao.database.changeTracker()
+            // The person is reloaded when its own tables or the payments change.
+            val tables = SpreadList(2.toByte())
+            tables.addSpread(PersonDao.TABLES)
+            val tableNames = tables.items
+            tableNames.add("payments")
+            @Suppress("UNCHECKED_CAST")
+            val tableFlow = tracker.createFlow(tableNames.toArray(arrayOfNulls<String>(tableNames.size)) as Array<String>)
+            personFlow = PersonFlow(tableFlow, dao, personId, mapper)
+            composer.updateRememberedValue(personFlow)
+        }
+        val details = RuntimeHelpers.collectFlow(personFlow as DataFlow, null, composer, 48)
+        var editorHolder = composer.rememberedValue()
+        // The editor, delete and expanded flags all start false and are kept across
+        // recompositions.
+        if (editorHolder === empty) {
+            editorHolder = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
+            composer.updateRememberedValue(editorHolder)
+        }
+        val editorState = editorHolder as MutableValue
+        var deleteHolder = composer.rememberedValue()
+        if (deleteHolder === empty) {
+            deleteHolder = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
+            composer.updateRememberedValue(deleteHolder)
+        }
+        val deleteState = deleteHolder as MutableValue
+        var expandedHolder = composer.rememberedValue()
+        if (expandedHolder === empty) {
+            expandedHolder = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
+            composer.updateRememberedValue(expandedHolder)
+        }
+        val expandedState = expandedHolder as MutableValue
+        val loaderChanged = composer.changedInstance(store) or idChanged
+        var loader = composer.rememberedValue()
+        if (loaderChanged || loader === empty) {
+            loader = PersonLoader(store, personId, 1.toByte())
+            composer.updateRememberedValue(loader)
+        }
+        val handle = ActionHelpers.rememberAction(loader as OneArgFunction, composer, 6, 0)
+        val effectChanged = composer.changedInstance(store) or composer.changedInstance(context)
+        var effect = composer.rememberedValue()
+        if (effectChanged || effect === empty) {
+            effect = PersonEffects(store, context, null, 8.toByte())
+            composer.updateRememberedValue(effect)
+        }
+        CollectionHelpers.launchedEffect(effect as TwoArgFunction, composer, store)
+        val value = details.value as PersonDetails?
+        val companion = EmptyModifier.INSTANCE
+        // Until the person has loaded, nothing is drawn. The restart group is closed here and the
+        // scope re-registered, so the screen runs again once the flow emits.
+        if (value == null) {
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = PersonScreenRestart(store, personId, onSelect, onDeleted, companion, changed, 0.toByte())
+                return
+            }
+            return
+        }
+        val person = value.person
+        val fillSize = FillModifiers.FILL_MAX_SIZE
+        val padding = ContentPadding(16.0f, 16.0f, 16.0f, 16.0f)
+        val spacing = SpacedArrangement(10.0f, true, SharedLambdas(2.toByte()))
+        // (dirty and 0x380) == 256 means onSelect changed. The list content captures that callback
+        // along with the loaded details, so a change to any of them rebuilds it.
+        val contentChanged = ((dirty and 0x380) == 256) or
+            (composer.changedInstance(person) or composer.changed(handle) or composer.changedInstance(store) or
+                idChanged or composer.changedInstance(context) or composer.changedInstance(value))
+        var content = composer.rememberedValue()
+        if (contentChanged || content === empty) {
+            val listContent = PersonListContent(
+                value, person, expandedState, handle, store, personId, editorState, context, onSelect, deleteState
+            )
+            composer.updateRememberedValue(listContent)
+            content = listContent
+        }
+        RuntimeHelpers.lazyColumn(fillSize, null, padding, spacing, null, null, false, null, content as OneArgFunction, composer, 24960, 490)
+        // The editor dialog shows only while editorState is true. Dismiss is remembered once
+        // because it touches only that flag.
+        if (editorState.value as Boolean) {
+            composer.startReplaceGroup(521816153)
+            var dismiss = composer.rememberedValue()
+            if (dismiss === empty) {
+                dismiss = FlagSetters(editorState, 10.toByte())
+                composer.updateRememberedValue(dismiss)
+            }
+            val saveChanged = composer.changedInstance(store) or composer.changedInstance(person)
+            var save = composer.rememberedValue()
+            if (saveChanged || save === empty) {
+                save = PersonSaveHandler(store, person, editorState, 19.toByte())
+                composer.updateRememberedValue(save)
+            }
+            val lookupChanged = composer.changedInstance(store)
+            var lookup = composer.rememberedValue()
+            if (lookupChanged || lookup === empty) {
+                // Reference to the store's phone lookup, bound to this store.
+                val reference = FunctionReferenceAdapter(
+                    2, store, ReceiptStore::class.java, "findByPhone",
+                    "findByPhone(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3.toByte()
+                )
+                composer.updateRememberedValue(reference)
+                lookup = reference
+            }
+            SaveableHelpers.personEditorDialog(
+                person, dismiss as NoArgFunction, save as TwoArgFunction,
+                (lookup as CallableReference) as TwoArgFunction, null, null, composer, 48, 48
+            )
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(522080428)
+            composer.endGroup(false)
+        }
+        if (deleteState.value as Boolean) {
+            composer.startReplaceGroup(522109196)
+            val title = StringResources.format(R.string.person_delete_title, arrayOf<Any?>(person.name), composer)
+            val body = StringResources.get(R.string.person_delete_body, composer)
+            // (dirty and 0x1c00) == 2048 means onDeleted changed. The confirm action is then
+            // rebuilt, so deletion calls the current callback.
+            val confirmChanged = composer.changedInstance(store) or idChanged or ((dirty and 0x1c00) == 2048)
+            var confirm = composer.rememberedValue()
+            if (confirmChanged || confirm === empty) {
+                val deleteAction = PersonDeleteAction(store, personId, onDeleted, deleteState)
+                composer.updateRememberedValue(deleteAction)
+                confirm = deleteAction
+            }
+            var cancel = composer.rememberedValue()
+            if (cancel === empty) {
+                cancel = FlagSetters(deleteState, 11.toByte())
+                composer.updateRememberedValue(cancel)
+            }
+            Dialogs.confirmDialog(title, body, confirm as NoArgFunction, cancel as NoArgFunction, null, composer, 3072)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(522416716)
+            composer.endGroup(false)
+        }
+        resultModifier = companion
+    } else {
+        composer.skipToGroupEnd()
+        resultModifier = modifier
+    }
+    // A null scope means nothing can restart this group, so no restart block is set.
+    val scope = composer.endRestartGroup() ?: return
+    scope.updateBlock = PersonScreenRestart(store, personId, onSelect, onDeleted, resultModifier, changed, 1.toByte())
+}
+
+fun assignFlag(state: MutableValue, value: Boolean) {
+    state.value = value
+}
+
+fun addAccessibilityActions(info: AccessibilityInfo, node: SemanticsNodeRef) {
+    val config = node.config
+    val properties = config.properties
+    val role = config.properties.get(SemanticsProperties.ROLE) as UiRole?
+    if (UiHelpers.isEnabled(node) && (role == null || role.value != 8)) {
+        val pageUp = properties.get(SemanticsActions.PAGE_UP) as ActionEntry?
+        if (pageUp != null) {
+            info.addAction(ActionSpec(null, android.R.id.accessibilityActionPageUp, pageUp.label, null))
+        }
+        val pageDown = properties.get(SemanticsActions.PAGE_DOWN) as ActionEntry?
+        if (pageDown != null) {
+            info.addAction(ActionSpec(null, android.R.id.accessibilityActionPageDown, pageDown.label, null))
+        }
+        val pageLeft = properties.get(SemanticsActions.PAGE_LEFT) as ActionEntry?
+        if (pageLeft != null) {
+            info.addAction(ActionSpec(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null))
+        }
+        val pageRight = properties.get(SemanticsActions.PAGE_RIGHT) as ActionEntry?
+        if (pageRight != null) {
+            info.addAction(ActionSpec(null, android.R.id.accessibilityActionPageRight, pageRight.label, null))
+        }
+    }
+}
+
+/**
+ * Two nulls are equal; a null and a non-null never are.
+ */
+inline fun safeEquals(first: Any?, second: Any?): Boolean {
+    if (first == null) {
+        return second == null
+    }
+    return first == second
+}
+
+fun UiModifier.withSolidBackground(width: Float, color: Long, shape: ShapeType): UiModifier {
+    val wr = SolidBrush(color)
+    return this.withBorder(width, wr, shape)
+}
+
+fun UiModifier.withBorder(
+    width: Float,
+    wr: PaintOptions,
+    shape: ShapeType
+): UiModifier {
+    val borderModifier = BorderModifierImpl(width, wr, shape)
+    return this.then(borderModifier)
+}
+
+fun UiModifier.withClickable(
+    interactionSource: InteractionTracker?,
+    indication: IndicationSource?,
+    enabled: Boolean,
+    role: UiRole?,
+    onClick: NoArgFunction
+): UiModifier {
+    val modifier: UiModifier
+    if (indication != null) {
+        modifier = ClickableModifier(interactionSource, indication, false, enabled, null, role, onClick)
+    } else if (indication == null) {
+        modifier = ClickableModifier(interactionSource, null, false, enabled, null, role, onClick)
+    } else {
+        val companion = EmptyModifier.INSTANCE
+        modifier = if (interactionSource != null) {
+            IndicationModifiers.indication(companion, interactionSource, indication)
+                .then(ClickableModifier(interactionSource, null, false, enabled, null, role, onClick))
+        } else {
+            ModifierMaterializer.composed(companion, ComposedClickable(indication, enabled, role, onClick))
+        }
+    }
+
+    return this.then(modifier)
+}
+
+fun UiModifier.withClickableDefaults(
+    interactionSource: InteractionTracker?,
+    indication: RippleIndication?,
+    enabled: Boolean,
+    role: UiRole?,
+    onClick: NoArgFunction,
+    mask: Int
+): UiModifier {
+    // Mask bit 0x10 replaces the given role with null.
+    val resolvedRole = if ((mask and 0x10) == 0) role else null
+    return this.withClickable(
+        interactionSource,
+        indication,
+        enabled,
+        resolvedRole,
+        onClick
+    )
+}
+
+fun UiModifier.withSemanticsClickable(
+    enabled: Boolean,
+    label: String?,
+    role: UiRole?,
+    onClick: NoArgFunction,
+    flags: Int
+): UiModifier {
+    // Flag 0x01 forces enabled, 0x02 drops the label and 0x04 drops the role. TopBarWithContent
+    // passes 15, so its card is always enabled and has no label or role.
+    val isEnabled = if ((flags and 0x01) != 0) true else enabled
+    val resolvedLabel = if ((flags and 0x02) == 0) label else null
+    val resolvedRole = if ((flags and 0x04) == 0) role else null
+
+    val semantic = ClickableModifier(null, null, true, isEnabled, resolvedLabel, resolvedRole, onClick)
+
+    return this.then(semantic)
+}
+
+fun Closeable?.closeSuppressing(cause: Throwable?) {
+    if (this != null) {
+        // Without a cause, a failure in close() propagates to the caller.
+        if (cause == null) {
+            close()
+            return
+        }
+        try {
+            close()
+        } catch (suppressed: Throwable) {
+            // With a cause, a failure in close() is attached to cause as suppressed and not
+            // thrown, so the first error stays primary.
+            RuntimeHelpers.addSuppressed(cause, suppressed)
+        }
+    }
+}
+
+/**
+ * This returns only -1, 0 or 1 and never subtracts, so extreme values cannot overflow.
+ */
+fun compareInts(first: Int, second: Int): Int {
+    if (first < second) {
+        return -1
+    }
+    if (first == second) {
+        return 0
+    }
+    return 1
+}
+
+fun compareLongs(first: Long, second: Long): Int {
+    if (first < second) {
+        return -1
+    }
+    if (first == second) {
+        return 0
+    }
+    return 1
+}
+
+fun UiModifier.withPointerInput(
+    key: PointerKey,
+    block: TwoArgFunction
+): UiModifier {
+    val modifier = PointerInputModifier(key, block)
+    return this.then(modifier)
+}
+
+fun getCachedFormatter(pattern: String, locale: Locale, u: LinkedHashMap<String, Any?>): DateTimeFormatter {
+    // The key joins the pattern with the locale's language tag, so one pattern is cached once per
+    // locale.
+    val cacheKey = "P:" + pattern + locale.toLanguageTag()
+    // The map grows on a miss; a hit returns the stored formatter.
+    var item = u.get(cacheKey)
+
+    if (item == null) {
+        val myFormat = DateTimeFormatter.ofPattern(pattern, locale)
+        // Taking the decimal style from the locale makes the formatter's digits and signs follow
+        // that locale.
+        item = myFormat.withDecimalStyle(DecimalStyle.of(locale))
+        u.put(cacheKey, item)
+    }
+
+    return item as DateTimeFormatter
+}
+
+fun getMimeType(request: PickRequest): String? {
+    // Image requests accept any image subtype; file requests give null.
+    if (request is ImageSource) {
+        return "image/*"
+    }
+    if (request is FileSource) {
+        return null
+    }
+    SharedLambdas.noBranchMatched()
+    return null
+}
+
+fun UiModifier.withFocusOrder(
+    interactionSource: InteractionTracker
+): UiModifier {
+    val modifier = FocusOrderModifier(interactionSource)
+    return this.then(modifier)
+}
+
+fun isNavigationKey(event: KeyEvent): Boolean {
+    val key = KeyEvents.keyOf(event)
+    val marker = Keys.INIT_MARKER
+    // Center, Enter, numpad Enter and Space count as navigation keys; all other keys do not.
+    return Keys.matches(key, Keys.DIRECTION_CENTER) || Keys.matches(key, Keys.ENTER) ||
+        Keys.matches(key, Keys.NUMPAD_ENTER) || Keys.matches(key, Keys.SPACEBAR)
+}
+
+fun createLazyLayout(state: LazyItemsState, bounds: LayoutBounds, axis: ScrollAxis): UiModifier {
+    val layout = LazyLayoutModifier(state, bounds, axis)
+    return layout
+}
+
+fun List<ColorOps>.toIntArray(): IntArray {
+    val colorList: List<ColorOps> = this
+    // The array has the same size and order as the list, with each color converted to ARGB.
+    val result = IntArray(colorList.size) { index ->
+        val color: ColorOps = colorList[index]
+        ColorMath.toArgb(color.value)
+    }
+    return result
+}
+
+fun rememberScrollPosition(composer: UiComposer): ScrollPosition {
+    val keys = arrayOf<Any?>()
+    val changed: Boolean = composer.changedInt(0)
+    var initial: Any? = composer.rememberedValue()
+
+    if (changed || initial === RememberedEmpty.VALUE) {
+        initial = UnitCallback(23.toByte())
+        composer.updateRememberedValue(initial)
+    }
+    val factory = initial as NoArgFunction
+
+    // The state is stored through ScrollPosition.SAVER, so the scroll position survives saving and
+    // restoring state.
+    return SaveableHelpers.rememberSaveableWithSaver(keys, ScrollPosition.SAVER, factory, composer, 0) as ScrollPosition
+}
+
+fun restartApp(context: Context) {
+    val launchIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+
+    val restartIntent = launchIntent
+
+    // If the package has no launch intent, nothing happens and the process keeps running.
+    if (restartIntent != null) {
+        val componentName = restartIntent.component
+        val restartTask = Intent.makeRestartActivityTask(componentName)
+
+        context.startActivity(restartTask)
+        // The process ends right after the new task is requested; nothing after this call runs.
+        exitProcess(0)
+    }
+}

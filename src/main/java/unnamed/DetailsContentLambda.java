@@ -1,0 +1,237 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+/**
+ * One lambda class for two composables. kind 0 builds the details section inline, and kind 1
+ * forwards to AppUtilsKt.content. Each field holds a different type depending on kind.
+ */
+public final class DetailsContentLambda implements Function2 {
+    public final byte kind;
+    public final Object viewModel;
+    public final Object handler;
+    public final long startTime;
+    public final Object context;
+    public final Object state;
+    public final Object theme;
+    public final Object colors;
+    public final Object locale;
+
+    /**
+     * Kind 1. The flags argument is not stored, and invoke passes a fixed flag word instead.
+     */
+    public DetailsContentLambda(DetailsViewModel viewModel, UnitCallback handler, long startTime, Long context, DetailsState state, DetailsTheme theme, DetailsColors colors, Locale locale, int flags) {
+        this.kind = (byte) 1;
+        this.viewModel = viewModel;
+        this.handler = handler;
+        this.startTime = startTime;
+        this.context = context;
+        this.state = state;
+        this.theme = theme;
+        this.colors = colors;
+        this.locale = locale;
+    }
+
+    /**
+     * Kind 0. Fields are reused: viewModel holds the expanded state, theme the share session,
+     * colors the update state, and locale the navigator. startTime is used as a text color.
+     */
+    public DetailsContentLambda(BooleanState expandedState, DetailsHandler detailsHandler, Context appContext, long startTime, UiState uiState, ShareSession shareSession, BooleanState updateState, Navigator navigator) {
+        this.kind = (byte) 0;
+        this.viewModel = expandedState;
+        this.handler = detailsHandler;
+        this.context = appContext;
+        this.startTime = startTime;
+        this.state = uiState;
+        this.theme = shareSession;
+        this.colors = updateState;
+        this.locale = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object unused) {
+        final Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                BooleanState expandedState = (BooleanState) this.viewModel;
+                DetailsHandler detailsHandler = (DetailsHandler) this.handler;
+                Context appContext = (Context) this.context;
+                UiState uiState = (UiState) this.state;
+                ShareSession shareSession = (ShareSession) this.theme;
+                ValueState updateState = (ValueState) this.colors;
+                Navigator navigator = (Navigator) this.locale;
+                Composer composer2 = (Composer) composer;
+                // Unboxing throws if the flag argument is null.
+                int intValue = (Integer) unused;
+                // The low two bits of the flag word decide whether the body may be skipped. When
+                // it is skipped, skipToGroupEnd keeps what was emitted before.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    HorizontalAlignment start = UiConstants.start;
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer2, 0);
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier columnModifier = ComposedModifiers.materialize(composer2, emptyModifier);
+                    UiNode.Companion.getClass();
+                    // Every layout node here follows the same order: start, create or reuse, set
+                    // measure policy, locals, key hash and modifier, and end with end(true).
+                    // Changing the order breaks how slots match between compositions.
+                    composer2.startReusableNode();
+                    boolean inserting = composer2.inserting;
+                    NodeFactory nodeFactory = LayoutNodes.factory;
+                    // inserting is true the first time this node is composed. Later passes reuse
+                    // the existing node.
+                    if (inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+                    Updaters.set(setMeasurePolicy, composer2, columnPolicy);
+                    NodeSetter setLocalMap = UiConstants.setCompositionLocalMap;
+                    Updaters.set(setLocalMap, composer2, localMap);
+                    Integer keyHash = hashCode;
+                    NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
+                    Updaters.set(setKeyHash, composer2, keyHash);
+                    Updaters.commit(composer2);
+                    NodeSetter setModifier = UiConstants.setModifier;
+                    Updaters.set(setModifier, composer2, columnModifier);
+                    FillModifier fillWidth = Fills.maxWidth;
+                    String detailsLabel = Localization.localized("\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644", "Details", composer2);
+                    // The toggle action is rebuilt only when expandedState changes or nothing is
+                    // remembered yet, so recompositions reuse the same instance.
+                    boolean changed = composer2.changed(expandedState);
+                    Object toggleAction = composer2.rememberedValue();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    if (changed || toggleAction == empty) {
+                        toggleAction = new StateAction(expandedState, (byte) 22);
+                        composer2.updateRememberedValue(toggleAction);
+                    }
+                    Modifier clickableRow = Clickables.clickable(fillWidth, false, detailsLabel, null, (Function0) toggleAction, 13);
+                    ValueState expanded = expandedState;
+                    Modifier rowModifier = Paddings.padding(clickableRow, 14.0F, 12.0F, 8.0F, 12.0F);
+                    VerticalAlignment centerVertically = UiConstants.centerVertically;
+                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignFunction((byte) 2)), centerVertically, composer2, 54);
+                    int rowHash = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifiers.materialize(composer2, rowModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updaters.set(setMeasurePolicy, composer2, rowPolicy);
+                    Updaters.set(setLocalMap, composer2, rowLocalMap);
+                    SharedHelpers.setKeyHash(rowHash, composer2, setKeyHash, composer2);
+                    Updaters.set(setModifier, composer2, rowMaterialized);
+                    // A weight of 1 with fill lets the title column take the width left over after
+                    // the trailing controls.
+                    LayoutWeight weight = new LayoutWeight(1.0F, true);
+                    ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction((byte) 2)), start, composer2, 6);
+                    int innerHash = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap innerLocalMap = composer2.currentCompositionLocalMap();
+                    Modifier innerModifier = ComposedModifiers.materialize(composer2, weight);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updaters.set(setMeasurePolicy, composer2, innerPolicy);
+                    Updaters.set(setLocalMap, composer2, innerLocalMap);
+                    SharedHelpers.setKeyHash(innerHash, composer2, setKeyHash, composer2);
+                    Updaters.set(setModifier, composer2, innerModifier);
+                    Surfaces.surface(null, CornerShapes.full(), uiState.color, 0L, 0.0F, 0.0F, null, ComposableLambdas.composable(-891620824, new UiLambda(uiState, (byte) 24), composer2), composer2, 12582912, 121);
+                    String title = shareSession.title;
+                    CompositionLocal typographyLocal = Typographies.local;
+                    TextStyle titleStyle = TextStyle.copy(((Typography) composer2.consume(typographyLocal)).body, 0L, 0L, null, null, 0L, 1, 0L, null, 16711679);
+                    // startTime serves as the color of the title, the icon and the message text.
+                    long textColor = this.startTime;
+                    Texts.text(title, null, textColor, 0L, null, FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 130938);
+                    // Closes the inner column. The row closes after the icon, and the outer column
+                    // at the very end.
+                    composer2.end(true);
+                    UpdateInfo update = (UpdateInfo) updateState.getValue();
+                    // Shows either the update button or the check surface. Each branch has its own
+                    // replace-group key, so their slots never mix.
+                    if (update != null) {
+                        composer2.startReplaceGroup(-515768536);
+                        // Rebuilt when either the context instance or the update value changes.
+                        boolean changed2 = composer2.changedInstance(appContext) | composer2.changed(update);
+                        Object openAction = composer2.rememberedValue();
+                        if (changed2 || openAction == empty) {
+                            openAction = new ContextValueAction(appContext, update, (byte) 0);
+                            composer2.updateRememberedValue(openAction);
+                        }
+                        Buttons.button((Function0) openAction, null, false, null, null, null, null, new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F), ComposableLambdas.composable(-1835347023, new ValueContent(update, (byte) 0), composer2), composer2, 817889280, 382);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(-515756862);
+                        boolean changed3 = composer2.changedInstance(detailsHandler);
+                        Object checkAction = composer2.rememberedValue();
+                        if (changed3 || checkAction == empty) {
+                            // A reference to detailsHandler.check(), remembered for each handler
+                            // instance.
+                            SyncController reference = new SyncController(0, detailsHandler, DetailsHandler.class, "check", "check()V", 0, (byte) 7);
+                            composer2.updateRememberedValue(reference);
+                            checkAction = reference;
+                        }
+                        Function0 onCheck = (Function0) (CallableRef) checkAction;
+                        // The surface is disabled while isRunning returns true.
+                        boolean enabled = !detailsHandler.isRunning();
+                        CornerShape shape = CornerShapes.full();
+                        CompositionLocal colorsLocal = ColorSchemes.local;
+                        Surfaces.clickableSurface(onCheck, null, enabled, shape, ((ColorSet) composer2.consume(colorsLocal)).container, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, ((ColorSet) composer2.consume(colorsLocal)).outline),
+                                null, ComposableLambdas.composable(1597481357, new ContentBlock(detailsHandler, uiState, shareSession, (byte) 13), composer2), composer2, 0, 738);
+                        composer2.end(false);
+                    }
+                    // The icon follows the same expanded state that the row click toggles.
+                    Icons.icon(((Boolean) expanded.getValue()).booleanValue() ? CommonUtils.expandLess() : ArrowIcons.expandMore(), null, null, textColor, composer2, 48, 4);
+                    // Ends the row opened by the second startReusableNode.
+                    composer2.end(true);
+                    String message = (String) detailsHandler.message.getValue();
+                    // A null message still opens and closes an empty group, so the slot layout
+                    // matches the shape it has when a message is shown.
+                    if (message == null) {
+                        composer2.startReplaceGroup(1586603348);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(1586603349);
+                        TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).body;
+                        Texts.text(message, Paddings.paddingOrDefault(emptyModifier, 14.0F, 0.0F, 14.0F, 10.0F, 2), textColor, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, bodyStyle, composer2, 48, 0, 131064);
+                        composer2.end(false);
+                    }
+                    // The card block appears or disappears with expanded, and it reads the same
+                    // handler, session and update state as the row.
+                    Visibility.animated((Boolean) expanded.getValue(), null, null, null, null,
+                            ComposableLambdas.composable(2028258597, new CardBlock(uiState, navigator, shareSession, textColor, detailsHandler, updateState), composer2), composer2, 1572870, 30);
+                    // Ends the outer column opened first.
+                    composer2.end(true);
+                } else {
+                    // Nothing was drawn in this pass, so the previous output stays in place.
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                DetailsViewModel vm = (DetailsViewModel) this.viewModel;
+                UnitCallback handler = (UnitCallback) this.handler;
+                Long selection = (Long) this.context;
+                DetailsState state = (DetailsState) this.state;
+                DetailsTheme theme = (DetailsTheme) this.theme;
+                DetailsColors colors = (DetailsColors) this.colors;
+                Locale pref = (Locale) this.locale;
+                Composer composer2 = (Composer) composer;
+                ((Integer) unused).getClass();
+                // A fixed flag word replaces any caller-supplied flags for every call.
+                int changed2 = ComposeHelpers.updateChangedFlags(221185);
+                AppUtilsKt.content(vm, handler, this.startTime, selection, state, theme, colors, pref, composer2, changed2);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Handles one of three DrawController actions chosen by a mode byte. Each call clears the shared
+ * k02 flag.
+ */
+package unnamed;
+
+public final class ModeActionRunner implements kx0 {
+    public final byte mode;
+    public final DrawController eventBus;
+    public final k02 flag;
+
+    public ModeActionRunner(DrawController eventBus, k02 flag, byte mode) {
+        this.mode = mode;
+        this.eventBus = eventBus;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        byte mode = this.mode;
+        ym3 unit = ym3.a;
+        k02 flag = this.flag;
+        DrawController eventBus = this.eventBus;
+        // Mode 0 relaunches in DrawMode.SameOrder and mode 1 in DrawMode.NewDraw. Any other value
+        // clears the flag first and then launches ac1.
+        switch (mode) {
+            case 0:
+                eventBus.launch(new s(eventBus, DrawMode.SameOrder, null, (byte) 17));
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                eventBus.launch(new s(eventBus, DrawMode.NewDraw, null,(byte) 17));
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                flag.setValue(Boolean.FALSE);
+                eventBus.launch(new ac1(eventBus, null, (byte) 0));
+                return unit;
+        }
+    }
+}

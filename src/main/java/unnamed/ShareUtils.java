@@ -1,0 +1,368 @@
+/*
+ * Static helpers used across the app: Compose node emission, float packing, string appending, size
+ * checks, separator-aware list filtering, text width lookup, a WhatsApp chat launcher and two
+ * coroutine primitives. openWhatsAppChat is the only Android-facing path. It turns a free-form
+ * phone string into an international digit string, percent-encodes the message, and starts a VIEW
+ * intent. It shows a toast when the number is rejected or no app handles the link. The coroutine
+ * helpers return c70.COROUTINE_SUSPENDED when the caller must suspend, and rethrow lets them throw
+ * any Throwable.
+ */
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.abk.jamiyati.R;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+public abstract class ShareUtils {
+    public static final float defaultSize = 64.0f;
+    /**
+     * Emits one node. When composer.S is set a new node is created with k(pf1.T), otherwise i0
+     * reuses the existing one. Then four properties are written through r13.l: the b9.j update,
+     * the current composition, the s20.E result and the hash of composer.T. p(true) closes the
+     * node, so it must stay paired with Y.
+     */
+    public static final void writeSnapshot(ry0 composer, xw1 writerFn2) {
+
+        b9 updateFn = b9.j;
+
+        long i = composer.T;
+        int intValue2 = Long.hashCode(i);
+        xw1 currentComposerFn = s20.E(composer,writerFn2);
+        pf2 localCurrentCompositionFn = composer.l();
+        l20.c.getClass();
+        composer.Y();
+        boolean z = composer.S;
+        if (z) {
+            composer.k(pf1.T);
+        } else {
+            composer.i0();
+        }
+        r13.l(o4.E, composer, updateFn);
+        r13.l(o4.D, composer, localCurrentCompositionFn);
+        r13.j(composer);
+        r13.l(o4.C, composer, currentComposerFn);
+        r13.l(o4.F, composer, Integer.valueOf(intValue2));
+        composer.p(true);
+    }
+
+    // Raw bits of the first float go into the high half, the second into the low half.
+    public static final long packFloats(float f, float f2) {
+        // The mask keeps the low int from sign-extending. Without it, a negative bit pattern in f2
+        // would set all 32 high bits and erase f. For example, packFloats(1.0f, -0.0f) gives
+        // 0x3F80000080000000.
+        return (Float.floatToRawIntBits(f2) & 4294967295L) | ((long) Float.floatToRawIntBits(f) << 32);
+    }
+
+    /**
+     * The transform function wins over everything else. A null obj goes through
+     * append(CharSequence), which writes "null". Character is appended as a char, and anything
+     * else falls back to toString().
+     */
+    public static void appendValue(StringBuilder appendValue, Object obj, vx0 function1) throws IOException {
+        if (function1 != null) {
+            appendValue.append((CharSequence) function1.k(obj));
+        } else if (obj == null || (obj instanceof CharSequence)) {
+            appendValue.append((CharSequence) obj);
+        } else if (obj instanceof Character) {
+            appendValue.append(((char) obj));
+        } else {
+            appendValue.append((CharSequence) obj.toString());
+        }
+    }
+
+    public static o03 orEmpty(o03 value) {
+        hs1 list = value.e;
+        // b() runs before m is read, so the count reflects whatever that call updates. An empty
+        // result returns the shared o03.f instead of the argument.
+        list.b();
+        if (list.m <= 0) {
+            return o03.f;
+        }
+        return value;
+    }
+
+    public static final void checkSizeAndStep(int i, int i2) {
+        // When size and step are equal, and therefore both non-positive, the message names size
+        // only. Otherwise both are reported, even if one of them is valid. For example, (3, 0)
+        // names both.
+        if (i <= 0 || i2 <= 0) {
+            i32.d(i != i2 ? d62.g("Both size ", i, " and step ", i2, " must be greater than zero.") : d62.e(i, "size ", " must be greater than zero."));
+        }
+    }
+
+    /**
+     * The kc3 collector receives both items and filters: the r reference routes filter
+     * registrations to addFilter, and u13.r runs listner against it. The collected items are then
+     * copied into a new list, with separators normalised, and wrapped as an mc3.
+     */
+    public static final mc3 filterToList(le0 listner) {
+        kc3 kc3Var = new kc3();
+
+        r ref3 = new r(1, kc3Var, kc3.class, "addFilter",
+                "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0,(byte) 5);
+        lz2 lVar = new lz2(kc3Var, (byte) 11);
+        u13.r(listner, oc3.a, new lz2(lVar, ref3));
+        wz1 f = new wz1();
+        wz1 items = kc3Var.a;
+        Object[] itemArray = items.a;
+        int size = items.b_2;
+        lc3 lc3Var = null;
+        boolean z = true;
+        // Leading and repeated separators are skipped; other items must pass every filter.
+        for (int index = 0; index < size; index++) {
+            lc3 lc3Var2 = (lc3) itemArray[index];
+            xc3 xc3Var = xc3.b;
+            // The outer test drops separators while z is still true, that is, before the first
+            // item is looked at. The inner test drops a separator directly after an accepted
+            // separator. For example, [sep, A, sep, sep, B] keeps [A, sep, B] when both items
+            // pass.
+            if (!z || lc3Var2 != xc3Var) {
+                if (lc3Var2 != xc3Var || lc3Var != xc3Var) {
+                    boolean accepted = true;
+                    if (lc3Var2 != xc3Var) {
+                        wz1 wz1Var = kc3Var.b;
+                        Object[] objArr = wz1Var.a;
+                        int i = wz1Var.b_2;
+                        for (int i2 = 0; i2 < i; i2++) {
+                            if (!(Boolean) ((vx0) objArr[i2]).k(lc3Var2)) {
+                                accepted = false;
+                                break;
+                            }
+                        }
+                    }
+                    if (accepted) {
+                        f.a(lc3Var2);
+                        lc3Var = lc3Var2;
+                    }
+                }
+                // z is cleared after any non-leading item, including a rejected one.
+                z = false;
+            }
+        }
+
+        // A trailing separator is dropped.
+        Object lastOrNull1 = f.i() ? null : f.a[f.b_2 - 1];
+        if (lastOrNull1 == xc3.b) {
+            f.l(f.b_2 - 1);
+        }
+
+        // The uz1 view is created once and cached in f.c, so later calls reuse it.
+        uz1 uz1Var = f.c;
+        if (uz1Var == null) {
+            uz1Var = new uz1(f, (byte) 0);
+            f.c = uz1Var;
+        }
+        return new mc3(uz1Var);
+    }
+
+
+    /**
+     * Returns 0 for a negative offset, empty text, or an offset past the end value c(min, false).
+     * The index from d(i) is clamped to the smaller of b_2 - 1 and f - 1. The matching ec2 entry
+     * is then looked up, and the index is made relative by subtracting its d.
+     */
+    public static final float getWidthAt(jf3 jf3Var, int i) {
+        if (i >= 0) {
+            if3 if3Var = jf3Var.a;
+            sy1 sy1Var = jf3Var.b;
+            if (if3Var.a.f.length() != 0) {
+                int u = sy1Var.d(i);
+                int s = Math.min(sy1Var.b_2 - 1, sy1Var.f - 1);
+                int min = Math.min(u, s);
+                if (i <= sy1Var.c(min, false)) {
+                    sy1Var.m(min);
+                    ec2 ec2Var = (ec2) sy1Var.h.get(c00.u(min, sy1Var.h));
+                    ia iaVar = ec2Var.a;
+                    int i2 = min - ec2Var.d;
+                    return iaVar.d.g(i2);
+                }
+            }
+        }
+        return 0.0f;
+    }
+
+    public static final void openWhatsAppChat(Context context, String str, String str2) {
+        List list;
+        context.getClass();
+        str.getClass();
+        list = ep2.a;
+
+        // Arabic-Indic and Extended Arabic-Indic digits become ASCII digits.
+        ArrayList localized = new ArrayList(str.length());
+        int i = 0;
+        while (i < str.length()) {
+            char charAt = str.charAt(i);
+            if ('\u0660' <= charAt && charAt < 1642) {
+                charAt = (char) (charAt - 1584);
+            } else if ('\u06f0' <= charAt && charAt < 1786) {
+                charAt = (char) (charAt - 1728);
+            }
+            localized.add(Character.valueOf(charAt));
+
+            i++;
+        }
+        ArrayList digitsOnly = new ArrayList();
+        Iterator it2 = localized.iterator();
+        while (it2.hasNext()) {
+            Object next = it2.next();
+            if (Character.isDigit((Character) next)) {
+                digitsOnly.add(next);
+            }
+        }
+        String str4 = ny.w0(digitsOnly, "", null, null, null, 62);
+        // Local numbers get the 966 country code; a leading 00 is dropped.
+        String fixed = str4.startsWith("00") ? w73.w(str4, 2) :
+                (str4.startsWith("05") && str4.length() == 10) ? "966" + w73.w(str4, 1) :
+                        (str4.startsWith("5") && str4.length() == 9) ? "966" + str4 : str4;
+        int length2 = fixed.length();
+        // Only 8 to 15 digits with no leading zero are accepted. Anything else leaves validated
+        // null, and the method ends with the bad-number toast.
+        String validated =(8 <= length2 && length2 < 16) && !fixed.startsWith("0") ? fixed : null;
+        String str3;
+        if (validated != null) {
+            // Percent-encode the message bytes, keeping unreserved ASCII characters.
+            StringBuilder sb = new StringBuilder();
+            byte[] encoded = str2.getBytes(dw.a);
+            encoded.getClass();
+
+            int length3 = encoded.length;
+            int i3 = 0;
+            // Bytes from charset dw.a are checked one by one. A negative byte cast to char lands
+            // above 127, so it is always escaped. For example, a space becomes %20.
+            while (i3 < length3) {
+                byte b = encoded[i3];
+                char c = (char) b;
+                if ((Character.isLetterOrDigit(c) && c < 128) || w73.v("-_.~", c)) {
+                    sb.append(c);
+                } else {
+                    sb.append('%');
+                    sb.append("0123456789ABCDEF".charAt((b >>4) & 15));
+                    sb.append("0123456789ABCDEF".charAt(b & 15));
+                }
+                i3++;
+            }
+            str3= ("https://wa.me/" + validated + "?text=" + ((Object) sb));
+        } else {
+            str3= null;
+        }
+        String str7 = str3;
+        if (str7 == null) {
+            Toast.makeText(context, R.string.whatsapp_bad_number, 1).show();
+            return;
+        }
+        // A missing WhatsApp handler shows a toast instead of crashing.
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(str7))));
+        } catch (ActivityNotFoundException unused) {
+            Toast.makeText(context, R.string.whatsapp_unavailable, 1).show();
+        }
+    }
+
+    /**
+     * Checks the context with k20.G, then intercepts the continuation. If it is not an xg0, the
+     * method returns unit without suspending. Otherwise it stores unit with mode 1 and dispatches
+     * it, adding a qw3 element when cl3.K is false, and returns COROUTINE_SUSPENDED.
+     */
+    public static final Object awaitSuspend(w50 continuation) {
+        xg0 dispatchedContinuation;
+        s60 context = continuation.f();
+
+        k20.G(context);
+        v50 intercepted = e30.O(continuation);
+        if (intercepted instanceof xg0) {
+            dispatchedContinuation = (xg0) intercepted;
+        } else {
+            dispatchedContinuation = null;
+        }
+        Object obj = c70.COROUTINE_SUSPENDED;
+        ym3 unit = ym3.a;
+        if (dispatchedContinuation == null) {
+            obj = unit;
+        } else {
+            u60 dispatcher = dispatchedContinuation.h;
+            if (cl3.K(dispatcher, context)) {
+                dispatchedContinuation.j = unit;
+                dispatchedContinuation.g = 1;
+                dispatcher.F(context, dispatchedContinuation);
+            } else {
+                s60 context3 = context.l(new qw3(qw3.f));
+                dispatchedContinuation.j = unit;
+                dispatchedContinuation.g = 1;
+                dispatcher.F(context3, dispatchedContinuation);
+            }
+        }
+
+        if (obj == c70.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return unit;
+    }
+
+    /**
+     * Runs zx0Var with obj and gv2Var. jo blocks are called directly, while others go through
+     * e30.o0, and any throwable becomes an f00. The result is handed to gv2Var.V, which may
+     * request suspension by returning fs2.l.
+     */
+    public static final Object resumeSafely(gv2 gv2Var, boolean z, Object obj, zx0 zx0Var) {
+        Object g;
+        try {
+            // Lets the checked exception below be caught.
+            if (false) {
+                throw (wg0) null;
+            }
+            if (!(zx0Var instanceof jo)) {
+                g = e30.o0(zx0Var, obj, gv2Var);
+            } else {
+                cl3.u(2, zx0Var);
+                g = zx0Var.g(obj, gv2Var);
+            }
+        } catch (wg0 e) {
+            // A wg0 is first reported to gv2Var as a failure, then its cause is rethrown.
+            Throwable cause = e.e;
+            gv2Var.U(new f00(cause, false));
+            throw rethrow(cause);
+        } catch (Throwable th) {
+            g = new f00(th, false);
+        }
+        Object obj2 = c70.COROUTINE_SUSPENDED;
+        if (g == obj2) {
+            return obj2;
+        }
+        Object V = gv2Var.V(g);
+        if (V == fs2.l) {
+            return obj2;
+        }
+        gv2Var.k0();
+        if (!(V instanceof f00)) {
+            return fs2.Q(V);
+        }
+        // With z false, an ah3 owned by this gv2Var is treated as local. The block's own result is
+        // returned, or its own exception rethrown, in place of the stored failure.
+        if (!z) {
+            Throwable cause = ((f00) V).a;
+            if (cause instanceof ah3 && ((ah3) cause).e == gv2Var) {
+                if (g instanceof f00) {
+                    throw rethrow(((f00) g).a);
+                }
+                return g;
+            }
+        }
+        throw rethrow(((f00) V).a);
+    }
+
+    // Throws any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

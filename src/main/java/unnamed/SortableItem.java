@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract with no members. Subclasses must supply compareTo themselves.
+ */
+public abstract class SortableItem implements Comparable {
+}
