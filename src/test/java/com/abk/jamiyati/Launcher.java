@@ -1,0 +1,128 @@
+package com.abk.jamiyati;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+
+import unnamed.ComposeHost;
+import unnamed.ScreenNode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/* The start: launches MainActivity under Robolectric, prints the screen, then takes a person's
+   actions one a line from the file in -Dscript (or standard input): tap <label>,
+   type <field label> <text>, back, wait <minutes>, show. */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        show();
+        String script = System.getProperty("script", "");
+        try (BufferedReader in = new BufferedReader(script.isEmpty() || script.equals("-")
+                ? new InputStreamReader(System.in) : new FileReader(script))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                try {
+                    act(line);
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
+                }
+            }
+        }
+    }
+
+    void act(String line) {
+        String[] words = line.split(" ", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "tap": {
+                ScreenNode node = find(root(), rest, false);
+                if (node == null) {
+                    throw new IllegalArgumentException("nothing to tap labelled '" + rest + "'");
+                }
+                node.onClick.run();
+                idle();
+                show();
+                break;
+            }
+            case "type": {
+                ScreenNode field = null;
+                String label = rest;
+                // The longest field label that starts the rest of the line wins; the text follows it.
+                for (int i = rest.length(); i > 0 && field == null; i--) {
+                    label = rest.substring(0, i).trim();
+                    field = find(root(), label, true);
+                }
+                if (field == null) {
+                    throw new IllegalArgumentException("no field labelled at the start of '" + rest + "'");
+                }
+                field.onValueChange.accept(rest.substring(label.length()).trim());
+                idle();
+                show();
+                break;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                idle();
+                show();
+                break;
+            case "wait":
+                Duration d = Duration.ofMinutes(Long.parseLong(rest.trim()));
+                shadowOf(Looper.getMainLooper()).idleFor(d);
+                show();
+                break;
+            case "show":
+                show();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown action: " + words[0]);
+        }
+    }
+
+    ScreenNode root() {
+        return ComposeHost.root(controller.get());
+    }
+
+    static ScreenNode find(ScreenNode node, String label, boolean field) {
+        if (field ? node.onValueChange != null && label.equals(node.role) : node.onClick != null && label.equals(node.label())) {
+            return node;
+        }
+        for (ScreenNode child : node.children) {
+            ScreenNode found = find(child, label, field);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void show() {
+        StringBuilder out = new StringBuilder();
+        root().dump(out, 0);
+        System.out.println("---- screen at " + SystemClock.uptimeMillis() / 1000 + " s");
+        System.out.print(out.length() == 0 ? "(empty)\n" : out);
+        System.out.println("----");
+    }
+}

@@ -1,0 +1,18 @@
+package com.abk.jamiyati;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsUnderTheApplication() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertFalse(activity.isFinishing());
+        assertFalse(!(activity.getApplication() instanceof JamiyatiApp));
+    }
+}

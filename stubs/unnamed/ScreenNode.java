@@ -1,0 +1,50 @@
+/* Stand-in for Compose UI's layout node tree: each node records what a person sees and can use
+   (a text, a clickable or toggleable element with its label, a text field with its value, a
+   dialog while shown). Nothing is measured or drawn; dump() prints the tree as the screen. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ScreenNode {
+    public final List<ScreenNode> children = new ArrayList<>();
+    public String text;
+    public String role;
+    public Runnable onClick;
+    public java.util.function.Consumer<String> onValueChange;
+
+    /** The text a person reads on this node: its own, else its children's joined. */
+    public String label() {
+        if (text != null) {
+            return text;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (ScreenNode child : children) {
+            String l = child.label();
+            if (!l.isEmpty()) {
+                sb.append(sb.length() == 0 ? "" : " ").append(l);
+            }
+        }
+        return sb.toString();
+    }
+
+    public void dump(StringBuilder out, int depth) {
+        if (text != null || role != null || onClick != null) {
+            out.append("  ".repeat(depth));
+            if (onValueChange != null) {
+                out.append(role).append(": [").append(text).append("]");
+            } else if (onClick != null) {
+                out.append("[").append(label()).append("]");
+            } else {
+                out.append(role != null ? role + ": " : "").append(text != null ? text : "");
+            }
+            out.append('\n');
+            depth++;
+        }
+        if (onClick == null) {
+            for (ScreenNode child : children) {
+                child.dump(out, depth);
+            }
+        }
+    }
+}
