@@ -34,6 +34,10 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.collections.ArraysKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.Charsets;
+
 public abstract class BackupCrypto {
   /**
    * The version byte follows these magic bytes directly, and together they also begin the
@@ -107,7 +111,7 @@ public abstract class BackupCrypto {
       // nonce prefix), so a changed header byte fails every chunk's tag check.
       byte[] versionedHeader = Arrays.copyOf(magic, length + 1);
       versionedHeader[length] = (byte) 2;
-      byte[] aad = ByteArrays.concat(ByteArrays.concat(versionedHeader, salt), noncePrefix);
+      byte[] aad = ArraysKt.plus(ArraysKt.plus(versionedHeader, salt), noncePrefix);
       SecretKeySpec key = deriveKey(password, salt);
 
       Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -165,7 +169,7 @@ public abstract class BackupCrypto {
     }
     // version 1: salt, IV and ciphertext as a single GCM block
     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, dataInputStream.available()));
-    StreamUtils.copy(dataInputStream, byteArrayOutputStream);
+    ByteStreamsKt.copyTo(dataInputStream, byteArrayOutputStream, 8192);
     byte[] byteArray = byteArrayOutputStream.toByteArray();
     byteArray.getClass();
     ByteBuffer buffer = ByteBuffer.wrap(byteArray);
@@ -209,7 +213,7 @@ public abstract class BackupCrypto {
     int length = magic.length;
     byte[] versionedHeader = Arrays.copyOf(magic, length + 1);
     versionedHeader[length] = (byte) 2;
-    byte[] aad = ByteArrays.concat(ByteArrays.concat(versionedHeader, salt), noncePrefix);
+    byte[] aad = ArraysKt.plus(ArraysKt.plus(versionedHeader, salt), noncePrefix);
     SecretKeySpec key = deriveKey(password, salt);
     // The header written here is exactly the associated data, which decryptStream reads back and
     // rebuilds byte for byte.
