@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Active license state; a null expiry means a lifetime license. */
 public final class ActiveLicense implements LicenseState {
     public final Long expiresAt;   // null → lifetime
@@ -17,6 +19,11 @@ public final class ActiveLicense implements LicenseState {
         this.startedAt = startedAt;
         this.daysLeft = daysLeft;
         this.totalDays = totalDays;
+    }
+
+    /** Without day counts: the permanent licence that ActivationManager makes from a "perm" token. */
+    public ActiveLicense(Long expiresAt, Long startedAt) {
+        this(expiresAt, startedAt, null, null);
     }
 
     @Override
@@ -46,16 +53,16 @@ public final class ActiveLicense implements LicenseState {
         }
         ActiveLicense other = (ActiveLicense) o;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Checks.areEqual(expiresAt, other.expiresAt)) {
+        if (!Intrinsics.areEqual(expiresAt, other.expiresAt)) {
             return false;
         }
-        if (!Checks.areEqual(startedAt, other.startedAt)) {
+        if (!Intrinsics.areEqual(startedAt, other.startedAt)) {
             return false;
         }
-        if (!Checks.areEqual(daysLeft, other.daysLeft)) {
+        if (!Intrinsics.areEqual(daysLeft, other.daysLeft)) {
             return false;
         }
-        if (!Checks.areEqual(totalDays, other.totalDays)) {
+        if (!Intrinsics.areEqual(totalDays, other.totalDays)) {
             return false;
         }
         return true;

@@ -78,16 +78,16 @@ class ActivationManager(
     val requestLock = Mutex()
 
     /**
-     * The fixed text "JMY-" followed by the parts returned by w73.t(deviceId), joined with
+     * The fixed text "JMY-" followed by the parts returned by deviceId.chunked(4), joined with
      * hyphens. It is sent as the client id in review requests.
      */
-    val prefix = "JMY-" + w73.t(deviceId).joinToString("-")
+    val prefix = "JMY-" + deviceId.chunked(4).joinToString("-")
 
     /**
      * Assigned in init before any property below reads it. Kotlin runs initializers and init
      * blocks in declaration order, so the flows and computeLicense must stay below init.
      */
-    var cachedState: State
+    var cachedState: ActivationState
 
     init {
         // The store is read exactly once. From then on cachedState is the source of truth and is
@@ -470,6 +470,15 @@ class ActivationManager(
      */
     suspend fun refreshActivation(): PurchaseError = requestLock.withLock {
         fetchActivation()
+    }
+
+    /**
+     * The licence sync that ResumeContinuation resumes: the locked online check, then the status
+     * it leaves.
+     */
+    suspend fun syncLicense(): LicenseState {
+        refreshActivation()
+        return _status.value
     }
 
     /**
@@ -924,7 +933,7 @@ class ActivationManager(
      * Starts a status check and waits for it at most timeoutMs. The launched job keeps running
      * after a timeout, so its result may land after this returns.
      */
-    suspend fun waitForCreation(timeoutMs: Long): Reminder? {
+    suspend fun waitForCreation(timeoutMs: Long): LicenseReminder? {
         val job = exactScope.launch { requestStatusCheck() }
         withTimeoutOrNull(timeoutMs) { job.join() }
 

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -20,11 +21,20 @@ public final class LicenseConfig {
      * and server URL compare equal.
      */
     public LicenseConfig(String appName, String serverUrl) {
-        Map defaultKeys = Defaults.defaultKeys;
+        Map defaultKeys = PublicKeyRegistry.PUBLIC_KEYS;
         this.appName = appName;
         this.serverUrl = serverUrl;
         this.issuer = "license.example";
         publicKeys = defaultKeys;
+    }
+
+    /**
+     * The purchase code as the server takes it: white space dropped and letters upper-cased, so
+     * "abcd efgh" becomes "ABCDEFGH". Null when the result is no valid purchase code.
+     */
+    public final String normalizeCode(String code) {
+        String cleaned = code.replaceAll("\\s", "").toUpperCase(Locale.ROOT);
+        return Subscription.isValidCode(cleaned) ? cleaned : null;
     }
 
     @Override

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -13,7 +15,7 @@ public final class ResumeContinuation extends ContinuationBase {
 
     public final ActivationManager owner;
 
-    public ResumeContinuation(ActivationManager owner, ContinuationBase completion) {
+    public ResumeContinuation(ActivationManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

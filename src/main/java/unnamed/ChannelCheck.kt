@@ -1,0 +1,4 @@
+/* The outcome of ActivationManager.verifyChannel. */
+package unnamed
+
+sealed interface ChannelCheck

@@ -1,0 +1,4 @@
+/* The pending code did not reach the server. */
+package unnamed
+
+object CodeSyncOffline : CodeSyncResult

@@ -1,0 +1,4 @@
+/* What the licence server answers to a device sync or a redeemed code. */
+package unnamed
+
+sealed interface LicenseResult

@@ -1,0 +1,4 @@
+/* The online check confirmed the licence. */
+package unnamed
+
+object PassedCheck : ChannelCheck

@@ -1,0 +1,4 @@
+/* The review request did not reach the server. */
+package unnamed
+
+object ReviewOffline : ReviewResult

@@ -1,0 +1,4 @@
+/* What the licence server answers to a review request. */
+package unnamed
+
+sealed interface ReviewResult
