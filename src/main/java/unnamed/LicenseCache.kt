@@ -14,11 +14,11 @@ import java.util.Base64
 import org.json.JSONObject
 
 class LicenseCache(val publicKeys: Map<*, *>) {
-    val tokens = HashMap<String, LicenseToken>()
+    private val tokens = HashMap<String, LicenseToken>()
 
     fun get(token: String): LicenseToken? = tokens[token] ?: read(token)?.also { tokens[token] = it }
 
-    fun read(token: String): LicenseToken? = runCatching {
+    private fun read(token: String): LicenseToken? = runCatching {
         val body = token.substringBefore('.')
         val claims = JSONObject(String(Base64.getUrlDecoder().decode(body), Charsets.UTF_8))
         val key = KeyFactory.getInstance("EC")

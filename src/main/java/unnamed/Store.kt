@@ -8,7 +8,7 @@ package unnamed
 import android.content.SharedPreferences
 import java.io.IOException
 
-class Store(val prefs: SharedPreferences) {
+class Store(private val prefs: SharedPreferences) {
 
     fun read(): ActivationState {
         val blank = ActivationState()
