@@ -1,7 +1,14 @@
 package unnamed
 
 import androidx.room.withTransaction
+import com.abk.jamiyati.data.local.JamiyaEntity
+import com.abk.jamiyati.data.local.JamiyaMemberEntity
 import com.abk.jamiyati.data.local.JamiyatiDatabase
+import com.abk.jamiyati.data.local.MemberEntity
+import com.abk.jamiyati.data.local.PaymentEntity
+import com.abk.jamiyati.data.local.TurnEventEntity
+import com.abk.jamiyati.data.local.TurnOrderEntity
+import com.abk.jamiyati.data.local.TurnSlotEntity
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -15,13 +22,13 @@ import kotlinx.datetime.plus
 /** Repository for jamiyas, members, turns, payments and their photos. */
 class JamiyatiRepository(
     private val database: JamiyatiDatabase,
-    private val storage: ImageStorage,
+    private val storage: ReceiptRepository,
 ) {
     /**
      * Member photos live in a "photos" directory next to the storage base directory, not inside
      * it.
      */
-    private val photoDirectory = PhotoDirectory(File(storage.baseDir.parentFile, "photos"))
+    private val photoDirectory = PhotoDirectory(File(storage.receiptsDir.parentFile, "photos"))
     private val dao = database.jamiyaDao()
 
     /**

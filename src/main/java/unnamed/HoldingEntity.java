@@ -4,6 +4,18 @@
  */
 package unnamed;
 
+import androidx.room.Entity;
+import androidx.room.ForeignKey;
+import androidx.room.Index;
+
+import com.abk.jamiyati.data.local.MemberEntity;
+import com.abk.jamiyati.data.local.ShareEntity;
+
+@Entity(tableName = "holdings", primaryKeys = {"shareId", "memberId"},
+        foreignKeys = {
+                @ForeignKey(entity = ShareEntity.class, parentColumns = "id", childColumns = "shareId", onDelete = ForeignKey.CASCADE),
+                @ForeignKey(entity = MemberEntity.class, parentColumns = "id", childColumns = "memberId", onDelete = ForeignKey.CASCADE)},
+        indices = @Index("memberId"))
 public final class HoldingEntity {
     public final long shareId;
     public final long memberId;

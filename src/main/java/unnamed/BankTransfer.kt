@@ -1,0 +1,4 @@
+package unnamed
+
+/** Paid by bank transfer. */
+data object BankTransfer : PaymentMethod

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Paid in cash. */
+data object Cash : PaymentMethod

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Identifies a jamiya. */
+data class JamiyaId(@JvmField val value: Long)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Identifies a member. */
+data class MemberId(@JvmField val value: Long)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a payment was made. */
+sealed interface PaymentMethod

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The order in which a cycle's shares take their turns, and the changes that led to it. */
+data class TurnOrder(
+    @JvmField val order: List<ShareId>,
+    @JvmField val events: List<TurnEvent>,
+)
