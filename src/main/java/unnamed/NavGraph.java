@@ -5,15 +5,25 @@
  */
 package unnamed;
 
+import androidx.collection.SparseArrayCompat;
+import androidx.collection.SparseArrayKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class NavGraph extends p12 implements Iterable, od1 {
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
+public class NavGraph extends NavDestination implements Iterable, KMappedMarker {
     public static final int DEFAULT_ID;
     public final ga nodes = new ga(this);
 
-    public NavGraph(w12 navigator) {
+    public NavGraph(Registrar navigator) {
         super(navigator);
     }
 
@@ -28,7 +38,7 @@ public class NavGraph extends p12 implements Iterable, od1 {
         return nodeWithin;
     }
 
-    public final o12 findNodeLocal(ki ki, p12 p12Var) {
+    public final o12 findNodeLocal(ki ki, NavDestination p12Var) {
         o12 findNode = super.b(ki);
         return nodes.j(findNode, ki, true, p12Var);
     }
@@ -38,11 +48,11 @@ public class NavGraph extends p12 implements Iterable, od1 {
      * matches, and a parent match when searchParents is set. The winner is taken from that list by
      * ny.z0.
      */
-    public final o12 findNodeByRoute(String route, boolean searchParents, p12 lastVisited) {
+    public final o12 findNodeByRoute(String route, boolean searchParents, NavDestination lastVisited) {
         ga nodes2 = this.nodes;
         nodes2.getClass();
         NavGraph rootGraph = (NavGraph) nodes2.b;
-        o12 findDeepLinkMatch = rootGraph.f.e(route);
+        o12 findDeepLinkMatch = rootGraph.node.matchRoute(route);
         ArrayList nodeCandidates = new ArrayList();
         Iterator it = rootGraph.iterator();
         o12 localMatch;
@@ -52,22 +62,22 @@ public class NavGraph extends p12 implements Iterable, od1 {
             if (!v12Var.hasNext()) {
                 break;
             }
-            p12 next = (p12) v12Var.next();
+            NavDestination next = (NavDestination) v12Var.next();
             // The child that was searched last is skipped.
-            if (!x71.n(next, lastVisited)) {
+            if (!Intrinsics.areEqual(next, lastVisited)) {
                 if (next instanceof NavGraph) {
                     // Nested graphs are searched with searchParents false, so the walk only goes
                     // downward from here.
                     localMatch = ((NavGraph) next).findNodeByRoute(route, false, rootGraph);
                 } else {
-                    localMatch = next.f.e(route);
+                    localMatch = next.node.matchRoute(route);
                 }
             }
             if (localMatch != null) {
                 nodeCandidates.add(localMatch);
             }
         }
-        o12 o12Var = (o12) ny.z0(nodeCandidates);
+        o12 o12Var = (o12) CollectionsKt.maxOrNull((Iterable<o12>) nodeCandidates);
         NavGraph parent = rootGraph.g;
         o12 parentMatch = null;
         if (parent != null) {
@@ -75,8 +85,8 @@ public class NavGraph extends p12 implements Iterable, od1 {
                 parentMatch = parent.findNodeByRoute(route, true, rootGraph);
             }
         }
-        List listToSort = hl.q0(new o12[]{findDeepLinkMatch, o12Var, parentMatch});
-        o12 bestCandidate = (o12) ny.z0(listToSort);
+        List listToSort = ArraysKt.filterNotNull(new o12[]{findDeepLinkMatch, o12Var, parentMatch});
+        o12 bestCandidate = (o12) CollectionsKt.maxOrNull((Iterable<o12>) listToSort);
         return bestCandidate;
     }
 
@@ -92,19 +102,19 @@ public class NavGraph extends p12 implements Iterable, od1 {
             }
             ga nodes2 = this.nodes;
 
-            int numNodesC0 =  ((g63) nodes2.c).d();
+            int numNodesC0 =  ((SparseArrayCompat) nodes2.c).size();
 
             ga nodes3 = ((NavGraph) other).nodes;
             // Graphs with different child counts or different nodes.a values are unequal before
             // any child is compared.
-            if (numNodesC0 != ((g63) nodes3.c).d() || nodes2.a != nodes3.a) {
+            if (numNodesC0 != ((SparseArrayCompat) nodes3.c).size() || nodes2.a != nodes3.a) {
                 return false;
             }
-            Iterator iterator = ((j40) g03.p0(new g0((g63) nodes2.c, (byte) 4))).iterator();
+            Iterator iterator = SequencesKt.asSequence(SparseArrayKt.valueIterator((SparseArrayCompat) nodes2.c)).iterator();
             while (iterator.hasNext()) {
-                p12 node = (p12) iterator.next();
+                NavDestination node = (NavDestination) iterator.next();
                 // Each child must equal the node stored under its own f.a key in the other graph.
-                if (!node.equals(dn2.p((g63) nodes3.c, node.f.a))) {
+                if (!node.equals(((SparseArrayCompat) nodes3.c).get(node.node.id))) {
                     return false;
                 }
             }
@@ -115,12 +125,12 @@ public class NavGraph extends p12 implements Iterable, od1 {
     public final int hashCode() {
         ga gaVar = this.nodes;
         int i = gaVar.a;
-        g63 nodeMap = (g63) gaVar.c;
-        int nodeCount = nodeMap.d();
+        SparseArrayCompat nodeMap = (SparseArrayCompat) gaVar.c;
+        int nodeCount = nodeMap.size();
         for (int index = 0; index < nodeCount; index++) {
             // For example, with a = 0 and one child under key 5 whose hash is 7: (0 * 31 + 5) * 31
             // + 7 = 162.
-            i = (((i * 31) + nodeMap.b(index)) * 31) + ((p12) nodeMap.e(index)).hashCode();
+            i = (((i * 31) + nodeMap.keyAt(index)) * 31) + ((NavDestination) nodeMap.valueAt(index)).hashCode();
         }
         return i;
     }
@@ -134,11 +144,11 @@ public class NavGraph extends p12 implements Iterable, od1 {
     public final String toString() {
         StringBuilder builder = new StringBuilder(super.toString());
         String startRoute = (String) this.nodes.e;
-        p12 startNode = null;
+        NavDestination startNode = null;
         // A blank start route is ignored, and the lookup falls back to the node with id nodes.a.
         // If no node is found, the text shows the route held in e, then the one held in d, then
         // the id in hex.
-        if (startRoute != null && !w73.D(startRoute)) {
+        if (startRoute != null && !StringsKt.isBlank(startRoute)) {
             startNode = this.nodes.b(startRoute, true);
         }
         startNode = startNode == null ? this.nodes.a(this.nodes.a) : startNode;

@@ -1,0 +1,12 @@
+/* Stand-in for Compose UI's Android composition locals: LocalContext and LocalConfiguration,
+   which the host provides. */
+package unnamed;
+
+public final class AndroidCompositionLocals {
+    public static final LocalValue contextLocal = new LocalValue(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final LocalValue configurationLocal = new LocalValue(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+}

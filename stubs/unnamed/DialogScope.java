@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's RowScope, the receiver of button and dialog-button content. */
+package unnamed;
+
+public interface DialogScope {
+}

@@ -1,0 +1,29 @@
+/* Stand-in for the Compose runtime's effects: LaunchedEffect runs its block in a coroutine of
+   the composition (main looper), cancelled when its key changes or its group leaves. */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** LaunchedEffect(key) { block }. */
+fun runEffect(block: Any, composer: Composer, key: Any?) {
+    val changed = composer.changed(key)
+    val current = composer.rememberedValue()
+    if (changed || current === Composer.EMPTY) {
+        composer.updateRememberedValue(LaunchedEffect(composer.scope, block))
+    }
+}
+
+private class LaunchedEffect(val scope: CoroutineScope, val block: Any) : RememberObserver {
+    var job: Job? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onRemembered() {
+        job = scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+    }
+}

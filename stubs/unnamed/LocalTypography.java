@@ -1,0 +1,14 @@
+/* Stand-in for Material3's LocalColorScheme and its role look-ups: every role's colour is 0. */
+package unnamed;
+
+public final class LocalTypography {
+    public static final LocalValue colorsLocal = new LocalValue(ColorScheme::new);
+
+    public static long resolve(ColorRole role, Composer composer) {
+        return colorFor((ColorScheme) composer.consume(colorsLocal), role);
+    }
+
+    public static long colorFor(ColorScheme scheme, ColorRole role) {
+        return 0L;
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for Compose UI's Modifier: of a modifier chain only what a person can use is kept
+   (a click or a toggle); sizes, paddings, colours and shapes record nothing. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class Modifier {
+    /** The empty modifier (Modifier.Companion). */
+    public static final Modifier EMPTY = new Modifier(null, null);
+
+    final Modifier outer;
+    final Function0 onClick;
+
+    Modifier(Modifier outer, Function0 onClick) {
+        this.outer = outer;
+        this.onClick = onClick;
+    }
+
+    public static Modifier clickable(Modifier modifier, Function0 onClick) {
+        return new Modifier(modifier, onClick);
+    }
+
+    /** Makes the node the modifier is set on usable as the chain says. */
+    void applyTo(ScreenNode node) {
+        for (Modifier m = this; m != null; m = m.outer) {
+            if (m.onClick != null && node.onClick == null) {
+                Function0 click = m.onClick;
+                node.onClick = click::invoke;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Navigation's NavBackStackEntry: a destination on the back stack with the
+   arguments its route carried. */
+package unnamed;
+
+import android.os.Bundle;
+
+public final class SessionRecord {
+    public final NavDestination destination;
+    public final Bundle arguments;
+
+    public SessionRecord(NavDestination destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+}

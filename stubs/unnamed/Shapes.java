@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's shapes: shapes record nothing. */
+package unnamed;
+
+public final class Shapes {
+    public static final Object rectangle = null;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's size modifiers: sizes record nothing. */
+package unnamed;
+
+public final class SizeModifiersKt {
+    public static Modifier withSize(Modifier modifier, float size) {
+        return modifier;
+    }
+}

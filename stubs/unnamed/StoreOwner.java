@@ -1,0 +1,6 @@
+/* Stand-in for Lifecycle's ViewModelStoreOwner. */
+package unnamed;
+
+public interface StoreOwner {
+    ViewModelStore getViewModelStore();
+}

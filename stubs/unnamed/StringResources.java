@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's stringResource: the string from the composition's context. */
+package unnamed;
+
+import android.content.Context;
+
+public final class StringResources {
+    public static String getString(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals.contextLocal)).getString(id);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose foundation's padding modifiers (Modifier.padding with defaults):
+   paddings record nothing. */
+package unnamed;
+
+public final class bv3 {
+    public static Modifier D(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier F(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+}
