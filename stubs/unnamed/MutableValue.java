@@ -23,6 +23,14 @@ public final class MutableValue<T> {
         return value;
     }
 
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue((T) (Integer) value);
+    }
+
     public void setValue(T value) {
         if (Objects.equals(this.value, value)) {
             return;

@@ -1,6 +1,6 @@
 /* Stand-in for Compose UI's layout node tree: each node records what a person sees and can use
    (a text, a clickable or toggleable element with its label, a text field with its value, a
-   dialog while shown). Nothing is measured or drawn; dump() prints the tree as the screen. */
+   dialog while shown, a selected tab). Nothing is measured or drawn; dump() prints the tree as the screen. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ public final class ScreenNode {
     public String role;
     public Runnable onClick;
     public java.util.function.Consumer<String> onValueChange;
+    public boolean selected;
 
     /** The text a person reads on this node: its own, else its children's joined. */
     public String label() {
@@ -34,7 +35,7 @@ public final class ScreenNode {
             if (onValueChange != null) {
                 out.append(role).append(": [").append(text).append("]");
             } else if (onClick != null) {
-                out.append("[").append(label()).append("]");
+                out.append("[").append(label()).append("]").append(selected ? " (selected)" : "");
             } else {
                 out.append(role != null ? role + ": " : "").append(text != null ? text : "");
             }

@@ -24,7 +24,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public final class DispatchingFunction implements KeyFunction {
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Job;
+
+public final class DispatchingFunction implements Function1 {
     /**
      * Chooses the branch in invoke. Codes 0 to 28 have their own case, and any other value falls
      * into the default branch.
@@ -63,7 +71,7 @@ public final class DispatchingFunction implements KeyFunction {
                     // example, two drags of 0.3 give 0.6, and roundToInt gives an offset of 1.
                     if (java.lang.Math.abs(dragState.pendingScroll) > 0.5f) {
                         float leftoverScroll = dragState.pendingScroll;
-                        int pageOffset = MathUtils.roundToInt(leftoverScroll);
+                        int pageOffset = MathKt.roundToInt(leftoverScroll);
                         PageHolder oldPage = (PageHolder) dragState.pages.getValue();
                         // Searches from the current page, flipping the direction flag when the
                         // layout is reversed.
@@ -260,7 +268,7 @@ public final class DispatchingFunction implements KeyFunction {
                         navigatorState = null;
                     }
                     navState.navigatorState = navigatorState;
-                    navState.backStack = bundle.containsKey("android-support-nav:controller:backStack")
+                    navState.backStackToRestore = bundle.containsKey("android-support-nav:controller:backStack")
                             ? (Bundle[]) BundleReader.parcelableList("android-support-nav:controller:backStack", bundle)
                             .toArray(new Bundle[0]) : null;
                     // Drops earlier saved back stacks so the map matches only what this bundle
@@ -284,7 +292,7 @@ public final class DispatchingFunction implements KeyFunction {
                         for (int destId : destIds) {
                             int next = position + 1;
                             navState.backStackIds.put(destId,
-                                    !Checks.areEqual(ids.get(position), "") ? (String) ids.get(position) : null);
+                                    !Intrinsics.areEqual(ids.get(position), "") ? (String) ids.get(position) : null);
                             position = next;
                         }
                     }
@@ -306,7 +314,7 @@ public final class DispatchingFunction implements KeyFunction {
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
                                 ArrayList savedList = BundleReader.parcelableList(
                                         "android-support-nav:controller:backStackStates:" + stateId, bundle);
-                                EntryDeque deque = new EntryDeque(savedList.size());
+                                ArrayDeque deque = new ArrayDeque(savedList.size());
                                 int listSize = savedList.size();
                                 int j = 0;
                                 while (j < listSize) {
@@ -336,7 +344,7 @@ public final class DispatchingFunction implements KeyFunction {
                 return controller;
             }
             case 14:
-                Registrar registrar = (Registrar) this.target;
+                TimelineRegistry registrar = (TimelineRegistry) this.target;
                 TimelineEntry entry = (TimelineEntry) arg;
                 TimeStamp key = entry.key;
                 if (key != null) {
@@ -361,7 +369,7 @@ public final class DispatchingFunction implements KeyFunction {
                 SlotState slots = adapter.state;
                 // Turns a pixel delta into whole items. For example, delta 120 over item size 50
                 // gives 2.4, which rounds to 2. A zero item size gives a step of 0.
-                int step = MathUtils.roundToInt(slots.itemSize() != 0 ? scrollDelta / slots.itemSize() : 0.0f);
+                int step = MathKt.roundToInt(slots.itemSize() != 0 ? scrollDelta / slots.itemSize() : 0.0f);
                 // Keeps the new index in range through coerceIndex before it is stored.
                 int targetIndex = slots.coerceIndex(slots.currentIndex() + step);
                 slots.index.setIntValue(targetIndex);
@@ -399,7 +407,7 @@ public final class DispatchingFunction implements KeyFunction {
                 // Every state change below happens under the recomposer lock, so readers see the
                 // job, runner and state fields change together.
                 synchronized (obj) {
-                    CompositionJob effectJob = recomposer.job;
+                    Job effectJob = recomposer.job;
                     if (effectJob != null) {
                         StateFlowHolder state = recomposer.stateHolder;
                         RecomposerState value = RecomposerState.ShuttingDown;
@@ -433,7 +441,7 @@ public final class DispatchingFunction implements KeyFunction {
                     // Maps only a non-null value through the mapper's key function, keeping the
                     // requirement's policy. Any other Requirement subtype goes to
                     // Requirements.fail.
-                    return new MappedValue(valueRequirement.getValue() != null ? ((KeyFunction) mapper.keyFunction).invoke(valueRequirement.getValue()) : null, valueRequirement.policy());
+                    return new MappedValue(valueRequirement.getValue() != null ? ((Function1) mapper.keyFunction).invoke(valueRequirement.getValue()) : null, valueRequirement.policy());
                 }
                 Requirements.fail("Failed requirement.");
                 return null;
@@ -454,7 +462,7 @@ public final class DispatchingFunction implements KeyFunction {
                 // Adds the fractional remainder carried over from earlier calls, then clamps the
                 // total to the range 0 to bounds.max().
                 float wanted = offset.get() + delta3 + animator.residual;
-                float bounded = NumberRanges.clampFloat(wanted, 0.0f, (float) animator.bounds.max());
+                float bounded = RangesKt.coerceIn(wanted, 0.0f, (float) animator.bounds.max());
                 int unclamped = wanted == bounded ? 1 : 0;
                 float applied = bounded - offset.get();
                 // Moves the offset only by whole units and keeps the fraction in residual. For

@@ -1,0 +1,6 @@
+/* Stand-in for a cancellable animation job. */
+package unnamed;
+
+public interface Cancellable {
+    void cancel();
+}

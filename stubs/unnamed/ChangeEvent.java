@@ -1,0 +1,8 @@
+/* Stand-in for a Compose UI pointer input change. */
+package unnamed;
+
+public abstract class ChangeEvent {
+    public long id;
+
+    public abstract void consume();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a Compose UI pointer change filter by id. */
+package unnamed;
+
+public interface ChangeFilter {
+    boolean accepts(long id);
+}

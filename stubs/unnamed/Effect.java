@@ -1,0 +1,5 @@
+/* Stand-in for an effect an EffectRegistry holds. */
+package unnamed;
+
+public interface Effect {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for an action handed to a Sink. */
+package unnamed;
+
+public interface NodeAction {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a requirement. */
+package unnamed;
+
+public interface Requirement {
+}
