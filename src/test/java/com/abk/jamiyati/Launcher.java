@@ -49,7 +49,7 @@ public class Launcher {
         }
     }
 
-    void act(String line) {
+    void act(String line) throws InterruptedException {
         String[] words = line.split(" ", 2);
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
@@ -114,8 +114,12 @@ public class Launcher {
         return null;
     }
 
-    void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the main looper until work on other threads (database reads) has had time to land. */
+    void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     void show() {
