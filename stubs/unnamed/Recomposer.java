@@ -4,7 +4,7 @@ package unnamed;
 public abstract class Recomposer {
     public final Object lock = new Object();
     public kotlinx.coroutines.Job job;
-    public StateFlowHolder stateHolder;
+    public kotlinx.coroutines.flow.MutableStateFlow stateHolder;
     public Object runner;
     public Throwable failure;
 }

@@ -14,7 +14,7 @@ public final class ShutdownAction implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object completion) {
         synchronized (recomposer.lock) {
             recomposer.failure = cause;
-            recomposer.stateHolder.set(null, RecomposerState.ShutDown);
+            recomposer.stateHolder.setValue(RecomposerState.ShutDown);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DispatchingFunction implements Function1 {
     /**
@@ -409,13 +410,13 @@ public final class DispatchingFunction implements Function1 {
                 synchronized (obj) {
                     Job effectJob = recomposer.job;
                     if (effectJob != null) {
-                        StateFlowHolder state = recomposer.stateHolder;
+                        MutableStateFlow state = recomposer.stateHolder;
                         RecomposerState value = RecomposerState.ShuttingDown;
                         state.getClass();
                         // With a live job, the state moves to ShuttingDown, the job is cancelled
                         // and the runner is cleared. ShutdownAction then runs when the job has
                         // fully completed.
-                        state.set(null, value);
+                        state.setValue(value);
                         effectJob.cancel(cancellationException);
                         recomposer.runner = null;
                         effectJob.invokeOnCompletion(new ShutdownAction(recomposer, completionCause, (byte) 27));
@@ -423,10 +424,10 @@ public final class DispatchingFunction implements Function1 {
                         // With no job, the exception is stored as the failure and the state goes
                         // straight to ShutDown.
                         recomposer.failure = cancellationException;
-                        StateFlowHolder state2 = recomposer.stateHolder;
+                        MutableStateFlow state2 = recomposer.stateHolder;
                         RecomposerState value2 = RecomposerState.ShutDown;
                         state2.getClass();
-                        state2.set(null, value2);
+                        state2.setValue(value2);
                     }
                 }
                 return Unit.INSTANCE;
