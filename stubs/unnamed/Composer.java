@@ -29,9 +29,6 @@ public final class Composer {
     /** What rememberedValue gives for a slot that holds nothing yet. */
     public static final Object EMPTY = Constants.defaultConfig;
 
-    /** Layout nodes are made anew on every pass, so every node is being inserted. */
-    public boolean inserting = true;
-    public long compoundKeyHash;
     /** The coroutine scope of the composition: launched effects run in it on the main looper. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
@@ -39,7 +36,7 @@ public final class Composer {
     private final ScreenNode root;
     private final Function2 content;
     private final Map<LocalValue, Object> baseLocals;
-    private final Group rootGroup = new Group(0, null);
+    private final Group rootGroup = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ScreenNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<LocalValue, Object>> locals = new ArrayDeque<>();
@@ -101,36 +98,33 @@ public final class Composer {
 
     private static final class Group {
         final int key;
-        final Object dataKey;
         final List<Object> slots = new ArrayList<>();
         int slot;
         List<Group> children = new ArrayList<>();
         List<Group> next = new ArrayList<>();
 
-        Group(int key, Object dataKey) {
+        Group(int key) {
             this.key = key;
-            this.dataKey = dataKey;
         }
     }
 
-    private void startGroup(int key, Object dataKey) {
+    private void startGroup(int key) {
         Group parent = groups.peek();
         Group group = null;
         for (Iterator<Group> it = parent.children.iterator(); it.hasNext(); ) {
             Group old = it.next();
-            if (old.key == key && Objects.equals(old.dataKey, dataKey)) {
+            if (old.key == key) {
                 group = old;
                 it.remove();
                 break;
             }
         }
         if (group == null) {
-            group = new Group(key, dataKey);
+            group = new Group(key);
         }
         parent.next.add(group);
         group.slot = 0;
         groups.push(group);
-        compoundKeyHash = compoundKeyHash * 31 + key;
     }
 
     private void endGroup() {
@@ -140,7 +134,6 @@ public final class Composer {
         }
         group.children = group.next;
         group.next = new ArrayList<>();
-        compoundKeyHash = (compoundKeyHash - group.key) / 31;
     }
 
     private void forget(Group group) {
@@ -174,7 +167,7 @@ public final class Composer {
     }
 
     public Composer startRestartGroup(int key) {
-        startGroup(key, null);
+        startGroup(key);
         return this;
     }
 
@@ -185,18 +178,10 @@ public final class Composer {
     }
 
     public void startReplaceGroup(int key) {
-        startGroup(key, null);
+        startGroup(key);
     }
 
     public void endReplaceGroup() {
-        endGroup();
-    }
-
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey);
-    }
-
-    public void endMovableGroup() {
         endGroup();
     }
 
@@ -230,14 +215,6 @@ public final class Composer {
     }
 
     public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
         return changed((Object) value);
     }
 
@@ -276,17 +253,11 @@ public final class Composer {
         return nodes.peek();
     }
 
-    /** Starts a layout node: it is made at once and takes the content emitted until endNode. */
+    /** Starts a layout node: made anew on every pass, it takes the content emitted until endNode. */
     public void startNode() {
         ScreenNode node = new ScreenNode();
         nodes.peek().children.add(node);
         nodes.push(node);
-    }
-
-    public void createNode(Object factory) {
-    }
-
-    public void useNode() {
     }
 
     public void endNode() {

@@ -23,10 +23,6 @@ public final class MutableValue<T> {
         return value;
     }
 
-    public int getIntValue() {
-        return (Integer) getValue();
-    }
-
     public void setIntValue(int value) {
         setValue((T) (Integer) value);
     }

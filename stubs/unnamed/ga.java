@@ -15,7 +15,7 @@ public final class ga {
         this.b = graph;
     }
 
-    /** The best of a match found on the graph itself and the matches of its children. */
+    /** The graph's own match; children are not searched for deep links here. */
     public o12 j(o12 own, ki request, boolean searchParents, NavDestination lastVisited) {
         return own;
     }
