@@ -1,5 +1,8 @@
-/* Stand-in for Compose runtime and Navigation Compose helpers the app calls by this file's name:
+/* Stand-in for Compose runtime and Navigation Compose helpers the app calls by this facade's name:
    composableLambda (the block itself), StateFlow.collectAsState, and rememberNavController. */
+@file:JvmName("ComposableLambdaKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
@@ -18,3 +21,4 @@ fun rememberNavController(navigators: Array<Any?>, saver: StateSaver, factory: F
     }
     return controller as NavController
 }
+

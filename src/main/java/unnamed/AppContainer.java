@@ -13,7 +13,8 @@ import kotlin.LazyKt;
 
 /*
  * The app's objects, one of each, built on first use: the database (jamiyati.db with its
- * migrations), the receipt storage and the repository. DependencyFactory and ServiceFactory are
+ * migrations), the receipt storage, the repository and the settings store (dataModule).
+ * DependencyFactory and ServiceFactory are
  * two wirings of this container.
  */
 public final class AppContainer {
@@ -21,6 +22,7 @@ public final class AppContainer {
     public final Lazy database;
     public final Lazy receiptRepository;
     public final Lazy repository;
+    public final Lazy dataModule;
 
     public AppContainer(Context context) {
         this.context = context;
@@ -28,6 +30,7 @@ public final class AppContainer {
         this.receiptRepository = LazyKt.lazy(() -> new ReceiptRepository(context, database::getValue));
         this.repository = LazyKt.lazy(() -> new JamiyatiRepository((JamiyatiDatabase) database.getValue(),
                 (ReceiptRepository) receiptRepository.getValue()));
+        this.dataModule = LazyKt.lazy(() -> new DataModule(context));
     }
 
     // As DependencyFactory id 0: one migration, the first entry of MIGRATIONS.
@@ -35,6 +38,10 @@ public final class AppContainer {
         return Room.databaseBuilder(context, JamiyatiDatabase.class, "jamiyati.db")
                 .addMigrations(Arrays.copyOf(JamiyatiDatabase.MIGRATIONS, 1))
                 .build();
+    }
+
+    public DataModule dataModule() {
+        return (DataModule) dataModule.getValue();
     }
 
     public JamiyatiRepository repository() {

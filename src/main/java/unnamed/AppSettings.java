@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+
 public final class AppSettings {
     public final ThemeMode themeMode;
     /**
@@ -18,10 +21,10 @@ public final class AppSettings {
     public final boolean notifyLate;
     public final boolean sounds;
     public final TabletLayout tabletLayout;
-    public final DateHolder lastBackupOn;
-    public final DateHolder backupReminderSnoozedUntil;
+    public final LocalDate lastBackupOn;
+    public final LocalDate backupReminderSnoozedUntil;
 
-    public AppSettings(ThemeMode themeMode, Boolean disclaimerAccepted, Long selectedJamiyaId, String reminderTemplate, boolean notifyDueSoon, boolean notifyLate, boolean sounds, TabletLayout tabletLayout, DateHolder lastBackupOn, DateHolder backupReminderSnoozedUntil) {
+    public AppSettings(ThemeMode themeMode, Boolean disclaimerAccepted, Long selectedJamiyaId, String reminderTemplate, boolean notifyDueSoon, boolean notifyLate, boolean sounds, TabletLayout tabletLayout, LocalDate lastBackupOn, LocalDate backupReminderSnoozedUntil) {
         this.themeMode = themeMode;
         this.disclaimerAccepted = disclaimerAccepted;
         this.selectedJamiyaId = selectedJamiyaId;
@@ -55,13 +58,13 @@ public final class AppSettings {
         if (this.themeMode != other.themeMode) {
             return false;
         }
-        if (!ComposeUtilsKt.valuesEqual(this.disclaimerAccepted, other.disclaimerAccepted)) {
+        if (!Intrinsics.areEqual(this.disclaimerAccepted, other.disclaimerAccepted)) {
             return false;
         }
-        if (!ComposeUtilsKt.valuesEqual(this.selectedJamiyaId, other.selectedJamiyaId)) {
+        if (!Intrinsics.areEqual(this.selectedJamiyaId, other.selectedJamiyaId)) {
             return false;
         }
-        if (!ComposeUtilsKt.valuesEqual(this.reminderTemplate, other.reminderTemplate)) {
+        if (!Intrinsics.areEqual(this.reminderTemplate, other.reminderTemplate)) {
             return false;
         }
         if (this.notifyDueSoon != other.notifyDueSoon) {
@@ -76,10 +79,10 @@ public final class AppSettings {
         if (this.tabletLayout != other.tabletLayout) {
             return false;
         }
-        if (!ComposeUtilsKt.valuesEqual(this.lastBackupOn, other.lastBackupOn)) {
+        if (!Intrinsics.areEqual(this.lastBackupOn, other.lastBackupOn)) {
             return false;
         }
-        if (!ComposeUtilsKt.valuesEqual(this.backupReminderSnoozedUntil, other.backupReminderSnoozedUntil)) {
+        if (!Intrinsics.areEqual(this.backupReminderSnoozedUntil, other.backupReminderSnoozedUntil)) {
             return false;
         }
         return true;
@@ -87,7 +90,7 @@ public final class AppSettings {
 
     @Override
     public int hashCode() {
-        // A classic 31-multiplier chain in declaration order, in which HashUtils.combine folds in
+        // A classic 31-multiplier chain in declaration order, in which HashCombiner.combine folds in
         // the three booleans. themeMode and tabletLayout are dereferenced, so both must be
         // non-null.
         int n = this.themeMode.hashCode() * 31;
@@ -96,14 +99,14 @@ public final class AppSettings {
         Long selectedJamiyaId = this.selectedJamiyaId;
         int n3 = (n2 + (selectedJamiyaId == null ? 0 : selectedJamiyaId.hashCode())) * 31;
         String reminderTemplate = this.reminderTemplate;
-        int combined = HashUtils.combine(HashUtils.combine(HashUtils.combine((n3 + (reminderTemplate == null ? 0 : reminderTemplate.hashCode())) * 31, 31, this.notifyDueSoon), 31, this.notifyLate), 31, this.sounds);
+        int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((n3 + (reminderTemplate == null ? 0 : reminderTemplate.hashCode())) * 31, 31, this.notifyDueSoon), 31, this.notifyLate), 31, this.sounds);
         int n4 = (this.tabletLayout.hashCode() + combined) * 31;
-        DateHolder lastBackupOn = this.lastBackupOn;
+        LocalDate lastBackupOn = this.lastBackupOn;
         // Only the holder's value is hashed, so holders that wrap equal values hash alike, and an
         // absent date adds 0.
-        int n5 = (n4 + (lastBackupOn == null ? 0 : lastBackupOn.value.hashCode())) * 31;
-        DateHolder backupReminderSnoozedUntil = this.backupReminderSnoozedUntil;
-        return n5 + (backupReminderSnoozedUntil != null ? backupReminderSnoozedUntil.value.hashCode() : 0);
+        int n5 = (n4 + (lastBackupOn == null ? 0 : lastBackupOn.hashCode())) * 31;
+        LocalDate backupReminderSnoozedUntil = this.backupReminderSnoozedUntil;
+        return n5 + (backupReminderSnoozedUntil != null ? backupReminderSnoozedUntil.hashCode() : 0);
     }
 
     @Override

@@ -19,16 +19,27 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract class AppNavigation {
     /**
      * Routes treated as primary screens: AppScreen marks them with isPrimary, and
      * navigateWhenReady pops them before it moves on. They are compared against the destination's
      * stored route string.
      */
-    public static final Set primaryRoutes = Collections.condenseKeys(new String[]{"settings", "create", "person/{id}", "jamiya"});
+    public static final Set primaryRoutes = SetsKt.setOf(new String[]{"settings", "create", "person/{id}", "jamiya"});
 
     public static final void AppScreen(Modifier modifier, Composer composer, int i) {
-        composer.start(224715601);
+        composer.startRestartGroup(224715601);
         // The second argument is true unless (i & 3) == 2, which is the one case in which the
         // composer may skip the body and go straight to end.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -52,9 +63,9 @@ public abstract class AppNavigation {
             // rememberNavController receives an empty registrar array, the saver built above,
             // which saves and restores the controller using the context, and the remembered
             // factory.
-            NavController navController = (NavController) ComposableLambdaKt.rememberNavController(objArrCopyOf, saver, (Callback) factory, composer, 0);
+            NavController navController = (NavController) ComposableLambdaKt.rememberNavController(objArrCopyOf, saver, (Function0) factory, composer, 0);
             Context screenContext = (Context) composer.consume(contextLocal);
-            EntryFlow currentEntryFlow = navController.state.currentEntryFlow;
+            StateFlow currentEntryFlow = navController.state.currentEntryFlow;
             // The current back-stack entry is collected as state. It is null before any
             // destination is shown, and that leaves route null.
             SessionRecord backStackEntry = (SessionRecord) ComposeStateKt.collectAsState(new FlowSource(currentEntryFlow), null, composer, 48, 2).getValue();
@@ -65,7 +76,7 @@ public abstract class AppNavigation {
             } else {
                 route = null;
             }
-            EntryList entries = IconSet.entries;
+            List entries = IconSet.entries;
             EntryIterator entryIterator = new EntryIterator(entries, (byte) 0);
             Object found;
             // Linear search of IconSet.entries for the first entry whose route equals route. When
@@ -84,22 +95,22 @@ public abstract class AppNavigation {
             // currentScreen, while matchedScreen, which is passed on separately, stays null.
             if (matchedScreen == null) {
                 IconSet jamiyas = IconSet.Jamiyas;
-                currentScreen = Checks.areEqual(route, "jamiya") ? jamiyas : null;
+                currentScreen = Intrinsics.areEqual(route, "jamiya") ? jamiyas : null;
             } else {
                 currentScreen = matchedScreen;
             }
-            boolean isPrimary = Iterables.contains((Iterable) AppNavigation.primaryRoutes, route);
-            boolean isLiveDraw = Checks.areEqual(route, "live_draw");
+            boolean isPrimary = CollectionsKt.contains((Iterable) AppNavigation.primaryRoutes, route);
+            boolean isLiveDraw = Intrinsics.areEqual(route, "live_draw");
             LocalValue appContextLocal = AndroidCompositionLocals.contextLocal;
             Context app = ((Context) composer.consume(appContextLocal)).getApplicationContext();
-            AppComponent component = ((JamiyatiApp) app).appComponent();
+            AppContainer component = ((JamiyatiApp) app).appComponent();
             // Each of the three view models, catalog, lookup and auth, is built the same way. A
             // factory builder gets one initializer that takes the app component and a selector
             // byte, and the result is resolved against the current store owner with that owner's
             // default extras.
             ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
             ViewModelInitializer catalogInitializer = new ViewModelInitializer(component, (byte) 0);
-            builder.addInitializer(KClasses.of(CatalogViewModel.class), catalogInitializer);
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), catalogInitializer);
             ModelFactory catalogFactory = builder.build();
             StoreOwner owner = LocalStoreOwner.current(composer);
             // Without a store owner no view model can be resolved, so the body returns here. The
@@ -109,12 +120,12 @@ public abstract class AppNavigation {
                 return;
             }
             ExtrasBundle extras = DefaultExtras.forOwner(owner);
-            CatalogViewModel catalogVm = (CatalogViewModel) ViewModelResolver.get(KClasses.of(CatalogViewModel.class), owner, catalogFactory, extras, composer);
+            CatalogViewModel catalogVm = (CatalogViewModel) ViewModelResolver.get(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), owner, catalogFactory, extras, composer);
             Context app2 = ((Context) composer.consume(appContextLocal)).getApplicationContext();
-            AppComponent component2 = ((JamiyatiApp) app2).appComponent();
+            AppContainer component2 = ((JamiyatiApp) app2).appComponent();
             ViewModelFactoryBuilder builder2 = new ViewModelFactoryBuilder((byte) 2);
             ViewModelInitializer lookupInitializer = new ViewModelInitializer(component2, (byte) 1);
-            builder2.addInitializer(KClasses.of(LookupViewModel.class), lookupInitializer);
+            builder2.addInitializer(Reflection.getOrCreateKotlinClass(LookupViewModel.class), lookupInitializer);
             ModelFactory lookupFactory = builder2.build();
             StoreOwner owner2 = LocalStoreOwner.current(composer);
             if (owner2 == null) {
@@ -122,12 +133,12 @@ public abstract class AppNavigation {
                 return;
             }
             ExtrasBundle extras2 = DefaultExtras.forOwner(owner2);
-            LookupViewModel lookupVm = (LookupViewModel) ViewModelResolver.get(KClasses.of(LookupViewModel.class), owner2, lookupFactory, extras2, composer);
+            LookupViewModel lookupVm = (LookupViewModel) ViewModelResolver.get(Reflection.getOrCreateKotlinClass(LookupViewModel.class), owner2, lookupFactory, extras2, composer);
             Context app3 = ((Context) composer.consume(appContextLocal)).getApplicationContext();
-            AppComponent component3 = ((JamiyatiApp) app3).appComponent();
+            AppContainer component3 = ((JamiyatiApp) app3).appComponent();
             ViewModelFactoryBuilder builder3 = new ViewModelFactoryBuilder((byte) 2);
             ViewModelInitializer authInitializer = new ViewModelInitializer(component3, (byte) 2);
-            builder3.addInitializer(KClasses.of(AuthViewModel.class), authInitializer);
+            builder3.addInitializer(Reflection.getOrCreateKotlinClass(AuthViewModel.class), authInitializer);
             ModelFactory authFactory = builder3.build();
             StoreOwner owner3 = LocalStoreOwner.current(composer);
             if (owner3 == null) {
@@ -135,18 +146,18 @@ public abstract class AppNavigation {
                 return;
             }
             ExtrasBundle extras3 = DefaultExtras.forOwner(owner3);
-            AuthViewModel authVm = (AuthViewModel) ViewModelResolver.get(KClasses.of(AuthViewModel.class), owner3, authFactory, extras3, composer);
-            LookupStateHolder lookup = ComposableLambdaKt.observe(lookupVm.lookupFlow, composer);
+            AuthViewModel authVm = (AuthViewModel) ViewModelResolver.get(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner3, authFactory, extras3, composer);
+            MutableValue lookup = ComposableLambdaKt.observe(lookupVm.lookupFlow, composer);
             int width = ((Configuration) composer.consume(AndroidCompositionLocals.configurationLocal)).screenWidthDp;
-            WindowSizeClass expanded = WindowSizeClass.Expanded;
-            WindowSizeClass compact = WindowSizeClass.Compact;
-            WindowSizeClass windowWidth;
+            WidthSizeClass expanded = WidthSizeClass.Expanded;
+            WidthSizeClass compact = WidthSizeClass.Compact;
+            WidthSizeClass windowWidth;
             // Width breakpoints in dp: below 600 is Compact, below 840 is Medium, and anything
             // else is Expanded. For example, 700 dp gives Medium and 840 dp gives Expanded.
             if (width < 600) {
                 windowWidth = compact;
             } else if (width < 840) {
-                windowWidth = WindowSizeClass.Medium;
+                windowWidth = WidthSizeClass.Medium;
             } else {
                 windowWidth = expanded;
             }
@@ -160,7 +171,7 @@ public abstract class AppNavigation {
                 value = ((JamiyatiApp) appContext).appComponent().dataModule().datastorePreferences;
                 composer.updateRememberedValue(value);
             }
-            SettingsState settings = ComposableLambdaKt.rememberSettings((DataStore) value, new AppSettings(), composer, 0);
+            MutableValue settings = ComposableLambdaKt.rememberSettings((DataStore) value, new AppSettings(), composer, 0);
             List catalogItems = ((CatalogState) ComposableLambdaKt.observe(catalogVm.catalogState, composer).getValue()).items;
             // A null item list counts as zero. The count matters only for the default tablet
             // layout at ordinal 0.
@@ -192,7 +203,7 @@ public abstract class AppNavigation {
             }
             // Back is hidden on the live_draw, create and person/{id} routes. Every other route
             // shows it, including a null route.
-            boolean isBackVisible = !isLiveDraw && !Checks.areEqual(route, "create") && !Checks.areEqual(route, "person/{id}");
+            boolean isBackVisible = !isLiveDraw && !Intrinsics.areEqual(route, "create") && !Intrinsics.areEqual(route, "person/{id}");
             LookupState lookupState = (LookupState) lookup.getValue();
             LookupFound lookupFound;
             if (lookupState instanceof LookupFound) {
@@ -217,7 +228,7 @@ public abstract class AppNavigation {
                 effect = new HostEffect(screenContext, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.runEffect((SuspendFunction) effect, composer, Unit.INSTANCE);
+            EffectsKt.runEffect((Function2) effect, composer, Unit.INSTANCE);
             // The callbacks are rebuilt when either the controller instance or the auth view model
             // instance changes. They combine a navigate action on the controller with references
             // to authVm.create and to the suspending authVm.findByPhone, and each reference takes
@@ -240,11 +251,11 @@ public abstract class AppNavigation {
                     ComposableLambdaKt.composableLambda(1714259985, new ScreenContent(isBackVisible, isMedium, currentScreen, route, screenContext, navController, isLiveDraw, routeString, matchedScreen, isPrimary, windowWidth, catalogVm, authVm, listMode, lookupVm, modifier, lookup),
                     composer), composer, 56);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
         // Once the group ends, any restart scope is given a block that holds the same modifier and
         // flags, so the composer can run this screen again by itself.
-        RecomposeScope rScopeEndRestartGroup = composer.end();
+        RecomposeScope rScopeEndRestartGroup = composer.endRestartGroup();
         if (rScopeEndRestartGroup != null) {
             rScopeEndRestartGroup.block = new ScreenUpdate(modifier, i, (byte) 1);
         }
@@ -254,11 +265,11 @@ public abstract class AppNavigation {
      * Draws one item on a themed surface. Explicit theme colors override cached defaults that are
      * built once for each color scheme.
      */
-    public static final void ThemedSurface(IconSet asset, boolean selected, KeyFunction userProfile, Callback profile, Composer composer, int i) {
-        composer.start(2012998150);
+    public static final void ThemedSurface(IconSet asset, boolean selected, Function1 userProfile, Function0 profile, Composer composer, int i) {
+        composer.startRestartGroup(2012998150);
         // Each argument adds a changed/unchanged bit pair: asset 4/2 (a null asset is keyed as
         // ordinal -1), selected 32/16, userProfile 256/128 and profile 2048/1024.
-        int changed = i | (composer.changedInt(asset == null ? -1 : asset.ordinal()) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(userProfile) ? 256 : 128)
+        int changed = i | (composer.changed(asset == null ? -1 : asset.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(userProfile) ? 256 : 128)
                 | (composer.changed(profile) ? 2048 : 1024);
         // Masking with 0x493 and comparing against 1170 (2+16+128+1024) catches the case where all
         // four arguments report unchanged and bit 0 is clear. Only in that case may the body be
@@ -298,11 +309,11 @@ public abstract class AppNavigation {
             ItemColors colors = new ItemColors(selectedColor, selectedTextColor, indicatorColor, unselectedColor, unselectedTextColor, disabledColor, disabledTextColor);
             // The surface uses the text styles' content color and a fixed shape. Its content
             // lambda receives selected, profile, the resolved colors, asset and userProfile.
-            SurfaceKt.surface(null, ((ContentStyle) composer.consume(textStyles)).contentColor, 0L, StreamUtils.shape, null, ComposableLambdaKt.composableLambda(856165790, new ThemedContent(selected, profile, colors, asset, userProfile), composer), composer, 199680);
+            SurfaceKt.surface(null, ((ContentStyle) composer.consume(textStyles)).contentColor, 0L, Shapes.rectangle, null, ComposableLambdaKt.composableLambda(856165790, new ThemedContent(selected, profile, colors, asset, userProfile), composer), composer, 199680);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope rScopeEndRestartGroup = composer.end();
+        RecomposeScope rScopeEndRestartGroup = composer.endRestartGroup();
         if (rScopeEndRestartGroup != null) {
             // The restart block keeps all four arguments and the flags, so this item can be
             // recomposed by itself.
@@ -323,16 +334,16 @@ public abstract class AppNavigation {
             Iterable routes = (Iterable) AppNavigation.primaryRoutes;
             NavDestination top = controller.state.top();
             Object below = null;
-            if (!Iterables.contains(routes, top != null ? (String) top.node.route : null)) {
+            if (!CollectionsKt.contains(routes, top != null ? (String) top.node.route : null)) {
                 break;
             }
             // Reversing the back stack and dropping its first element starts the search just
             // beneath the top entry.
-            Iterator iterator = Iterables.reversed(controller.state.backStack).iterator();
+            Iterator iterator = CollectionsKt.reversed(controller.state.backStack).iterator();
             if (iterator.hasNext()) {
                 iterator.next();
             }
-            for (Iterator entries = ((OnceSequence) Sequences.asSequence(iterator)).iterator(); entries.hasNext();) {
+            for (Iterator entries = SequencesKt.asSequence(iterator).iterator(); entries.hasNext();) {
                 Object entry = entries.next();
                 // Graph entries are skipped because they are navigation graphs, not screen
                 // destinations.

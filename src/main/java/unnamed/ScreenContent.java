@@ -1,0 +1,125 @@
+/*
+ * The scaffold AppScreen shows: the title of the looked-up item when there is one, the body of the
+ * current route, and the tab bar of the IconSet screens on their routes. The navigation graph
+ * holds the routes the app names: the tabs, settings, create, person/{id}, jamiya and live_draw.
+ * Routes whose screens are not in the build yet show an empty body.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContent implements Function2 {
+    public final boolean isBackVisible;
+    public final boolean isMedium;
+    public final IconSet currentScreen;
+    public final String route;
+    public final Context context;
+    public final NavController navController;
+    public final boolean isLiveDraw;
+    public final String title;
+    public final IconSet matchedScreen;
+    public final boolean isPrimary;
+    public final WidthSizeClass windowWidth;
+    public final CatalogViewModel catalogVm;
+    public final AuthViewModel authVm;
+    public final ListMode listMode;
+    public final LookupViewModel lookupVm;
+    public final Modifier modifier;
+    public final MutableValue lookup;
+
+    public ScreenContent(boolean isBackVisible, boolean isMedium, IconSet currentScreen, String route, Context context,
+                         NavController navController, boolean isLiveDraw, String title, IconSet matchedScreen, boolean isPrimary,
+                         WidthSizeClass windowWidth, CatalogViewModel catalogVm, AuthViewModel authVm, ListMode listMode,
+                         LookupViewModel lookupVm, Modifier modifier, MutableValue lookup) {
+        this.isBackVisible = isBackVisible;
+        this.isMedium = isMedium;
+        this.currentScreen = currentScreen;
+        this.route = route;
+        this.context = context;
+        this.navController = navController;
+        this.isLiveDraw = isLiveDraw;
+        this.title = title;
+        this.matchedScreen = matchedScreen;
+        this.isPrimary = isPrimary;
+        this.windowWidth = windowWidth;
+        this.catalogVm = catalogVm;
+        this.authVm = authVm;
+        this.listMode = listMode;
+        this.lookupVm = lookupVm;
+        this.modifier = modifier;
+        this.lookup = lookup;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        navController.setGraph(IconSet.Jamiyas.route, IconSet.Jamiyas.route, IconSet.Members.route,
+                "settings", "create", "person/{id}", "jamiya", "live_draw");
+        if (title != null) {
+            TextElement.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        composer.startReplaceGroup(matchedScreen == null ? -1 : matchedScreen.ordinal());
+        if (matchedScreen == IconSet.Jamiyas) {
+            jamiyas(composer);
+        } else if (matchedScreen == IconSet.Members) {
+            members(composer);
+        }
+        composer.endReplaceGroup();
+        if (matchedScreen != null) {
+            for (IconSet screen : IconSet.entries) {
+                AppNavigation.ThemedSurface(screen, screen == currentScreen,
+                        s -> LocalizedStrings.localized(((IconSet) s).titleAr, ((IconSet) s).titleEn, new Pair[0], composer),
+                        () -> {
+                            AppNavigation.navigateWhenReady(navController, screen);
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The Jamiyas tab: its header, then each jamiya by name. */
+    private void jamiyas(Composer composer) {
+        composer.startNode();
+        new DialogButtonContent((byte) 6).invoke(null, composer, 0);
+        List items = ((CatalogState) ComposableLambdaKt.observe(catalogVm.catalogState, composer).getValue()).items;
+        if (items != null) {
+            for (Object item : items) {
+                TextElement.render(CatalogState.nameOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        }
+        composer.endNode();
+    }
+
+    /** The Members tab: each member with the jamiyas it is in (tapping opens the member), else the empty state. */
+    private void members(Composer composer) {
+        List<MemberWithJamiyas> members = (List<MemberWithJamiyas>) ComposableLambdaKt.observe(authVm.members, composer).getValue();
+        composer.startNode();
+        if (members.isEmpty()) {
+            new DialogButtonContent((byte) 28).invoke(null, composer, 0);
+        }
+        for (MemberWithJamiyas row : members) {
+            composer.startNode();
+            Modifier.clickable(Modifier.EMPTY, () -> {
+                navController.navigate("person/" + row.member.id, null);
+                return Unit.INSTANCE;
+            }).applyTo(composer.currentNode());
+            TextElement.render(row.member.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            StringBuilder names = new StringBuilder();
+            for (Pair<JamiyaId, String> jamiya : row.jamiyas) {
+                names.append(names.length() == 0 ? "" : ", ").append(jamiya.getSecond());
+            }
+            if (names.length() > 0) {
+                TextElement.render(names.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            composer.endNode();
+        }
+        composer.endNode();
+    }
+}
