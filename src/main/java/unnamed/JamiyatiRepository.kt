@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.withTransaction
+import com.abk.jamiyati.data.local.CycleEntity
 import com.abk.jamiyati.data.local.JamiyaEntity
 import com.abk.jamiyati.data.local.JamiyaMemberEntity
 import com.abk.jamiyati.data.local.JamiyatiDatabase
@@ -95,6 +96,30 @@ class JamiyatiRepository(
         val position = dao.countJamiyaMembers(jamiyaId)
         dao.insertJamiyaMember(JamiyaMemberEntity(position, jamiyaId, memberId))
     }
+
+    /**
+     * Puts the member into the jamiya at position index. The members at that position and after
+     * it move one place down, so adding at 1 to positions 0, 1 and 2 leaves 0, 1 (new), 2 and 3.
+     */
+    suspend fun addMember(jamiyaId: Long, memberId: Long, index: Int) {
+        database.withTransaction {
+            dao.shiftJamiyaMembers(jamiyaId, index)
+            dao.insertJamiyaMember(JamiyaMemberEntity(index, jamiyaId, memberId))
+        }
+    }
+
+    /**
+     * Creates a monthly jamiya in its first cycle, created today, with receipts off, and that cycle
+     * starting on startDate, in one transaction. Returns the new jamiya's id.
+     */
+    suspend fun createJamiya(name: String, shareValue: Long, dueDay: Int, startDate: LocalDate, today: LocalDate): Long =
+        database.withTransaction {
+            val id = dao.insertJamiya(
+                JamiyaEntity(0L, name, shareValue, dueDay, Frequency.MONTHLY.name, 1, today, false, true),
+            )
+            dao.insertCycle(CycleEntity(id, 1, startDate))
+            id
+        }
 
     /**
      * Runs the details read inside a transaction so all of it comes from one consistent state.

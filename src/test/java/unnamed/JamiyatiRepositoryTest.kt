@@ -92,6 +92,16 @@ class JamiyatiRepositoryTest {
     }
 
     @Test
+    fun aMemberAddedAtAnIndexMovesTheLaterMembersDown() = runBlocking {
+        val jamiya = newJamiya()
+        newMember(jamiya, "Sara")
+        newMember(jamiya, "Huda")
+        repo.addMember(jamiya, repo.createMember("Omar", null).value, 1)
+
+        assertEquals(listOf("Sara", "Omar", "Huda"), repo.observeJamiya(jamiya).first()!!.members.map { it.name })
+    }
+
+    @Test
     fun paymentsAreRecordedAndEditedWithTheirReceiptPhotos() = runBlocking {
         val jamiya = newJamiya()
         val sara = newMember(jamiya, "Sara")

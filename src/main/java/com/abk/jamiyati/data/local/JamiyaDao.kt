@@ -22,6 +22,9 @@ abstract class JamiyaDao(private val database: RoomDatabase) {
     @Query("SELECT * FROM jamiyas ORDER BY createdAt DESC, id DESC")
     abstract suspend fun getAllJamiyas(): List<JamiyaEntity>
 
+    @Insert
+    abstract suspend fun insertJamiya(jamiya: JamiyaEntity): Long
+
     @Update
     abstract suspend fun updateJamiya(jamiya: JamiyaEntity)
 
@@ -30,6 +33,9 @@ abstract class JamiyaDao(private val database: RoomDatabase) {
 
     @Query("SELECT * FROM cycles WHERE jamiyaId = :jamiyaId AND cycle = :cycle")
     abstract suspend fun getCycle(jamiyaId: Long, cycle: Int): CycleEntity?
+
+    @Insert
+    abstract suspend fun insertCycle(cycle: CycleEntity)
 
     @Query("SELECT * FROM members WHERE id = :id")
     abstract suspend fun getMember(id: Long): MemberEntity?
@@ -55,6 +61,10 @@ abstract class JamiyaDao(private val database: RoomDatabase) {
 
     @Insert
     abstract suspend fun insertJamiyaMember(membership: JamiyaMemberEntity)
+
+    /** Moves the jamiya's members at position and after it one place down. */
+    @Query("UPDATE jamiya_members SET position = position + 1 WHERE jamiyaId = :jamiyaId AND position >= :position")
+    abstract suspend fun shiftJamiyaMembers(jamiyaId: Long, position: Int)
 
     @Query("SELECT * FROM jamiya_members")
     abstract suspend fun getAllJamiyaMembers(): List<JamiyaMemberEntity>

@@ -3,7 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * kind 0 adds a share dated today, 1 animates to index, and any other kind adds a member.
+ * kind 0 records turn index as handed over today, 1 animates to index, and any other kind adds a
+ * member.
  */
 class ProcessInvokeCoroutine(
     val target: Any?,
@@ -16,16 +17,16 @@ class ProcessInvokeCoroutine(
     /**
      * This form always uses kind 2, with the request as target.
      */
-    constructor(repository: Repository, index: Int, request: Request) : this(request, index, 2) {
+    constructor(repository: OrderSource, index: Int, request: MemberId) : this(request, index, 2) {
         input = repository
     }
 
     suspend fun invoke(o: Any?) {
         when (kind.toInt()) {
             0 -> {
-                val order = o as Order
+                val order = o as JamiyaDetails
                 val source = target as OrderSource
-                source.repository.addShare(order.id, index, currentDate())
+                source.repository.assignTurn(order.id, index, today())
             }
             1 -> {
                 val payload = o as Payload
@@ -34,8 +35,8 @@ class ProcessInvokeCoroutine(
             }
             else -> {
                 o as CoroutineScope
-                val repository = input as Repository
-                repository.addMember(index, (target as Request).body)
+                val repository = input as OrderSource
+                repository.addMember(index, (target as MemberId).value)
             }
         }
     }

@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
+
+/**
+ * One jamiya as its screens show it: the one chosen (or just created) is read again from the
+ * repository whenever its tables change, and its members are added through the repository.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class OrderSource(@JvmField val repository: JamiyatiRepository) : ViewModel() {
+    private val jamiyaId = MutableStateFlow<Long?>(null)
+
+    @JvmField
+    val state: StateFlow<LoadState> = jamiyaId.flatMapLatest { id ->
+        if (id == null) {
+            flowOf(EmptyLoadState)
+        } else {
+            repository.observeJamiya(id)
+                .map { details -> if (details == null) EmptyLoadState else LoadedState(details) }
+                .onStart { emit(LoadingState) }
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, EmptyLoadState)
+
+    fun load(id: Long) {
+        jamiyaId.value = id
+    }
+
+    /** The create wizard's first step: a new jamiya with its first cycle, which is then shown. */
+    fun create(name: String, shareValue: Long, dueDay: Int, startMonth: LocalDate) {
+        viewModelScope.launch { load(repository.createJamiya(name, shareValue, dueDay, startMonth, today())) }
+    }
+
+    /** Adds the member at the end of the shown jamiya's members. */
+    fun addMember(memberId: Long) {
+        val details = (state.value as? LoadedState)?.calendar ?: return
+        viewModelScope.launch { ProcessInvokeCoroutine(this@OrderSource, details.members.size, MemberId(memberId)).invoke(this) }
+    }
+
+    /** Adds the member at position index of the shown jamiya's members. */
+    suspend fun addMember(index: Int, memberId: Long) {
+        repository.addMember((state.value as LoadedState).calendar.id, memberId, index)
+    }
+
+    suspend fun findByPhone(phone: String): Any? = repository.findMemberByPhone(phone)
+}
