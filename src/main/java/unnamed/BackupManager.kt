@@ -30,8 +30,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-internal class BackupManager(context: Context, private val dbProvider: DependencyFactory<JamiyatiDatabase>,
-    private val taskRunner: TaskRunner) {
+internal class BackupManager(context: Context, private val dbProvider: Function0<JamiyatiDatabase>,
+    private val taskRunner: Function0<Unit>) {
 
     /**
      * Only the application context is kept, so the manager never holds on to the Context passed
@@ -68,7 +68,7 @@ internal class BackupManager(context: Context, private val dbProvider: Dependenc
      */
     private fun readIdentityHash(): String? = try {
 
-        val db = dbProvider.create().openHelper.writableDatabase
+        val db = dbProvider.invoke().openHelper.writableDatabase
         db.query("SELECT identity_hash FROM room_master_table LIMIT 1").use {
             if (it.moveToFirst()) it.getString(0) else null
         }
@@ -177,7 +177,7 @@ internal class BackupManager(context: Context, private val dbProvider: Dependenc
             val restorer = ctx.restorer()
             restorer.restore(sources)
 
-            taskRunner.run()
+            taskRunner.invoke()
             restorer.finish()
             RestoreResult.Restored
         } catch (e: Exception) {
@@ -188,7 +188,7 @@ internal class BackupManager(context: Context, private val dbProvider: Dependenc
     }
 
     private fun writeBackup(output: OutputStream, includeReceipts: Boolean) {
-        val db = dbProvider.create()
+        val db = dbProvider.invoke()
         db.openHelper.readableDatabase.query("PRAGMA wal_checkpoint(FULL)").use { it.moveToFirst() }
         ZipOutputStream(output).use { zip ->
             addFileToZip(zip, "jamiyati.db", ctx.getDatabasePath("jamiyati.db"))
@@ -269,7 +269,7 @@ internal class BackupManager(context: Context, private val dbProvider: Dependenc
      * formatted as two lowercase hex digits, giving a 64-character string.
      */
     fun computeDatabaseHash(): String {
-        val db = dbProvider.create()
+        val db = dbProvider.invoke()
         db.openHelper.readableDatabase.query("PRAGMA wal_checkpoint(FULL)").use { it.moveToFirst() }
 
         val md = MessageDigest.getInstance("SHA-256")
