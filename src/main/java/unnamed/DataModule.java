@@ -1,16 +1,17 @@
 /*
- * The container's preference store: the app settings file under datastore/.
+ * The container's preference store: the app settings DataStore that the container's
+ * preferenceSource gives for the app's context.
  */
 package unnamed;
 
 import android.content.Context;
 
-import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 public final class DataModule {
     public final DataStore datastorePreferences;
 
-    public DataModule(Context context) {
-        this.datastorePreferences = new DataStore(new File(context.getFilesDir(), "datastore/settings.preferences_pb"));
+    public DataModule(Context context, Function1 preferenceSource) {
+        this.datastorePreferences = (DataStore) preferenceSource.invoke(context);
     }
 }

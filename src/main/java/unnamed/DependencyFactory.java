@@ -10,15 +10,20 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import com.abk.jamiyati.data.local.JamiyatiDatabase;
 
 import java.util.Arrays;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Creates or looks up one of the app's dependencies in the container; the id selects which one.
  */
-public final class DependencyFactory implements Callback {
+public final class DependencyFactory implements Function0 {
 
     public final byte $id;
 
@@ -30,7 +35,7 @@ public final class DependencyFactory implements Callback {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte $id = this.$id;
         AppContainer owner = $owner;
 
@@ -40,7 +45,7 @@ public final class DependencyFactory implements Callback {
                 // getClass() here makes a null context fail with a NullPointerException before the
                 // database builder is called.
                 context.getClass();
-                DatabaseBuilder builder = Builders.databaseBuilder(context, JamiyatiDatabase.class, "jamiyati.db");
+                RoomDatabase.Builder builder = Room.databaseBuilder(context, JamiyatiDatabase.class, "jamiyati.db");
                 // copyOf with length 1 registers exactly one migration, the first entry of
                 // MIGRATIONS.
                 builder.addMigrations(Arrays.copyOf(JamiyatiDatabase.MIGRATIONS, 1));
@@ -53,14 +58,14 @@ public final class DependencyFactory implements Callback {
             case 3:
                 return (SyncService) owner.syncService.getValue();
             case 4:
-                return (PreferenceStore) owner.preferenceStore.getValue();
+                return (DataModule) owner.preferenceStore.getValue();
             case 5:
                 // Id 12 falls through to the default branch, so the image storage gets a factory
                 // that returns the container's database.
-                return new ImageStorage(Objects.requireNonNull(owner.context), new DependencyFactory(owner, (byte) 12));
+                return new ReceiptRepository(Objects.requireNonNull(owner.context), new DependencyFactory(owner, (byte) 12));
             case 6:
                 return new JamiyatiRepository((JamiyatiDatabase) owner.database.getValue(),
-                        (ImageStorage) owner.imageStorage.getValue());
+                        (ReceiptRepository) owner.receiptRepository.getValue());
             case 7:
                 return new SecurePreferences(Objects.requireNonNull(owner.context));
             case 8:
@@ -69,11 +74,11 @@ public final class DependencyFactory implements Callback {
             case 9:
                 return new PinLockManager(Objects.requireNonNull(owner.context));
             case 10:
-                return new PreferenceStore(Objects.requireNonNull(owner.context), owner.preferenceSource);
+                return new DataModule(Objects.requireNonNull(owner.context), owner.preferenceSource);
             case 11:
                 return new WorkerFactory(Objects.requireNonNull(owner.context), new DependencyFactory(owner, (byte) 2),
                         new DependencyFactory(owner, (byte) 3), new DependencyFactory(owner, (byte) 4),
-                        new SuspendBlock((byte) 5, null, owner));
+                        new ContainerSuspendBlock((byte) 5, null, owner));
             default:
                 return (JamiyatiDatabase) owner.database.getValue();
         }
