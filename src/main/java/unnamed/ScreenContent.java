@@ -2,11 +2,14 @@
  * The scaffold AppScreen shows: the title of the looked-up item when there is one, the body of the
  * current route, and the tab bar of the IconSet screens on their routes. The navigation graph
  * holds the routes the app names: the tabs, settings, create, person/{id}, jamiya and live_draw.
- * Routes whose screens are not in the build yet show an empty body.
+ * A jamiya in the Jamiyas tab opens it on route jamiya (JamiyaScreen). Routes whose screens are
+ * not in the build yet show an empty body.
  */
 package unnamed;
 
 import android.content.Context;
+
+import com.abk.jamiyati.data.local.JamiyaEntity;
 
 import java.util.List;
 
@@ -69,6 +72,8 @@ public final class ScreenContent implements Function2 {
             jamiyas(composer);
         } else if (matchedScreen == IconSet.Members) {
             members(composer);
+        } else if ("jamiya".equals(route)) {
+            JamiyaScreen.render(context, composer);
         }
         composer.endReplaceGroup();
         if (matchedScreen != null) {
@@ -84,14 +89,18 @@ public final class ScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The Jamiyas tab: its header, then each jamiya by name. */
+    /** The Jamiyas tab: its header, then each jamiya by name; tapping one opens it. */
     private void jamiyas(Composer composer) {
         composer.startNode();
         new DialogButtonContent((byte) 6).invoke(null, composer, 0);
         List items = ((CatalogState) ComposableLambdaKt.observe(catalogVm.catalogState, composer).getValue()).items;
         if (items != null) {
             for (Object item : items) {
-                TextElement.render(CatalogState.nameOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                long id = ((JamiyaEntity) item).getId();
+                TextElement.render(CatalogState.nameOf(item), Modifier.clickable(Modifier.EMPTY, () -> {
+                    JamiyaScreen.open(context, navController, id);
+                    return Unit.INSTANCE;
+                }), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         }
         composer.endNode();

@@ -1,83 +1,87 @@
 /*
- * Sends one fixed value to a vx0 sink each time a() is called, then returns unit; the kind byte
+ * Sends one fixed value to a Function1 sink each time invoke() is called, then returns unit; the kind byte
  * set at construction chooses the value. Kinds 0 and 1 both send 0, kinds 2 and 3 send an eh0
  * built with 1 and 0, kind 4 sends FALSE, kinds 5 to 7 send a TransactionFilter, and kinds 8 to 12
  * send a GroupTab.
  */
 package unnamed;
 
-public final class ValueEmitter implements kx0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueEmitter implements Function0 {
     public final byte kind;
-    public final vx0 sink;
+    public final Function1 sink;
     /**
      * kind is not validated; any value without its own case is handled by the default branch.
      */
-    public ValueEmitter(vx0 sink, byte kind) {
+    public ValueEmitter(Function1 sink, byte kind) {
         this.kind = kind;
         this.sink = sink;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
-        ym3 unit = ym3.a;
-        vx0 sink = this.sink;
+        Unit unit = Unit.INSTANCE;
+        Function1 sink = this.sink;
         switch (kind) {
             case 0: {
-                sink.k(0);
+                sink.invoke(0);
                 return unit;
             }
             case 1: {
-                sink.k(0);
+                sink.invoke(0);
                 return unit;
             }
             case 2: {
-                sink.k(new eh0(1));
+                sink.invoke(new eh0(1));
                 return unit;
             }
             case 3: {
-                sink.k(new eh0(0));
+                sink.invoke(new eh0(0));
                 return unit;
             }
             case 4: {
-                sink.k(Boolean.FALSE);
+                sink.invoke(Boolean.FALSE);
                 return unit;
             }
             case 5: {
-                sink.k(TransactionFilter.All);
+                sink.invoke(TransactionFilter.All);
                 return unit;
             }
             case 6: {
-                sink.k(TransactionFilter.Payment);
+                sink.invoke(TransactionFilter.Payment);
                 return unit;
             }
             case 7: {
-                sink.k(TransactionFilter.Handover);
+                sink.invoke(TransactionFilter.Handover);
                 return unit;
             }
             case 8: {
-                sink.k(GroupTab.Settings);
+                sink.invoke(GroupTab.Settings);
                 return unit;
             }
             case 9: {
-                sink.k(GroupTab.Month);
+                sink.invoke(GroupTab.Month);
                 return unit;
             }
             case 10: {
-                sink.k(GroupTab.History);
+                sink.invoke(GroupTab.History);
                 return unit;
             }
             case 11: {
-                sink.k(GroupTab.Turns);
+                sink.invoke(GroupTab.Turns);
                 return unit;
             }
             case 12: {
-                sink.k(GroupTab.Members);
+                sink.invoke(GroupTab.Members);
                 return unit;
             }
             // Any kind outside 0 to 12, negative bytes included, sends null.
             default: {
-                sink.k(null);
+                sink.invoke(null);
                 return unit;
             }
         }
