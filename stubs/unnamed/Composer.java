@@ -193,6 +193,17 @@ public final class Composer {
     public void skipToGroupEnd() {
     }
 
+    /* Default arguments are worked out on every run. */
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
     public Object rememberedValue() {
         return nextSlot();
     }

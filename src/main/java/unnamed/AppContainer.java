@@ -13,14 +13,15 @@ import kotlin.LazyKt;
 
 /*
  * The app's objects, one of each, built on first use: the database (jamiyati.db with its
- * migrations), the receipt storage and the repository. DependencyFactory and ServiceFactory are
- * two wirings of this container.
+ * migrations), the receipt storage, the repository and the settings store. DependencyFactory and
+ * ServiceFactory are two wirings of this container.
  */
 public final class AppContainer {
     public final Context context;
     public final Lazy database;
     public final Lazy receiptRepository;
     public final Lazy repository;
+    public final Lazy dataModule;
 
     public AppContainer(Context context) {
         this.context = context;
@@ -28,6 +29,7 @@ public final class AppContainer {
         this.receiptRepository = LazyKt.lazy(() -> new ReceiptRepository(context, database::getValue));
         this.repository = LazyKt.lazy(() -> new JamiyatiRepository((JamiyatiDatabase) database.getValue(),
                 (ReceiptRepository) receiptRepository.getValue()));
+        this.dataModule = LazyKt.lazy(() -> new DataModule(context));
     }
 
     // As DependencyFactory id 0: one migration, the first entry of MIGRATIONS.
@@ -39,6 +41,11 @@ public final class AppContainer {
 
     public JamiyatiRepository repository() {
         return (JamiyatiRepository) repository.getValue();
+    }
+
+    /* The settings store. */
+    public DataModule dataModule() {
+        return (DataModule) dataModule.getValue();
     }
 
     /* Closes the database if it was opened, so its file can be replaced (a restore does this). */

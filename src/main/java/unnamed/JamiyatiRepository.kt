@@ -29,7 +29,7 @@ class JamiyatiRepository(
      * it.
      */
     private val photoDirectory = PhotoDirectory(File(storage.receiptsDir.parentFile, "photos"))
-    private val dao = database.jamiyaDao()
+    internal val dao = database.jamiyaDao()
 
     /**
      * The slot is always recorded under the jamiya's current cycle. error() throws
@@ -99,7 +99,7 @@ class JamiyatiRepository(
     /**
      * Runs the details read inside a transaction so all of it comes from one consistent state.
      */
-    private suspend fun loadJamiyaDetails(jamiyaId: Long): JamiyaDetails? =
+    internal suspend fun loadJamiyaDetails(jamiyaId: Long): JamiyaDetails? =
         database.withTransaction { dao.getJamiyaDetails(jamiyaId) }
 
     /**

@@ -63,7 +63,7 @@ fun buildTurnReport(details: JamiyaDetails, turn: Int, payments: List<Payment>, 
         }
         TurnDue(status, state)
     }
-    return TurnReport(dues)
+    return TurnReport(dues, dueDate)
 }
 
 /** What the member has paid toward a due. */

@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.RoomDatabase
 import androidx.room.Update
+import kotlinx.coroutines.flow.Flow
 import unnamed.HoldingEntity
 import unnamed.JamiyaDetails
 import unnamed.ReportBuilder
@@ -21,6 +22,10 @@ abstract class JamiyaDao(private val database: RoomDatabase) {
 
     @Query("SELECT * FROM jamiyas ORDER BY createdAt DESC, id DESC")
     abstract suspend fun getAllJamiyas(): List<JamiyaEntity>
+
+    /** All jamiyas, newest first, read again whenever the table changes. */
+    @Query("SELECT * FROM jamiyas ORDER BY createdAt DESC, id DESC")
+    abstract fun observeJamiyas(): Flow<List<JamiyaEntity>>
 
     @Update
     abstract suspend fun updateJamiya(jamiya: JamiyaEntity)

@@ -19,13 +19,20 @@ import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.BaseBundle
 import android.os.Build
+import androidx.core.content.ContextCompat
 import com.abk.jamiyati.JamiyatiApp
 import com.abk.jamiyati.MainActivity
 import com.abk.jamiyati.R
+import com.abk.jamiyati.data.local.JamiyaEntity
 import java.io.FileInputStream
+import java.io.OutputStream
 import java.util.Locale
 import java.util.logging.Logger
 import java.util.regex.Pattern
+import kotlin.random.Random
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.daysUntil
 
 /**
  * kind is the only state. equivalent, startOffset and toString branch on it; kinds with no branch
@@ -51,10 +58,10 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
         val KIND_2 = PolicyKind(2)
 
         @JvmField
-        val SECONDARY_1 = u82(1)
+        val SECONDARY_1 = ArrangementSpec(1)
 
         @JvmField
-        val SECONDARY_0 = u82(0)
+        val SECONDARY_0 = ArrangementSpec(0)
 
         @JvmField
         val KIND_4 = PolicyKind(4)
@@ -94,16 +101,16 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
         val KIND_16 = PolicyKind(16)
 
         @JvmField
-        val TERTIARY_0 = ux2(0)
+        val TERTIARY_0 = SizeSpec(0)
 
         @JvmField
-        val TERTIARY_1 = ux2(1)
+        val TERTIARY_1 = SizeSpec(1)
 
         @JvmField
-        val TERTIARY_2 = ux2(2)
+        val TERTIARY_2 = SizeSpec(2)
 
         @JvmField
-        val TERTIARY_3 = ux2(3)
+        val TERTIARY_3 = SizeSpec(3)
 
         @JvmField
         val KIND_18 = PolicyKind(18)
@@ -131,10 +138,10 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
         val KIND_23 = PolicyKind(23)
 
         @JvmField
-        val CHECK_11 = i32(11)
+        val CHECK_11 = IllegalStateLogger(11)
 
         @JvmField
-        val CHECK_12 = i32(12)
+        val CHECK_12 = IllegalStateLogger(12)
 
         @JvmField
         val KIND_25 = PolicyKind(25)
@@ -149,13 +156,13 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
         val KIND_28 = PolicyKind(28)
 
         @JvmField
-        val CHECK_15 = i32(15)
+        val CHECK_15 = IllegalStateLogger(15)
 
         // Checks that the shares of a payout are positive, unique per member and add up to the total.
         @JvmStatic
         fun distributeRemainder(
             total: Long,
-            list: List<Share>
+            list: List<Holding>
         ): ShareCheck {
             // The checks run in a fixed order and the first failure wins: an empty list, then any
             // amount of zero or less, then a member listed twice, then the sum against total. For
@@ -173,7 +180,7 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
             // Shares are grouped per member in a LinkedHashMap, which keeps first-appearance
             // order. When several members repeat, the one reported is the member whose first share
             // comes earliest in the list.
-            val destination = LinkedHashMap<MemberId, MutableList<Share>>()
+            val destination = LinkedHashMap<MemberId, MutableList<Holding>>()
             for (
             item in list) {
                 var target = destination[item.memberId]
@@ -183,7 +190,7 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
                 }
                 target.add(item)
             }
-            var duplicate: Map.Entry<MemberId, MutableList<Share>>? = null
+            var duplicate: Map.Entry<MemberId, MutableList<Holding>>? = null
             for (
             entry in destination.entries) {
                 if (entry.value.size > 1) {
@@ -252,7 +259,7 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
             // Among the existing requests for the same slot, the one that ny.y0 picks from the
             // list sorted with the a00.q comparator becomes the reference for ordering.
             val sameSlot = p.swapRequests.filter { it.slotId == slotId }
-            val firstSorted = ny.y0(sameSlot.sortedWith(a00.q(b63(24), b63(25)))) as SwapRequest?
+            val firstSorted = sameSlot.sortedWith(compareBy(b63(24), b63(25))).firstOrNull() as SwapRequest?
             if (firstSorted != null) {
                 val otherRound = firstSorted.round
                 val otherPosition = firstSorted.position
@@ -286,24 +293,24 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
         @JvmStatic
         fun defaultColors(
             changed: Int,
-            composer: ry0
-        ): gd3 {
-            return cachedColors(composer.j(cz.a) as az, composer)
+            composer: Composer
+        ): FieldColors {
+            return cachedColors(composer.consume(LocalTypography.colorsLocal) as ColorScheme, composer)
         }
 
         @JvmStatic
         fun shuffleShares(
-            current: ShareOrder,
-            shares: ArrayList<SlotId>,
-            date: pp1,
-            random: an2
-        ): ShareOrder? {
+            current: TurnOrder,
+            shares: ArrayList<ShareId>,
+            date: LocalDate,
+            random: Random
+        ): TurnOrder? {
             // The shuffle works on a copy, so the caller's list and current are left unchanged.
             val shuffled = shares.toMutableList()
             // Fisher-Yates shuffle driven by the given random source
             for (
             i in shuffled.size - 1 downTo 1) {
-                val swapWith = random.c(i + 1)
+                val swapWith = random.nextInt(i + 1)
                 // MutableList.set returns the element it replaced, so this single statement swaps
                 // the entries at i and swapWith.
                 shuffled[swapWith] = shuffled.set(i, shuffled[swapWith])
@@ -312,10 +319,10 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
             // held a repeated slot id. On success, the new order is returned along with current's
             // changes plus one OrderChange that records date and the new order.
             if (shuffled.size == shuffled.toSet().size) {
-                return ShareOrder(shuffled, current.changes + OrderChange(date, shuffled))
+                return TurnOrder(shuffled, current.events + DrawnTurnEvent(date, shuffled))
             }
             // No ShareOrder is built in this case, and the caller receives null.
-            i32.h("Duplicate share in order")
+            Requirements.fail("Duplicate share in order")
             return null
         }
 
@@ -328,90 +335,90 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
          */
         @JvmStatic
         fun cachedColors(
-            colorScheme: az,
-            composer: ry0
-        ): gd3 {
-            var k0 = colorScheme.k0
+            colorScheme: ColorScheme,
+            composer: Composer
+        ): FieldColors {
+            var k0 = colorScheme.cachedFieldColors
             if (k0 == null) {
-                composer.V(390452338)
-                composer.p(false)
+                composer.startReplaceGroup(390452338)
+                composer.endReplaceGroup()
                 k0 = null
             } else {
-                val selection = k0.k
-                composer.V(390452339)
-                val localSelection = composer.j(wf3.a) as vf3?
+                val selection = k0.selectionColors
+                composer.startReplaceGroup(390452339)
+                val localSelection = composer.consume(SelectionColorsLocal.current) as SelectionColors?
                 if (selection != localSelection) {
                     // Every field except the eleventh is copied from the cached instance. If the
                     // composer returns null, the old selection is kept rather than cleared.
-                    k0 = gd3(
-                        k0.a, k0.b, k0.c, k0.d, k0.e, k0.f, k0.g, k0.h, k0.i, k0.j,
+                    k0 = FieldColors(
+                        k0.focusedTextColor, k0.unfocusedTextColor, k0.disabledTextColor, k0.errorTextColor, k0.focusedContainerColor, k0.unfocusedContainerColor, k0.disabledContainerColor, k0.errorContainerColor, k0.cursorColor, k0.errorCursorColor,
                         localSelection ?: selection,
-                        k0.l, k0.m, k0.n, k0.o, k0.p, k0.q, k0.r, k0.s, k0.t, k0.u, k0.v, k0.w, k0.x, k0.y, k0.z,
-                        k0.A, k0.B, k0.C, k0.D, k0.E, k0.F, k0.G, k0.H, k0.I, k0.J, k0.K, k0.L, k0.M, k0.N,
-                        k0.O, k0.P, k0.Q
+                        k0.focusedIndicatorColor, k0.unfocusedIndicatorColor, k0.disabledIndicatorColor, k0.errorIndicatorColor, k0.focusedLeadingIconColor, k0.unfocusedLeadingIconColor, k0.disabledLeadingIconColor, k0.errorLeadingIconColor, k0.focusedTrailingIconColor, k0.unfocusedTrailingIconColor, k0.disabledTrailingIconColor, k0.errorTrailingIconColor, k0.focusedLabelColor, k0.unfocusedLabelColor, k0.disabledLabelColor,
+                        k0.errorLabelColor, k0.focusedPlaceholderColor, k0.unfocusedPlaceholderColor, k0.disabledPlaceholderColor, k0.errorPlaceholderColor, k0.focusedSupportingTextColor, k0.unfocusedSupportingTextColor, k0.disabledSupportingTextColor, k0.errorSupportingTextColor, k0.focusedPrefixColor, k0.unfocusedPrefixColor, k0.disabledPrefixColor, k0.errorPrefixColor, k0.focusedSuffixColor,
+                        k0.unfocusedSuffixColor, k0.disabledSuffixColor, k0.errorSuffixColor
                     )
-                    colorScheme.k0 = k0
+                    colorScheme.cachedFieldColors = k0
                 }
-                composer.p(false)
+                composer.endReplaceGroup()
             }
             if (k0 == null) {
-                composer.V(-1788321191)
+                composer.startReplaceGroup(-1788321191)
                 // Several slots draw from the same colour role, such as cl3.U, cl3.V and cl3.W,
                 // and some pass the role through vy.b with 0.38f or 0.12f first. The eleventh
                 // argument is the composer's current wf3.a value, the same field the cached branch
                 // refreshes.
-                val created = gd3(
-                    cz.c(colorScheme, cl3.N),
-                    cz.c(colorScheme, cl3.T),
-                    vy.b(0.38f, cz.c(colorScheme, cl3.A)),
-                    cz.c(colorScheme, cl3.H),
-                    vy.f,
-                    vy.f,
-                    vy.f,
-                    vy.f,
-                    cz.c(colorScheme, cl3.y),
-                    cz.c(colorScheme, cl3.G),
-                    composer.j(wf3.a) as vf3,
-                    cz.c(colorScheme, cl3.Q),
-                    cz.c(colorScheme, cl3.Z),
-                    vy.b(0.12f, cz.c(colorScheme, cl3.D)),
-                    cz.c(colorScheme, cl3.K),
-                    cz.c(colorScheme, cl3.P),
-                    cz.c(colorScheme, cl3.Y),
-                    vy.b(0.38f, cz.c(colorScheme, cl3.C)),
-                    cz.c(colorScheme, cl3.J),
-                    cz.c(colorScheme, cl3.S),
-                    cz.c(colorScheme, cl3.b0),
-                    vy.b(0.38f, cz.c(colorScheme, cl3.F)),
-                    cz.c(colorScheme, cl3.M),
-                    cz.c(colorScheme, cl3.O),
-                    cz.c(colorScheme, cl3.X),
-                    vy.b(0.38f, cz.c(colorScheme, cl3.B)),
-                    cz.c(colorScheme, cl3.I),
-                    cz.c(colorScheme, cl3.U),
-                    cz.c(colorScheme, cl3.U),
-                    vy.b(0.38f, cz.c(colorScheme, cl3.A)),
-                    cz.c(colorScheme, cl3.U),
-                    cz.c(colorScheme, cl3.R),
-                    cz.c(colorScheme, cl3.a0),
-                    vy.b(0.38f, cz.c(colorScheme, cl3.E)),
-                    cz.c(colorScheme, cl3.L),
-                    cz.c(colorScheme, cl3.V),
-                    cz.c(colorScheme, cl3.V),
-                    vy.b(0.38f, cz.c(colorScheme, cl3.V)),
-                    cz.c(colorScheme, cl3.V),
-                    cz.c(colorScheme, cl3.W),
-                    cz.c(colorScheme, cl3.W),
-                    vy.b(0.38f, cz.c(colorScheme, cl3.W)),
-                    cz.c(colorScheme, cl3.W)
+                val created = FieldColors(
+                    LocalTypography.colorFor(colorScheme, ColorTokens.FocusedInputText),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.InputText),
+                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(colorScheme, ColorTokens.DisabledInputText)),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.ErrorInputText),
+                    ColorOps.Transparent,
+                    ColorOps.Transparent,
+                    ColorOps.Transparent,
+                    ColorOps.Transparent,
+                    LocalTypography.colorFor(colorScheme, ColorTokens.CaretColor),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.ErrorCaretColor),
+                    composer.consume(SelectionColorsLocal.current) as SelectionColors,
+                    LocalTypography.colorFor(colorScheme, ColorTokens.FocusedIndicator),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.Indicator),
+                    ColorKt.withAlpha(0.12f, LocalTypography.colorFor(colorScheme, ColorTokens.DisabledIndicator)),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.ErrorIndicator),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.FocusedLeadingIcon),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.LeadingIcon),
+                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(colorScheme, ColorTokens.DisabledLeadingIcon)),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.ErrorLeadingIcon),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.FocusedTrailingIcon),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.TrailingIcon),
+                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(colorScheme, ColorTokens.DisabledTrailingIcon)),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.ErrorTrailingIcon),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.FocusedLabel),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.Label),
+                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(colorScheme, ColorTokens.DisabledLabel)),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.ErrorLabel),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.Placeholder),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.Placeholder),
+                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(colorScheme, ColorTokens.DisabledInputText)),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.Placeholder),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.FocusedSupportingText),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.SupportingText),
+                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(colorScheme, ColorTokens.DisabledSupportingText)),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.ErrorSupportingText),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.PrefixText),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.PrefixText),
+                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(colorScheme, ColorTokens.PrefixText)),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.PrefixText),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.SuffixText),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.SuffixText),
+                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(colorScheme, ColorTokens.SuffixText)),
+                    LocalTypography.colorFor(colorScheme, ColorTokens.SuffixText)
                 )
-                colorScheme.k0 = created
-                composer.p(false)
+                colorScheme.cachedFieldColors = created
+                composer.endReplaceGroup()
                 return created
             }
             // This is reached when a cached gd3 exists, possibly one refreshed just above.
-            composer.V(-1788515437)
-            composer.p(false)
+            composer.startReplaceGroup(-1788515437)
+            composer.endReplaceGroup()
             return k0
         }
 
@@ -443,7 +450,7 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
                 // Every other character becomes either a dash or a space.
                 if ('A' <= ch && ch < '[' || '0' <= ch && ch < ':') {
                     replacement = ch
-                } else if (ch == '-' || ch == '_' || ch == '.' || w71.H(ch)) {
+                } else if (ch == '-' || ch == '_' || ch == '.' || Character.isWhitespace(ch)) {
                     replacement = '-'
                 }
                 mapped.add(replacement)
@@ -478,86 +485,86 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
          * or case 9 also throws i70, so one bad entry fails the whole read.
          */
         @JvmStatic
-        fun readPreferences(stream: FileInputStream): a02 {
-            val proto: jk2 = try {
-                jk2.o(stream)
-            } catch (cause: f81) {
-                throw i70(
+        fun readPreferences(stream: FileInputStream): MutablePreferences {
+            val proto: PrefsProto = try {
+                PrefsProto.parseFrom(stream)
+            } catch (cause: ProtoParseException) {
+                throw DataCorruptException(
                     "Unable to parse preferences proto.",
                     cause
                 )
             }
 
-            val noPairs = arrayOf<fk2>()
-            val preferencesBuilder = a02(false)
+            val noPairs = arrayOf<PrefPair>()
+            val preferencesBuilder = MutablePreferences(false)
             val pairsCopy = noPairs.copyOf(0)
-            preferencesBuilder.b()
+            preferencesBuilder.checkNotFrozen()
             if (pairsCopy.size > 0) {
                 throw NullPointerException()
             }
-            for ((key, valueProto) in proto.l()) {
-                val valueCase = valueProto.u()
+            for ((key, valueProto) in proto.preferences()) {
+                val valueCase = valueProto.valueCase()
                 // A value case of 0 is mapped to -1 before the table lookup, which sends it to the
                 // error branch. Other cases are looked up in gk2.a at the index given by c92.v.
-                when (if (valueCase == 0) -1 else gk2.a[c92.v(valueCase)]) {
-                    -1 -> throw i70("Value case is null.", null)
+                when (if (valueCase == 0) -1 else ValueCaseMap.cases[CaseOrdinal.ordinalOf(valueCase)]) {
+                    -1 -> throw DataCorruptException("Value case is null.", null)
 
-                    1 -> preferencesBuilder.e(
-                        ek2(key),
-                        valueProto.l()
+                    1 -> preferencesBuilder.set(
+                        PrefKey(key),
+                        valueProto.getBoolean()
                     )
 
-                    2 -> preferencesBuilder.e(
-                        ek2(key),
-                        valueProto.p()
+                    2 -> preferencesBuilder.set(
+                        PrefKey(key),
+                        valueProto.getFloat()
                     )
 
-                    3 -> preferencesBuilder.e(
-                        ek2(key),
-                        valueProto.o()
+                    3 -> preferencesBuilder.set(
+                        PrefKey(key),
+                        valueProto.getDouble()
                     )
 
-                    4 -> preferencesBuilder.e(
-                        ek2(key),
-                        valueProto.q()
+                    4 -> preferencesBuilder.set(
+                        PrefKey(key),
+                        valueProto.getInteger()
                     )
 
-                    5 -> preferencesBuilder.e(
-                        ek2(key),
-                        valueProto.r()
+                    5 -> preferencesBuilder.set(
+                        PrefKey(key),
+                        valueProto.getLong()
                     )
 
-                    6 -> preferencesBuilder.e(
-                        ek2(key),
-                        valueProto.s()
+                    6 -> preferencesBuilder.set(
+                        PrefKey(key),
+                        valueProto.getString()
                     )
 
                     // The proto's string collection is copied into a Set, so repeated strings
                     // collapse into one.
-                    7 -> preferencesBuilder.e(
-                        ek2(key),
-                        valueProto.t().n().toSet()
+                    7 -> preferencesBuilder.set(
+                        PrefKey(key),
+                        valueProto.getStringSet().strings().toSet()
                     )
 
                     8 -> {
-                        val preferenceKey = ek2(key)
-                        val byteString = valueProto.m()
+                        val preferenceKey = PrefKey(key)
+                        val byteString = valueProto.getBytes()
                         val size: Int = byteString.size()
                         val bytes: ByteArray
                         // Empty byte values share the single i71.b array instead of allocating a
                         // new one. Otherwise, a new array of exactly size bytes is filled from the
                         // byte string.
                         if (size == 0) {
-                            bytes = i71.b
+                            bytes = ProtoInternal.EMPTY_BYTES
                         } else {
                             bytes = ByteArray(size)
-                            byteString.e(size, bytes)
+                            byteString.copyTo(size, bytes)
                         }
 
-                        preferencesBuilder.e(preferenceKey, bytes)
+                        preferencesBuilder.set(preferenceKey, bytes)
                     }
 
-                    9 -> throw i70("Value not set.", null)
+                    9 -> throw DataCorruptException("Value not set.", null)
 
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -565,8 +572,8 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
 
             // The collected values are copied into a fresh LinkedHashMap, so the returned a02
             // keeps the proto's entry order and does not depend on the builder.
-            val values = preferencesBuilder.a()
-            return a02(LinkedHashMap(values), true)
+            val values = preferencesBuilder.asMap()
+            return MutablePreferences(LinkedHashMap(values), true)
         }
 
         /**
@@ -576,7 +583,7 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
         @JvmStatic
         fun findShiftAt(
             position: Int,
-            slotId: SlotId,
+            slotId: ShareId,
             group: SavingsGroup
         ): Payout? {
             val round = group.currentRound
@@ -618,7 +625,7 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
             val sorted = indexed.sortedWith(lf2(byKey, 5))
             val destination = ArrayList<SwapRequest>()
             for (item in sorted) {
-                destination.add((item as c41).b as SwapRequest)
+                destination.add((item as IndexedValue<*>).value as SwapRequest)
             }
             val list = ArrayList<Payout>()
             for (payout in schedule) {
@@ -631,7 +638,7 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
                     // kept. For example, under a swap from A to B, a share (B, 500) becomes (A,
                     // 500). Each Payout is rebuilt rather than changed in place.
                     val replaced = current.shares.map { share ->
-                        if (share.memberId == toMember) Share(fromMember, share.amount) else share
+                        if (share.memberId == toMember) Holding(fromMember, share.amount) else share
                     }
                     current = Payout(current.slotId, replaced)
                 }
@@ -647,109 +654,109 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
         @JvmStatic
         fun writePreferences(
             preferences: Any,
-            output: om3
+            output: OutputStream
         ) {
-            val preferencesMap = (preferences as a02).a()
-            val portableBuilder = jk2.n()
+            val preferencesMap = (preferences as MutablePreferences).asMap()
+            val portableBuilder = PrefsProto.newBuilder()
             for ((mapKey, value) in preferencesMap) {
-                val key = mapKey as ek2
-                val fieldName = key.a
-                val valueProto: nk2 =
+                val key = mapKey as PrefKey
+                val fieldName = key.name
+                val valueProto: PrefValue =
                     when (value) {
                         is kotlin.Boolean -> {
-                            val booleanBuilder = nk2.v()
-                            booleanBuilder.c()
-                            (booleanBuilder.f as nk2).w(value)
-                            booleanBuilder.a() as nk2
+                            val booleanBuilder = PrefValue.newBuilder()
+                            booleanBuilder.copyOnWrite()
+                            (booleanBuilder.instance as PrefValue).setBoolean(value)
+                            booleanBuilder.build() as PrefValue
                         }
 
                         is kotlin.Float -> {
-                            val floatBuilder = nk2.v()
-                            floatBuilder.c()
-                            (floatBuilder.f as nk2).z(value)
-                            floatBuilder.a() as nk2
+                            val floatBuilder = PrefValue.newBuilder()
+                            floatBuilder.copyOnWrite()
+                            (floatBuilder.instance as PrefValue).setFloat(value)
+                            floatBuilder.build() as PrefValue
                         }
 
                         is kotlin.Double -> {
-                            val doubleBuilder = nk2.v()
-                            doubleBuilder.c()
-                            (doubleBuilder.f as nk2).y(value)
-                            doubleBuilder.a() as nk2
+                            val doubleBuilder = PrefValue.newBuilder()
+                            doubleBuilder.copyOnWrite()
+                            (doubleBuilder.instance as PrefValue).setDouble(value)
+                            doubleBuilder.build() as PrefValue
                         }
 
                         is kotlin.Int -> {
-                            val intBuilder = nk2.v()
-                            intBuilder.c()
-                            (intBuilder.f as nk2).A(value)
-                            intBuilder.a() as nk2
+                            val intBuilder = PrefValue.newBuilder()
+                            intBuilder.copyOnWrite()
+                            (intBuilder.instance as PrefValue).setInteger(value)
+                            intBuilder.build() as PrefValue
                         }
 
                         is kotlin.Long -> {
-                            val longBuilder = nk2.v()
-                            longBuilder.c()
-                            (longBuilder.f as nk2).B(value)
-                            longBuilder.a() as nk2
+                            val longBuilder = PrefValue.newBuilder()
+                            longBuilder.copyOnWrite()
+                            (longBuilder.instance as PrefValue).setLong(value)
+                            longBuilder.build() as PrefValue
                         }
 
                         is String -> {
-                            val stringBuilder = nk2.v()
-                            stringBuilder.c()
-                            (stringBuilder.f as nk2).C(value)
-                            stringBuilder.a() as nk2
+                            val stringBuilder = PrefValue.newBuilder()
+                            stringBuilder.copyOnWrite()
+                            (stringBuilder.instance as PrefValue).setString(value)
+                            stringBuilder.build() as PrefValue
                         }
 
                         is Set<*> -> {
-                            val builder = nk2.v()
+                            val builder = PrefValue.newBuilder()
                             // A Set is stored as a nested lk2 collection, which is built first and
                             // then set on the outer value.
-                            val valueCollectionBuilder = lk2.o()
-                            valueCollectionBuilder.c()
-                            (valueCollectionBuilder.f as lk2).l(
+                            val valueCollectionBuilder = StringSetProto.newBuilder()
+                            valueCollectionBuilder.copyOnWrite()
+                            (valueCollectionBuilder.instance as StringSetProto).addAllStrings(
                                 value as Iterable<String?>
                             )
-                            builder.c()
-                            (builder.f as nk2).D(valueCollectionBuilder.a() as lk2)
-                            builder.a() as nk2
+                            builder.copyOnWrite()
+                            (builder.instance as PrefValue).setStringSet(valueCollectionBuilder.build() as StringSetProto)
+                            builder.build() as PrefValue
                         }
 
                         is ByteArray -> {
-                            val bytesBuilder = nk2.v()
-                            val byteString = rt.d(
+                            val bytesBuilder = PrefValue.newBuilder()
+                            val byteString = ByteChunk.copyFrom(
                                 value,
                                 0,
                                 value.size
                             )
-                            bytesBuilder.c()
-                            (bytesBuilder.f as nk2).x(byteString)
-                            bytesBuilder.a() as nk2
+                            bytesBuilder.copyOnWrite()
+                            (bytesBuilder.instance as PrefValue).setBytes(byteString)
+                            bytesBuilder.build() as PrefValue
                         }
 
                         else -> {
                             // This return exits writePreferences itself. An unsupported value
                             // therefore stops the whole write before anything reaches output,
                             // including entries that were already converted.
-                            i32.m("PreferencesSerializer does not support type: ${value.javaClass.name}")
+                            Errors.illegalState("PreferencesSerializer does not support type: ${value.javaClass.name}")
                             return
                         }
                     }
-                portableBuilder.c()
-                (portableBuilder.f as jk2).m().put(fieldName, valueProto)
+                portableBuilder.copyOnWrite()
+                (portableBuilder.instance as PrefsProto).mutablePreferences().put(fieldName, valueProto)
             }
 
-            val portable = portableBuilder.a() as jk2
-            val serializedSize = portable.a(null)
-            val logger: Logger = ky.f
+            val portable = portableBuilder.build() as PrefsProto
+            val serializedSize = portable.serializedSize(null)
+            val logger: Logger = CodedWriter.logger
             // The buffer size is the serialized size capped at 4096: a 100-byte message gets a
             // 100-byte buffer, and a 10000-byte message gets 4096.
             val bufferSize = if (serializedSize > 4096) 4096 else serializedSize
-            val codedOutputStream = ky(
+            val codedOutputStream = CodedWriter(
                 output,
                 bufferSize
             )
-            portable.b(codedOutputStream)
+            portable.writeTo(codedOutputStream)
             // k runs only when d is above zero after the message has been written.
-            if (codedOutputStream.d > 0) {
-                codedOutputStream.k()
+            if (codedOutputStream.position > 0) {
+                codedOutputStream.flushBuffer()
             }
         }
     }
@@ -776,45 +783,45 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
      */
     fun renderDrawable(
         drawable: Drawable,
-        composer: ry0,
+        composer: Composer,
         changed: Int
     ) {
-        composer.W(257732500)
-        val dirty: Int = (if (composer.h(drawable)) 4 else 2) or changed
-        if (composer.N(
+        composer.startRestartGroup(257732500)
+        val dirty: Int = (if (composer.changedInstance(drawable)) 4 else 2) or changed
+        if (composer.shouldExecute(
                 dirty and 1,
                 (dirty and 3) != 2
             )
         ) {
-            val modifier = b43.j(
-                uw1.e,
-                r50.e
+            val modifier = FillMaxSize.wrap(
+                Modifier.EMPTY,
+                PaddingSpec.Default
             )
-            val invalid = composer.h(drawable)
-            var value: Any? = composer.K()
+            val invalid = composer.changedInstance(drawable)
+            var value: Any? = composer.rememberedValue()
             // The lz2 is kept in the composer. It is rebuilt and stored with f0 only when
             // composer.h(drawable) is true or the stored value is t20.a; otherwise the earlier one
             // is reused.
-            if (invalid || value === t20.a) {
-                value = lz2(drawable, 10)
-                composer.f0(value)
+            if (invalid || value === Composer.EMPTY) {
+                value = DrawableRenderer(drawable, 10)
+                composer.updateRememberedValue(value)
             }
 
-            sr.a(
-                oc0.o(
+            BoxLayout.render(
+                Modifiers.drawWith(
                     modifier,
-                    value as vx0
+                    value as DrawAction
                 ), composer, 0
             )
         } else {
-            composer.Q()
+            composer.skipToGroupEnd()
         }
 
         // When composer.r() returns a scope, its d is set to an e12 holding this instance, the
         // drawable and changed, which are the same inputs this call received.
-        val scope = composer.r()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = e12(
+            scope.block = e12(
                 this,
                 drawable,
                 changed,
@@ -838,21 +845,21 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
      */
     suspend fun showOrganizerAlerts(
         context: Context,
-        today: pp1
+        today: LocalDate
     ): List<OrganizerAlert> {
         val container = (context.applicationContext as JamiyatiApp).container()
-        val settings = ts1.v(container.settingsRepository().alertSettings) as AlertSettings
+        val settings = container.dataModule().alertSettings.first() as AlertSettings
         // With both alert types switched off, no group is loaded and no preference is touched.
         if (!settings.dueSoonEnabled && !settings.lateEnabled) {
             return emptyList()
         }
-        val repository = container.groupRepository()
+        val repository = container.repository()
         // The group list is read once from the observed source.
-        val groups = ts1.v(repository.dao.observeGroups()) as Iterable<GroupSummary>
+        val groups = repository.dao.observeJamiyas().first() as Iterable<JamiyaEntity>
         val shown = ArrayList<OrganizerAlert>()
         for (summary in groups) {
             val groupId = summary.id
-            val group = GroupRepository.loadGroup(repository, groupId)
+            val group = repository.loadJamiyaDetails(groupId)
             val alerts: List<OrganizerAlert>
             if (group == null) {
                 alerts = emptyList()
@@ -861,21 +868,21 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
                 val dueKey = prefs.getString("due_$groupId", null)
                 val lateCount = prefs.getInt("late_count_$groupId", 0)
                 val lateDayText = prefs.getString("late_day_$groupId", null)
-                val lateDay = if (lateDayText != null) np1.a(pp1.Companion, lateDayText) else null
+                val lateDay = if (lateDayText != null) LocalDate.parse(lateDayText) else null
                 // record starts from the stored state and is replaced after every alert shown. A
                 // second alert for the same group therefore compares against the update made for
                 // the first.
                 var record = AlertRecord(dueKey, lateCount, lateDay)
-                val payments = repository.loadPayments(groupId, group.currentRound)
-                val closedRounds = repository.loadClosedRounds(groupId, null).keys
+                val payments = repository.loadPayments(groupId, group.currentCycle)
+                val closedRounds = repository.getTurnsBySlot(groupId, null).keys
 
-                val payouts = group.payouts
+                val payouts = group.shares
                 val size = payouts.size
                 val candidates: List<OrganizerAlert>
                 if (size != 0) {
-                    val order = group.shareOrder
-                    val slots = payouts.map { it.slotId }
-                    val orderSlots = order.slots
+                    val order = group.turnOrder
+                    val slots = payouts.map { ShareId(it.id) }
+                    val orderSlots = order.order
                     // Alerts are computed only when the share order covers exactly the payout
                     // slots, with the same count and the same set; otherwise the group yields no
                     // alerts.
@@ -886,11 +893,11 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
                         val openRounds = (0 until size).filter { !closedRounds.contains(it) }
                         // The first open round whose due date is within the next three days
                         val nextDue = openRounds.firstOrNull { round ->
-                            val days = sp1.a(today, RoundDates.dueDateOf(group, round))
+                            val days = today.daysUntil(turnDueDate(group, round))
                             days >= 0 && days < 3
                         }
                         if (nextDue != null) {
-                            val dues = DuesCalculator.duesFor(group, nextDue, payments, today, null)
+                            val dues = buildTurnReport(group, nextDue, payments, today, null)
                             // A due round with nothing outstanding produces no alert.
                             if (dues.outstanding() > 0L) {
                                 found.add(DueSoonAlert(group.id, nextDue, dues.dueDate, dues.outstanding()))
@@ -900,11 +907,11 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
                         // adds up the unpaid entries of all such rounds, so three late rounds with
                         // two unpaid members each give 6.
                         val pastRounds = openRounds.filter {
-                            RoundDates.dueDateOf(group, it).compareTo(today) < 0
+                            turnDueDate(group, it).compareTo(today) < 0
                         }
                         var lateTotal = 0
                         for (round in pastRounds) {
-                            lateTotal += DuesCalculator.duesFor(group, round, payments, today, null).unpaid().size
+                            lateTotal += buildTurnReport(group, round, payments, today, null).unpaid().size
                         }
                         if (lateTotal > 0) {
                             found.add(LateAlert(lateTotal, group.id))
@@ -924,7 +931,7 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
                 val fresh = ArrayList<OrganizerAlert>()
                 for (alert in enabled) {
                     val isNew = when (alert) {
-                        is DueSoonAlert -> record.dueKey != "${group.currentRound}:${alert.round}"
+                        is DueSoonAlert -> record.dueKey != "${group.currentCycle}:${alert.round}"
                         is LateAlert -> {
                             val lastLateDay = record.lateDay
                             // A late alert repeats only when none was recorded, the count rose, or
@@ -932,7 +939,7 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
                             // alert recorded with 3 late comes back on day seven with the count
                             // still at 3, or sooner if the count grows to 4.
                             lastLateDay == null || alert.lateCount > record.lateCount ||
-                                    sp1.a(lastLateDay, today) >= 7
+                                    lastLateDay.daysUntil(today) >= 7
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }
@@ -947,17 +954,17 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
                     // returns 0. The stored record is updated below even when no notification is
                     // posted, so a blocked alert is not retried until its key or count changes.
                     if (Build.VERSION.SDK_INT < 33 ||
-                        tw3.u(context, "android.permission.POST_NOTIFICATIONS") == 0
+                        ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
                     ) {
-                        context.getSystemService(NotificationManager::class.java)
+                        context.getSystemService(NotificationManager::class.java)!!
                             .createNotificationChannel(
                                 NotificationChannel("organizer", context.getString(R.string.notify_channel), 3)
                             )
                         val text: String = when (alert) {
                             is DueSoonAlert -> context.getString(
                                 R.string.notify_due_soon,
-                                ic0.i(alert.dueDate),
-                                MoneyFormat.format(alert.amount)
+                                DateFormats.formatDate(alert.dueDate),
+                                DateFormats.formatAmount(alert.amount)
                             )
                             is LateAlert -> context.resources.getQuantityString(
                                 R.plurals.notify_late,
@@ -977,49 +984,49 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
                         // This notification carries only the app name and the notify_private text,
                         // with no group name or amount. It is attached to the main notification
                         // through j.
-                        val publicBuilder = p52(context)
-                        publicBuilder.k.icon = R.drawable.ic_launcher_monochrome
-                        publicBuilder.e = p52.b(context.getString(R.string.app_name))
-                        publicBuilder.f = p52.b(context.getString(R.string.notify_private))
-                        val publicNotification: Notification = publicBuilder.a()
-                        val builder = p52(context)
-                        builder.k.icon = R.drawable.ic_launcher_monochrome
-                        builder.e = p52.b(groupName)
-                        builder.f = p52.b(text)
-                        val style = p51(27, false)
-                        style.g = p52.b(text)
-                        builder.c(style)
-                        builder.g = activity
-                        builder.k.flags = builder.k.flags or 0x10
-                        builder.j = publicNotification
-                        val notification: Notification = builder.a()
+                        val publicBuilder = NotificationSpec(context)
+                        publicBuilder.notification.icon = R.drawable.ic_launcher_monochrome
+                        publicBuilder.title = NotificationSpec.limit(context.getString(R.string.app_name))
+                        publicBuilder.text = NotificationSpec.limit(context.getString(R.string.notify_private))
+                        val publicNotification: Notification = publicBuilder.build()
+                        val builder = NotificationSpec(context)
+                        builder.notification.icon = R.drawable.ic_launcher_monochrome
+                        builder.title = NotificationSpec.limit(groupName)
+                        builder.text = NotificationSpec.limit(text)
+                        val style = BigTextSpec(27, false)
+                        style.bigText = NotificationSpec.limit(text)
+                        builder.setStyle(style)
+                        builder.contentIntent = activity
+                        builder.notification.flags = builder.notification.flags or 0x10
+                        builder.publicVersion = publicNotification
+                        val notification: Notification = builder.build()
                         // The id is the group id times ten, plus 1 for due-soon or 2 for late.
                         // Group 7 therefore uses 71 and 72, and a newer alert of the same type
                         // replaces the earlier one.
                         val notificationId = alert.groupId.toInt() * 10 + (if (alert is DueSoonAlert) 1 else 2)
-                        val manager = u52(context)
+                        val manager = NotificationNotifier(context)
                         val extras: BaseBundle? = notification.extras
                         // When the extras request the side channel, the notification is sent as a
                         // q52 message through one shared t52, created lazily under the u52.e lock,
                         // and the id is cancelled on manager.a. Otherwise, manager.a posts the
                         // notification directly.
                         if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-                            val task = q52(context.packageName, notificationId, notification)
-                            synchronized(u52.e) {
-                                var sideChannel = u52.f
+                            val task = NotifyTask(context.packageName, notificationId, notification)
+                            synchronized(NotificationNotifier.sideChannelLock) {
+                                var sideChannel = NotificationNotifier.sideChannel
                                 if (sideChannel == null) {
-                                    sideChannel = t52(context.applicationContext)
-                                    u52.f = sideChannel
+                                    sideChannel = SideChannelHandler(context.applicationContext)
+                                    NotificationNotifier.sideChannel = sideChannel
                                 }
-                                sideChannel.b.obtainMessage(0, task).sendToTarget()
+                                sideChannel.handler.obtainMessage(0, task).sendToTarget()
                             }
-                            manager.a.cancel(null, notificationId)
+                            manager.manager.cancel(null, notificationId)
                         } else {
-                            manager.a.notify(null, notificationId, notification)
+                            manager.manager.notify(null, notificationId, notification)
                         }
                     }
                     val updated = when (alert) {
-                        is DueSoonAlert -> record.copy(dueKey = "${group.currentRound}:${alert.round}")
+                        is DueSoonAlert -> record.copy(dueKey = "${group.currentCycle}:${alert.round}")
                         is LateAlert -> record.copy(lateCount = alert.lateCount, lateDay = today)
                         else -> throw NoWhenBranchMatchedException()
                     }
@@ -1051,43 +1058,43 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
     fun renderIndicator(
         enabled: Boolean,
         isError: Boolean,
-        interactionSource: d71,
-        modifier: xw1,
-        colors: gd3,
-        shape: t13,
+        interactionSource: InteractionFeed,
+        modifier: Modifier,
+        colors: FieldColors,
+        shape: OutlineShape,
         focusedThickness: Float,
         unfocusedThickness: Float,
-        composer: ry0,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
         var currentFocused = focusedThickness
         var currentUnfocused = unfocusedThickness
-        composer.W(1035477640)
-        var dirty = (if (composer.g(enabled)) 4 else 2) or changed or (if (composer.g(isError)) 32 else 16) or
-                (if (composer.f(interactionSource)) 256 else 128)
+        composer.startRestartGroup(1035477640)
+        var dirty = (if (composer.changed(enabled)) 4 else 2) or changed or (if (composer.changed(isError)) 32 else 16) or
+                (if (composer.changed(interactionSource)) 256 else 128)
         val modifierDefault = defaults and 8
-        var currentModifier: xw1
+        var currentModifier: Modifier
         if (modifierDefault != 0) {
             dirty = dirty or 0xc00
             currentModifier = modifier
         } else if ((changed and 0xc00) == 0) {
             currentModifier = modifier
-            dirty = dirty or if (composer.f(modifier)) 2048 else 1024
+            dirty = dirty or if (composer.changed(modifier)) 2048 else 1024
         } else {
             currentModifier = modifier
         }
-        dirty = dirty or (if (composer.f(colors)) 16384 else 8192) or (if (composer.f(shape)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(colors)) 16384 else 8192) or (if (composer.changed(shape)) 131072 else 65536)
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or if ((defaults and 0x40) == 0 && composer.c(currentFocused)) 1048576 else 524288
+            dirty = dirty or if ((defaults and 0x40) == 0 && composer.changed(currentFocused)) 1048576 else 524288
         }
         if ((0xc00000 and changed) == 0) {
-            dirty = dirty or if ((defaults and 0x80) == 0 && composer.c(currentUnfocused)) 8388608 else 4194304
+            dirty = dirty or if ((defaults and 0x80) == 0 && composer.changed(currentUnfocused)) 8388608 else 4194304
         }
-        if (composer.N(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-            composer.S()
-            if ((changed and 1) != 0 && !composer.x()) {
-                composer.Q()
+        if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd()
                 if ((defaults and 0x40) != 0) {
                     dirty = dirty and 0x380000.inv()
                 }
@@ -1096,7 +1103,7 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = uw1.e
+                    currentModifier = Modifier.EMPTY
                 }
                 if ((defaults and 0x40) != 0) {
                     dirty = dirty and 0x380000.inv()
@@ -1107,66 +1114,66 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
                     currentUnfocused = 1.0f
                 }
             }
-            composer.q()
-            val focused = z00.p(interactionSource, composer, (dirty shr 6) and 0xe).value as Boolean
+            composer.endDefaults()
+            val focused = InteractionStates.collectIsFocused(interactionSource, composer, (dirty shr 6) and 0xe).value as Boolean
             // Colour priority is disabled first, then error, then focused, then plain, so a
             // disabled field that is also in error still gets colors.n.
             val indicatorColor = if (!enabled) {
-                colors.n
+                colors.disabledIndicatorColor
             } else if (isError) {
-                colors.o
+                colors.errorIndicatorColor
             } else if (focused) {
-                colors.l
+                colors.focusedIndicatorColor
             } else {
-                colors.m
+                colors.unfocusedIndicatorColor
             }
-            val effects = cy1.FastEffects
-            val colorSpec = e30.m0(effects, composer)
-            val animatedColor: a73
+            val effects = MotionKey.FastEffects
+            val colorSpec = MotionSpecs.specFor(effects, composer)
+            val animatedColor: MutableValue<*>
             // Only an enabled field animates. A disabled field takes its colour and its unfocused
             // thickness through r23.u, without animation.
             if (enabled) {
-                composer.V(-1674507999)
-                animatedColor = y33.a(indicatorColor, colorSpec, composer)
-                composer.p(false)
+                composer.startReplaceGroup(-1674507999)
+                animatedColor = ColorAnimation.animate(indicatorColor, colorSpec, composer)
+                composer.endReplaceGroup()
             } else {
-                composer.V(-1674427244)
-                animatedColor = r23.u(vy(indicatorColor), composer)
-                composer.p(false)
+                composer.startReplaceGroup(-1674427244)
+                animatedColor = UpdatedState.remember(ColorOps(indicatorColor), composer)
+                composer.endReplaceGroup()
             }
-            val spatialSpec = e30.m0(cy1.FastSpatial, composer)
-            val animatedThickness: a73
+            val spatialSpec = MotionSpecs.specFor(MotionKey.FastSpatial, composer)
+            val animatedThickness: MutableValue<*>
             if (enabled) {
-                composer.V(-1674245832)
-                animatedThickness = wc.a(if (focused) currentFocused else currentUnfocused, spatialSpec, composer, 0, 12)
-                composer.p(false)
+                composer.startReplaceGroup(-1674245832)
+                animatedThickness = DpAnimation.animate(if (focused) currentFocused else currentUnfocused, spatialSpec, composer, 0, 12)
+                composer.endReplaceGroup()
             } else {
-                composer.V(-1674063769)
-                animatedThickness = r23.u(fi0(currentUnfocused), composer)
-                composer.p(false)
+                composer.startReplaceGroup(-1674063769)
+                animatedThickness = UpdatedState.remember(DpValue(currentUnfocused), composer)
+                composer.endReplaceGroup()
             }
-            val border = r23.u(
-                oc0.b((animatedThickness.value as fi0).e, (animatedColor.value as vy).a),
+            val border = UpdatedState.remember(
+                StrokeFactory.create((animatedThickness.value as DpValue).value, (animatedColor.value as ColorOps).value),
                 composer
             )
             // The container colour follows the same priority, choosing among colors.g, h, e and f.
-            val containerColor = y33.a(
-                if (!enabled) colors.g else if (isError) colors.h else if (focused) colors.e else colors.f,
-                e30.m0(effects, composer),
+            val containerColor = ColorAnimation.animate(
+                if (!enabled) colors.disabledContainerColor else if (isError) colors.errorContainerColor else if (focused) colors.focusedContainerColor else colors.unfocusedContainerColor,
+                MotionSpecs.specFor(effects, composer),
                 composer
             )
-            val stroke = border.value as gr
-            val bordered = ic0.h(currentModifier, stroke.a, stroke.b, shape)
-            val colorSource = hd3(containerColor::value)
-            sr.a(oc0.p(bordered, yx2(shape, colorSource, 7)), composer, 0)
+            val stroke = border.value as StrokeSpec
+            val bordered = BorderKt.border(currentModifier, stroke.width, stroke.color, shape)
+            val colorSource = SharedHandleWrapper(containerColor::getValue)
+            BoxLayout.render(Modifiers.then(bordered, BackgroundElement(shape, colorSource, 7)), composer, 0)
         } else {
-            composer.Q()
+            composer.skipToGroupEnd()
         }
         // The scope receives the resolved modifier and thicknesses, so any defaults applied in
         // this call are passed on as plain values.
-        val scope = composer.r()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = x92(
+            scope.block = OutlineRestart(
                 this, enabled, isError, interactionSource, currentModifier, colors, shape,
                 currentFocused, currentUnfocused, changed, defaults
             )
@@ -1219,103 +1226,103 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
      */
     fun renderItem(
         value: String,
-        innerField: zx0,
+        innerField: SlotContent,
         enabled: Boolean,
         singleLine: Boolean,
-        transformation: nr3,
-        interactionSource: d71,
+        transformation: TextTransform,
+        interactionSource: InteractionFeed,
         isError: Boolean,
-        label: zx0?,
-        placeholder: zx0,
-        leadingIcon: zx0,
-        trailingIcon: zx0,
-        suffix: zx0,
-        supportingText: zx0,
-        colors: gd3,
-        contentPadding: ya2,
-        container: y00,
-        composer: ry0,
+        label: SlotContent?,
+        placeholder: SlotContent,
+        leadingIcon: SlotContent,
+        trailingIcon: SlotContent,
+        suffix: SlotContent,
+        supportingText: SlotContent,
+        colors: FieldColors,
+        contentPadding: ContentPadding,
+        container: ComposableBlock,
+        composer: Composer,
         changed: Int
     ) {
-        composer.W(-1732281618)
+        composer.startRestartGroup(-1732281618)
         var dirty: Int = if ((changed and 6) == 0) {
-            (if (composer.f(value)) 4 else 2) or changed
+            (if (composer.changed(value)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or if (composer.h(innerField)) 32 else 16
+            dirty = dirty or if (composer.changedInstance(innerField)) 32 else 16
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or if (composer.g(enabled)) 256 else 128
+            dirty = dirty or if (composer.changed(enabled)) 256 else 128
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or if (composer.g(singleLine)) 2048 else 1024
+            dirty = dirty or if (composer.changed(singleLine)) 2048 else 1024
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or if (composer.f(transformation)) 16384 else 8192
+            dirty = dirty or if (composer.changed(transformation)) 16384 else 8192
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or if (composer.f(interactionSource)) 131072 else 65536
+            dirty = dirty or if (composer.changed(interactionSource)) 131072 else 65536
         }
         if ((changed and 0x180000) == 0) {
-            dirty = dirty or if (composer.g(isError)) 1048576 else 524288
+            dirty = dirty or if (composer.changed(isError)) 1048576 else 524288
         }
         if ((changed and 0xc00000) == 0) {
-            dirty = dirty or if (composer.h(label)) 8388608 else 4194304
+            dirty = dirty or if (composer.changedInstance(label)) 8388608 else 4194304
         }
         if ((changed and 0x6000000) == 0) {
-            dirty = dirty or if (composer.h(placeholder)) 67108864 else 33554432
+            dirty = dirty or if (composer.changedInstance(placeholder)) 67108864 else 33554432
         }
         if ((changed and 0x30000000) == 0) {
-            dirty = dirty or if (composer.h(leadingIcon)) 536870912 else 268435456
+            dirty = dirty or if (composer.changedInstance(leadingIcon)) 536870912 else 268435456
         }
-        val dirty1 = 0xd80000 or (if (composer.h(trailingIcon)) 4 else 2) or (if (composer.h(null)) 32 else 16) or
-                (if (composer.h(suffix)) 256 else 128) or (if (!composer.h(supportingText)) 1024 else 2048) or
-                (if (composer.f(colors)) 16384 else 8192) or 0x10000
-        val padding: ya2
-        if (composer.N(
+        val dirty1 = 0xd80000 or (if (composer.changedInstance(trailingIcon)) 4 else 2) or (if (composer.changedInstance(null)) 32 else 16) or
+                (if (composer.changedInstance(suffix)) 256 else 128) or (if (!composer.changedInstance(supportingText)) 1024 else 2048) or
+                (if (composer.changed(colors)) 16384 else 8192) or 0x10000
+        val padding: ContentPadding
+        if (composer.shouldExecute(
                 dirty and 1,
                 (dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490
             )
         ) {
-            composer.S()
+            composer.startDefaults()
             val defaultsDirty: Int
-            if ((changed and 1) != 0 && !composer.x()) {
-                composer.Q()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd()
                 defaultsDirty = dirty1 and 0x70000.inv()
                 padding = contentPadding
             } else {
                 // On this path, padding is an ab2 with 16 on all four sides; only the other branch
                 // keeps contentPadding.
-                padding = ab2(16.0f, 16.0f, 16.0f, 16.0f)
+                padding = FixedPadding(16.0f, 16.0f, 16.0f, 16.0f)
                 defaultsDirty = dirty1 and 0x70000.inv()
             }
-            composer.q()
+            composer.endDefaults()
             // The transformed text is recomputed only when the flags for transformation or value
             // mark a change, or the stored value is t20.a. Otherwise, the composer's stored copy
             // is reused.
             val invalid = (if ((dirty and 0xe000) == 16384) 1 else 0) or (if ((dirty and 0xe) == 4) 1 else 0)
-            var transformed = composer.K()
-            if (invalid != 0 || transformed === t20.a) {
-                transformed = transformation.a(oe(value))
-                composer.f0(transformed)
+            var transformed = composer.rememberedValue()
+            if (invalid != 0 || transformed === Composer.EMPTY) {
+                transformed = transformation.filter(RichText(value))
+                composer.updateRememberedValue(transformed)
             }
-            val text = (transformed as cj3).a.f
-            val vd = vd3()
-            val labelContent: y00?
+            val text = (transformed as TransformedValue).text.text
+            val vd = LayoutCache()
+            val labelContent: ComposableBlock?
             if (label == null) {
-                composer.V(1927058812)
-                composer.p(false)
+                composer.startReplaceGroup(1927058812)
+                composer.endReplaceGroup()
                 labelContent = null
             } else {
-                composer.V(1927058813)
-                labelContent = z00.D(-1459717586, ee0(label, 1), composer)
-                composer.p(false)
+                composer.startReplaceGroup(1927058813)
+                labelContent = composableLambda(-1459717586, LabelSlot(label, 1), composer)
+                composer.endReplaceGroup()
             }
             val shifted = dirty shr 9
             val defaultsShifted = defaultsDirty shl 21
-            u13.d(
+            FieldDecoration.render(
                 text, innerField, vd, labelContent, placeholder, leadingIcon, trailingIcon, suffix, supportingText,
                 singleLine, enabled, isError, interactionSource, padding, colors, container, composer,
                 ((dirty shl 3) and 0x380) or 6 or (shifted and 0x70000) or (shifted and 0x380000) or
@@ -1326,15 +1333,15 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
                         0xc00000
             )
         } else {
-            composer.Q()
+            composer.skipToGroupEnd()
             padding = contentPadding
         }
 
         // The scope receives the padding actually used, which is contentPadding when drawing was
         // skipped.
-        val scope = composer.r()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = y92(
+            scope.block = FieldRestart(
                 this, value, innerField, enabled, singleLine, transformation, interactionSource, isError,
                 label, placeholder, leadingIcon, trailingIcon, suffix, supportingText, colors, padding,
                 container, changed

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+
 public final class SharedHandleWrapper implements HandleIdentity, HandleProvider {
-    public final NativeHandle handle;
+    public final Function0 handle;
 
     @Override
-    public final Handle getHandle() {
+    public final Function getHandle() {
         return handle;
     }
 
@@ -15,7 +18,7 @@ public final class SharedHandleWrapper implements HandleIdentity, HandleProvider
         if (!(obj instanceof HandleIdentity) || !(obj instanceof HandleProvider)) {
             return false;
         }
-        Handle otherHandle = ((HandleProvider) obj).getHandle();
+        Function otherHandle = ((HandleProvider) obj).getHandle();
         return handle.equals(otherHandle);
     }
 
@@ -25,7 +28,7 @@ public final class SharedHandleWrapper implements HandleIdentity, HandleProvider
         return handle.hashCode();
     }
 
-    public SharedHandleWrapper(NativeHandle handle) {
+    public SharedHandleWrapper(Function0 handle) {
         this.handle = handle;
     }
 }

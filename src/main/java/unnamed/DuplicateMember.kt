@@ -1,0 +1,3 @@
+package unnamed
+
+data class DuplicateMember(val memberId: MemberId) : ShareCheck

@@ -1,0 +1,3 @@
+package unnamed
+
+data class SharesBelowTotal(val amount: Long) : ShareCheck

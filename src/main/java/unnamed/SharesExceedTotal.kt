@@ -1,0 +1,3 @@
+package unnamed
+
+data class SharesExceedTotal(val amount: Long) : ShareCheck

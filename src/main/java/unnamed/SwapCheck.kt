@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of checking a swap request. */
+sealed interface SwapCheck

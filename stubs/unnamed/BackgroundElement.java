@@ -1,0 +1,7 @@
+/* Stand-in for Compose foundation's background modifier element: backgrounds record nothing. */
+package unnamed;
+
+public final class BackgroundElement {
+    public BackgroundElement(OutlineShape shape, Object color, byte kind) {
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose UI's Color value class: a colour as a long; Transparent is 0. */
+package unnamed;
+
+public final class ColorOps {
+    public static final long Transparent = 0L;
+
+    public final long value;
+
+    public ColorOps(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a composable lambda block. */
+package unnamed;
+
+public interface ComposableBlock {
+}

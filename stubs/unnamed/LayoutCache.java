@@ -1,0 +1,5 @@
+/* Stand-in for a text field decoration's layout cache: it records nothing. */
+package unnamed;
+
+public final class LayoutCache {
+}
