@@ -13,9 +13,8 @@ import kotlin.LazyKt;
 
 /*
  * The app's objects, one of each, built on first use: the database (jamiyati.db with its
- * migrations), the receipt storage, the repository and the settings store (dataModule).
- * DependencyFactory and ServiceFactory are
- * two wirings of this container.
+ * migrations), the receipt storage, the repository and the settings store. DependencyFactory and
+ * ServiceFactory are two wirings of this container.
  */
 public final class AppContainer {
     public final Context context;
@@ -40,12 +39,13 @@ public final class AppContainer {
                 .build();
     }
 
-    public DataModule dataModule() {
-        return (DataModule) dataModule.getValue();
-    }
-
     public JamiyatiRepository repository() {
         return (JamiyatiRepository) repository.getValue();
+    }
+
+    /* The settings store. */
+    public DataModule dataModule() {
+        return (DataModule) dataModule.getValue();
     }
 
     /* Closes the database if it was opened, so its file can be replaced (a restore does this). */
