@@ -66,6 +66,11 @@ public final class AppContainer {
         return (JamiyatiRepository) repository.getValue();
     }
 
+    /* The settings store (DependencyFactory id 10). */
+    public DataModule dataModule() {
+        return (DataModule) preferenceStore.getValue();
+    }
+
     public PinLockManager pinLockManager() {
         return (PinLockManager) pinLockManager.getValue();
     }
