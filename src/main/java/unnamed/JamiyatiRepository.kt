@@ -7,6 +7,7 @@ import com.abk.jamiyati.data.local.JamiyaMemberEntity
 import com.abk.jamiyati.data.local.JamiyatiDatabase
 import com.abk.jamiyati.data.local.MemberEntity
 import com.abk.jamiyati.data.local.PaymentEntity
+import com.abk.jamiyati.data.local.ShareEntity
 import com.abk.jamiyati.data.local.TurnEventEntity
 import com.abk.jamiyati.data.local.TurnOrderEntity
 import com.abk.jamiyati.data.local.TurnSlotEntity
@@ -22,7 +23,7 @@ import kotlinx.datetime.plus
 
 /** Repository for jamiyas, members, turns, payments and their photos. */
 class JamiyatiRepository(
-    private val database: JamiyatiDatabase,
+    @JvmField val database: JamiyatiDatabase,
     private val storage: ReceiptRepository,
 ) {
     /**
@@ -118,6 +119,19 @@ class JamiyatiRepository(
                 JamiyaEntity(0L, name, shareValue, dueDay, Frequency.MONTHLY.name, 1, today, false, true),
             )
             dao.insertCycle(CycleEntity(id, 1, startDate))
+            id
+        }
+
+    /**
+     * Saves a share of the jamiya with its holders in their order, in one transaction: without a
+     * shareId a new share is added after the others; with one, that share's holders are replaced.
+     * Returns the share's id.
+     */
+    suspend fun saveShare(jamiyaId: Long, shareId: Long?, holders: List<Holding>): Long =
+        database.withTransaction {
+            val id = shareId ?: dao.insertShare(ShareEntity(dao.getShares(jamiyaId).size, 0L, jamiyaId))
+            dao.deleteHoldings(id)
+            dao.insertHoldings(holders.mapIndexed { position, holding -> HoldingEntity(id, holding.memberId.value, holding.amount, position) })
             id
         }
 
@@ -412,7 +426,8 @@ class JamiyatiRepository(
         /**
          * Tables watched by observeJamiya in addition to payments and period_closures.
          */
-        private val TABLES = arrayOf(
+        @JvmField
+        val TABLES = arrayOf(
             "jamiyas", "cycles", "members", "jamiya_members", "shares", "holdings",
             "turn_slots", "turn_events", "share_transfers",
         )

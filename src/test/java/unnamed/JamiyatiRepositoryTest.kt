@@ -102,6 +102,21 @@ class JamiyatiRepositoryTest {
     }
 
     @Test
+    fun sharesAreAddedInOrderAndTheirHoldersReplaced() = runBlocking {
+        val jamiya = newJamiya()
+        val sara = newMember(jamiya, "Sara")
+        val huda = newMember(jamiya, "Huda")
+        val first = repo.saveShare(jamiya, null, listOf(Holding(sara, 1000)))
+        repo.saveShare(jamiya, null, listOf(Holding(sara, 400), Holding(huda, 600)))
+        repo.saveShare(jamiya, first, listOf(Holding(huda, 1000)))
+
+        assertEquals(
+            listOf(listOf(Holding(huda, 1000)), listOf(Holding(sara, 400), Holding(huda, 600))),
+            repo.observeJamiya(jamiya).first()!!.shares.map { it.holdings },
+        )
+    }
+
+    @Test
     fun paymentsAreRecordedAndEditedWithTheirReceiptPhotos() = runBlocking {
         val jamiya = newJamiya()
         val sara = newMember(jamiya, "Sara")

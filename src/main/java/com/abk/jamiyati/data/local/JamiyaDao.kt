@@ -83,6 +83,15 @@ abstract class JamiyaDao(private val database: RoomDatabase) {
     @Query("SELECT * FROM shares WHERE jamiyaId = :jamiyaId ORDER BY position, id")
     abstract suspend fun getShares(jamiyaId: Long): List<ShareEntity>
 
+    @Insert
+    abstract suspend fun insertShare(share: ShareEntity): Long
+
+    @Query("DELETE FROM holdings WHERE shareId = :shareId")
+    abstract suspend fun deleteHoldings(shareId: Long)
+
+    @Insert
+    abstract suspend fun insertHoldings(rows: List<HoldingEntity>)
+
     @Query("SELECT h.* FROM holdings h JOIN shares s ON s.id = h.shareId WHERE s.jamiyaId = :jamiyaId ORDER BY h.shareId, h.position")
     abstract suspend fun getHoldings(jamiyaId: Long): List<HoldingEntity>
 
