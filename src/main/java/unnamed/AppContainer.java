@@ -13,8 +13,8 @@ import kotlin.LazyKt;
 
 /*
  * The app's objects, one of each, built on first use: the database (jamiyati.db with its
- * migrations), the receipt storage, the repository and the settings store. DependencyFactory and
- * ServiceFactory are two wirings of this container.
+ * migrations), the receipt storage, the repository, the settings store and the worker factory.
+ * DependencyFactory and ServiceFactory are two wirings of this container.
  */
 public final class AppContainer {
     public final Context context;
@@ -22,6 +22,7 @@ public final class AppContainer {
     public final Lazy receiptRepository;
     public final Lazy repository;
     public final Lazy dataModule;
+    public final Lazy workerFactory;
 
     public AppContainer(Context context) {
         this.context = context;
@@ -30,6 +31,9 @@ public final class AppContainer {
         this.repository = LazyKt.lazy(() -> new JamiyatiRepository((JamiyatiDatabase) database.getValue(),
                 (ReceiptRepository) receiptRepository.getValue()));
         this.dataModule = LazyKt.lazy(() -> new DataModule(context));
+        // As DependencyFactory id 11, but the backup manager, sync service and preference store it
+        // hands over are not in the build yet.
+        this.workerFactory = LazyKt.lazy(() -> new WorkerFactory(context, null, null, null, null));
     }
 
     // As DependencyFactory id 0: one migration, the first entry of MIGRATIONS.
@@ -46,6 +50,10 @@ public final class AppContainer {
     /* The settings store. */
     public DataModule dataModule() {
         return (DataModule) dataModule.getValue();
+    }
+
+    public WorkerFactory workerFactory() {
+        return (WorkerFactory) workerFactory.getValue();
     }
 
     /* Closes the database if it was opened, so its file can be replaced (a restore does this). */
