@@ -848,9 +848,9 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
         today: LocalDate
     ): List<OrganizerAlert> {
         val container = (context.applicationContext as JamiyatiApp).container()
-        val settings = container.dataModule().alertSettings.first() as AlertSettings
+        val settings = container.dataModule().settings.first() as AppSettings
         // With both alert types switched off, no group is loaded and no preference is touched.
-        if (!settings.dueSoonEnabled && !settings.lateEnabled) {
+        if (!settings.notifyDueSoon && !settings.notifyLate) {
             return emptyList()
         }
         val repository = container.repository()
@@ -925,7 +925,7 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
                 }
 
                 val enabled = candidates.filter {
-                    it is DueSoonAlert && settings.dueSoonEnabled || it is LateAlert && settings.lateEnabled
+                    it is DueSoonAlert && settings.notifyDueSoon || it is LateAlert && settings.notifyLate
                 }
                 // Only alerts that differ from what was already shown for this group
                 val fresh = ArrayList<OrganizerAlert>()

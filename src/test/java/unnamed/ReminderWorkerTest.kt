@@ -66,8 +66,8 @@ class ReminderWorkerTest {
     }
 
     private fun switchReminders(on: Boolean) = container.dataModule().datastorePreferences.edit {
-        it["notifyDueSoon"] = on.toString()
-        it["notifyLate"] = on.toString()
+        it[AppSettingsKeys.NOTIFY_DUE_SOON] = on.toString()
+        it[AppSettingsKeys.NOTIFY_LATE] = on.toString()
     }
 
     /** The daily period of the app's reminder work has passed: WorkManager runs it. */
