@@ -1,9 +1,10 @@
 /* Stand-in for Material3's ColorScheme: colours record nothing, so every role is 0; it caches
-   the navigation item colours built from it, as Material3 does. */
+   the navigation item and button colours built from it, as Material3 does. */
 package unnamed;
 
 public final class ColorScheme {
     public long primary;
     public long error;
     public ItemColors cachedItemColors;
+    public ColorSet cachedColorSet;
 }

@@ -1,5 +1,6 @@
 /* Stand-in for the Compose runtime's effects: LaunchedEffect runs its block in a coroutine of
-   the composition (main looper), cancelled when its key changes or its group leaves. */
+   the composition (main looper), cancelled when its key changes or its group leaves;
+   DisposableEffect disposes what its effect returned when it leaves. */
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -25,5 +26,41 @@ private class LaunchedEffect(val scope: CoroutineScope, val block: Any) : Rememb
 
     override fun onForgotten() {
         job?.cancel()
+    }
+}
+
+/** LaunchedEffect(key1, key2) { block }: restarted when either key changes. */
+fun runEffect(key1: Any?, key2: Any?, block: Any, composer: Composer) {
+    val changed = composer.changed(key1) or composer.changed(key2)
+    val current = composer.rememberedValue()
+    if (changed || current === Composer.EMPTY) {
+        composer.updateRememberedValue(LaunchedEffect(composer.scope, block))
+    }
+}
+
+/** rememberCoroutineScope(): the composition's scope. */
+fun rememberCoroutineScope(composer: Composer): CoroutineScope = composer.scope
+
+/**
+ * DisposableEffect(key) { effect }: the effect runs when it enters the composition (again when
+ * its key changes); what it returns (a TaskWrapper) is disposed when it leaves.
+ */
+fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) {
+    val changed = composer.changed(key)
+    val current = composer.rememberedValue()
+    if (changed || current === Composer.EMPTY) {
+        composer.updateRememberedValue(DisposableEffect(effect))
+    }
+}
+
+private class DisposableEffect(val effect: Function1<Any?, Any?>) : RememberObserver {
+    var result: Any? = null
+
+    override fun onRemembered() {
+        result = effect.invoke(null)
+    }
+
+    override fun onForgotten() {
+        (result as? TaskWrapper)?.dispose()
     }
 }

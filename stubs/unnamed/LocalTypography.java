@@ -11,4 +11,13 @@ public final class LocalTypography {
     public static long colorFor(ColorScheme scheme, ColorRole role) {
         return 0L;
     }
+
+    /** contentColorFor: the colour of content on a scheme colour. */
+    public static long contentFor(ColorScheme scheme, long background) {
+        return 0L;
+    }
+
+    public static long contentColorFor(long background, Composer composer) {
+        return 0L;
+    }
 }

@@ -20,9 +20,26 @@ public class Modifier {
         return new Modifier(modifier, onClick);
     }
 
+    /** Modifier.then: the other chain after this one. */
+    public Modifier then(Modifier other) {
+        return other == null || other == EMPTY ? this : new Joined(this, other);
+    }
+
+    static final class Joined extends Modifier {
+        final Modifier inner;
+
+        Joined(Modifier outer, Modifier inner) {
+            super(outer, null);
+            this.inner = inner;
+        }
+    }
+
     /** Makes the node the modifier is set on usable as the chain says. */
     void applyTo(ScreenNode node) {
         for (Modifier m = this; m != null; m = m.outer) {
+            if (m instanceof Joined) {
+                ((Joined) m).inner.applyTo(node);
+            }
             if (m.onClick != null && node.onClick == null) {
                 Function0 click = m.onClick;
                 node.onClick = click::invoke;

@@ -2,5 +2,20 @@
 package unnamed;
 
 public final class Shapes {
-    public static final Object rectangle = null;
+    public static final ShapeType rectangle = new ShapeType();
+
+    /** RoundedCornerShape(radius). */
+    public static ShapeType rounded(float radius) {
+        return new ShapeType();
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, 0, 0). */
+    public static ShapeType roundedTop(float topStart, float topEnd) {
+        return new ShapeType();
+    }
+
+    /** RoundedCornerShape(50%). */
+    public static ShapeType pill() {
+        return new ShapeType();
+    }
 }

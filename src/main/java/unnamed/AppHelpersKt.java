@@ -24,7 +24,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URI;
 import java.time.Instant;
-import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -42,6 +41,32 @@ import java.util.concurrent.TimeUnit;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
+
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.ExceptionsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.datetime.LocalDate;
 
 public abstract class AppHelpersKt {
     public static ContextHolder sharedContext;
@@ -82,19 +107,19 @@ public abstract class AppHelpersKt {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final EmptyState emptyState = new EmptyState((byte) 13);
 
-    public static final UiModifier clip(UiModifier modifier, final ShapeSpec shape) {
+    public static final Modifier clip(Modifier modifier, final ShapeType shape) {
         return modifier.then(new ShapeModifier(shape));
     }
 
-    public static final UiModifier padding(UiModifier modifier, final float all) {
+    public static final Modifier padding(Modifier modifier, final float all) {
         return modifier.then(new PaddingModifier(all, all, all, all));
     }
 
-    public static final UiModifier paddingSymmetric(UiModifier modifier, final float horizontal, final float vertical) {
+    public static final Modifier paddingSymmetric(Modifier modifier, final float horizontal, final float vertical) {
         return modifier.then(new PaddingModifier(horizontal, vertical, horizontal, vertical));
     }
 
-    public static UiModifier paddingSymmetric$default(UiModifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSymmetric$default(Modifier modifier, float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) {
             horizontal = 0.0F;
         }
@@ -106,11 +131,11 @@ public abstract class AppHelpersKt {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    public static final UiModifier paddingEach(UiModifier modifier, final float start, final float top, final float end, final float bottom) {
+    public static final Modifier paddingEach(Modifier modifier, final float start, final float top, final float end, final float bottom) {
         return modifier.then(new PaddingModifier(start, top, end, bottom));
     }
 
-    public static UiModifier paddingEach$default(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingEach$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         if ((mask & 1) != 0) {
             start = 0.0F;
         }
@@ -174,7 +199,7 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static void showBiometricPrompt(Context context, final ActionCallback onSuccess) {
+    public static void showBiometricPrompt(Context context, final Function0 onSuccess) {
         HostActivity activity;
         // Unwrap the context until the hosting activity is found
         while (true) {
@@ -275,7 +300,7 @@ public abstract class AppHelpersKt {
         return localeString;
     }
 
-    public static final AnimTransition rememberTransition(ObservableValue sources, String transitionName, ComposerScope composer, int changed) {
+    public static final AnimTransition rememberTransition(ObservableValue sources, String transitionName, Composer composer, int changed) {
         // Worked values: changed = 0 gives sourcesDirty = 6, so the composer is asked whether
         // sources changed. changed = 4 satisfies (changed & 6) == 4 and counts as changed without
         // asking. changed = 2 gives 4, which is not above 4, so it counts as unchanged.
@@ -285,10 +310,10 @@ public abstract class AppHelpersKt {
         // of rememberedValue/updateRememberedValue calls must stay the same on every pass, or
         // later reads pick up the wrong objects.
         Object cached = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.empty;
+        Sentinel empty = Constants.defaultConfig;
         if (sourcesChanged || cached == empty) {
             SnapshotContext snapshot = Snapshots.current();
-            UnitCallback previousObserver;
+            Function1 previousObserver;
             if (snapshot != null) {
                 previousObserver = snapshot.readObserver();
             } else {
@@ -314,18 +339,18 @@ public abstract class AppHelpersKt {
             composer.startReplaceGroup(-1357398105);
             Object scope = composer.rememberedValue();
             if (scope == empty) {
-                scope = ListUtils.createScope(composer);
+                scope = EffectsKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scope);
             }
 
-            Order coroutineScope = (Order) scope;
+            CoroutineScope coroutineScope = (CoroutineScope) scope;
             boolean effectChanged = composer.changedInstance(coroutineScope) | (sourcesDirty > 4 && composer.changed(sources) || (changed & 6) == 4);
             Object disposer = composer.rememberedValue();
             if (effectChanged || disposer == empty) {
                 disposer = new EffectHandler(sources, coroutineScope, (byte) 15);
                 composer.updateRememberedValue(disposer);
             }
-            ListUtils.disposableEffect(coroutineScope, (UnitCallback) disposer, composer);
+            EffectsKt.disposableEffect(coroutineScope, (Function1) disposer, composer);
 
             AnimatedStateHolder holder = (AnimatedStateHolder) sources;
             Object currentValue = holder.currentState.getValue();
@@ -339,12 +364,12 @@ public abstract class AppHelpersKt {
 
             // The launched effect is keyed on both the current and the target value, so it
             // restarts whenever either one changes.
-            ListUtils.launchedEffect(currentValue, targetValue, (ComposableBlock) launched, composer);
-            composer.endReplaceGroup(false);
+            EffectsKt.runEffect(currentValue, targetValue, (Function2) launched, composer);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1356407283);
             transition.updateTarget(sources.currentValue(), composer, 0);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         }
 
         boolean transitionChanged = composer.changed(transition);
@@ -354,13 +379,13 @@ public abstract class AppHelpersKt {
             composer.updateRememberedValue(observer);
         }
 
-        ListUtils.disposableEffect(transition, (UnitCallback) observer, composer);
+        EffectsKt.disposableEffect(transition, (Function1) observer, composer);
         return transition;
     }
 
-    public static final AnimTransition rememberValueTransition(Object targetState, String label, ComposerScope composer, int changed) {
+    public static final AnimTransition rememberValueTransition(Object targetState, String label, Composer composer, int changed) {
         Object cached = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.empty;
+        Sentinel empty = Constants.defaultConfig;
         if (cached == empty) {
             cached = new AnimTransition(new StaticValue(targetState), null, label);
             composer.updateRememberedValue(cached);
@@ -374,31 +399,31 @@ public abstract class AppHelpersKt {
             observer = new ChangeObserver(transition, (byte) 0);
             composer.updateRememberedValue(observer);
         }
-        ListUtils.disposableEffect(transition, (UnitCallback) observer, composer);
+        EffectsKt.disposableEffect(transition, (Function1) observer, composer);
         return transition;
     }
 
-    public static final void resumeContinuation(TaskContinuation receiver, Object value) {
+    public static final void resumeContinuation(Continuation receiver, Object value) {
         // Only CancellableFuture receivers go through dispatch. Any other continuation is resumed
         // directly on the caller's thread.
         if (receiver instanceof CancellableFuture) {
             CancellableFuture future = (CancellableFuture) receiver;
-            TaskDispatcher dispatcher = future.dispatcher;
-            DelegateContinuation cont = future.delegate;
-            // A failed result is wrapped in CompletedFailure. A successful value is stored as it
+            CoroutineDispatcher dispatcher = future.dispatcher;
+            Continuation cont = future.delegate;
+            // A failed result is wrapped in CompletedExceptionally. A successful value is stored as it
             // is.
             Throwable failure = ResultUnwrapper.exceptionOrNull(value);
             Object state;
             if (failure == null) {
                 state = value;
             } else {
-                state = new CompletedFailure(failure, false);
+                state = new CompletedExceptionally(failure, false);
             }
 
-            if (isDispatchNeeded(dispatcher, cont.context())) {
+            if (isDispatchNeeded(dispatcher, cont.getContext())) {
                 future.state = state;
                 future.resumeMode = 1;
-                dispatchSafely(dispatcher, cont.context(), future);
+                dispatchSafely(dispatcher, cont.getContext(), future);
                 return;
             }
 
@@ -416,21 +441,21 @@ public abstract class AppHelpersKt {
                 // left raised.
                 eventLoop.incrementUseCount(true);
                 try {
-                    TaskJob job = (TaskJob) cont.context().get(JobKeys.job);
+                    Job job = (Job) cont.getContext().get(Job.Key);
                     // A job that is no longer active gets its cancellation exception instead of
                     // the value, so a cancelled coroutine is never resumed normally.
                     if (job != null && !job.isActive()) {
-                        future.resumeWith(ResultChecks.failure(job.cancellationException()));
+                        future.resumeWith(ResultKt.createFailure(job.getCancellationException()));
                     } else {
                         Object countOrElement = future.countOrElement;
-                        TaskContext context = cont.context();
-                        Object oldValue = ThreadContextHelper.updateThreadContext(context, countOrElement);
-                        ScopeGuard undispatched;
+                        CoroutineContext context = cont.getContext();
+                        Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+                        UndispatchedCoroutine undispatched;
                         // The thread context is changed only when updateThreadContext returns
                         // something other than NO_THREAD_ELEMENTS. The finally block restores it
                         // unless the undispatched completion reports that it will clear it itself.
-                        if (oldValue != ThreadContextHelper.NO_THREAD_ELEMENTS) {
-                            undispatched = DayScheduler.undispatchedCompletion(cont, context, oldValue);
+                        if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                            undispatched = CoroutineContextKt.updateUndispatchedCompletion(cont, context, oldValue);
                         } else {
                             undispatched = null;
                         }
@@ -439,7 +464,7 @@ public abstract class AppHelpersKt {
                             cont.resumeWith(value);
                         } finally {
                             if (undispatched == null || undispatched.clearThreadContext()) {
-                                ThreadContextHelper.restoreThreadContext(context, oldValue);
+                                ThreadContextKt.restoreThreadContext(context, oldValue);
                             }
                         }
                     }
@@ -468,7 +493,7 @@ public abstract class AppHelpersKt {
         } else {
             for (int index = 0; index < u.length(); ++index) {
                 char ch = u.charAt(index);
-                if (UtilOps.isInvalidUrlChar(ch)) {
+                if (CharsKt.isWhitespace(ch)) {
                     return null;
                 }
             }
@@ -479,9 +504,9 @@ public abstract class AppHelpersKt {
                 // into null instead of propagating.
                 parsed = new URI(u);
             } catch (Throwable e) {
-                parsed = new FailureResult(e);
+                parsed = new Result.Failure(e);
             }
-            URI original = (URI) (parsed instanceof FailureResult ? null : parsed);
+            URI original = (URI) (parsed instanceof Result.Failure ? null : parsed);
 
             if (original == null) {
                 return null;
@@ -490,21 +515,21 @@ public abstract class AppHelpersKt {
                 try {
                     parsedRedirect = new URI(redirectUrl);
                 } catch (Throwable e) {
-                    parsedRedirect = new FailureResult(e);
+                    parsedRedirect = new Result.Failure(e);
                 }
-                URI redirect = (URI) (parsedRedirect instanceof FailureResult ? null : parsedRedirect);
+                URI redirect = (URI) (parsedRedirect instanceof Result.Failure ? null : parsedRedirect);
 
                 if (redirect == null) {
                     return null;
                 } else {
                     // Both hosts must be present and must match, ignoring case.
-                    boolean sameHost = original.getHost() != null && redirect.getHost() != null && TextOps.textEquals(original.getHost(), redirect.getHost(), true);
+                    boolean sameHost = original.getHost() != null && redirect.getHost() != null && StringsKt.equals(original.getHost(), redirect.getHost(), true);
                     // u is returned only when its scheme is exactly "https", it has no user info,
                     // and its port is unset (-1) or 443. Anything else gives null. For example,
                     // port 8443 is rejected.
-                    if (UnitCallbackHelper.areEqual(original.getScheme(), "https") && sameHost && original.getUserInfo() == null) {
+                    if (Intrinsics.areEqual(original.getScheme(), "https") && sameHost && original.getUserInfo() == null) {
                         Integer[] allowedPorts = new Integer[]{-1, 443};
-                        if (ArrayOps.asList(allowedPorts).contains(original.getPort())) {
+                        if (ArraysKt.asList(allowedPorts).contains(original.getPort())) {
                             return u;
                         }
                     }
@@ -514,14 +539,14 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void dispatchSafely(TaskDispatcher dispatcher, TaskContext context, Runnable block) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable block) {
         try {
             try {
                 dispatcher.dispatch(context, block);
             } catch (Throwable e) {
                 // Wraps the dispatcher's failure with the dispatcher and context, then rethrows it
                 // unchecked.
-                throw new DispatchFailure(e, dispatcher, context);
+                throw new DispatchException(e, dispatcher, context);
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -529,12 +554,12 @@ public abstract class AppHelpersKt {
 
     }
 
-    public static final boolean isDispatchNeeded(TaskDispatcher dispatcher, TaskContext context) {
+    public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);
             } catch (Throwable e) {
-                throw new DispatchFailure(e, dispatcher, context);
+                throw new DispatchException(e, dispatcher, context);
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -570,7 +595,7 @@ public abstract class AppHelpersKt {
         return spaceId != ColorSpaceTable.api36Space.id && spaceId != ColorSpaceTable.firstConvertedSpace.id && spaceId != ColorSpaceTable.secondConvertedSpace.id ? normalizeBits(bits) : normalizeBits(ColorOps.convert(bits, ColorSpaceTable.baseSpace));
     }
 
-    public static final Location today() {
+    public static final LocalDate today() {
         FixedZoneModel utc = ZoneModel.utc;
         ZoneId id = ZoneId.systemDefault();
         ZoneModel zone;
@@ -614,17 +639,17 @@ public abstract class AppHelpersKt {
         }
 
         DateTimeValue dateTime = DateTimeOps.toLocalDateTime(now, zone);
-        Object companion = Location.Companion;
-        LocalDate date = dateTime.value.toLocalDate();
-        return new Location(Objects.requireNonNull(date));
+        Object companion = LocalDate.Companion;
+        java.time.LocalDate date = dateTime.value.toLocalDate();
+        return new LocalDate(Objects.requireNonNull(date));
     }
 
-    public static final void dayActionsMenu(String label, DayKey day, List items, UnitCallback onSelect, UiModifier modifier, ComposerScope composer, int changed, int defaultMask) {
+    public static final void dayActionsMenu(String label, MemberId day, List items, Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1311936139);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(day) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         int modifierDefault = defaultMask & 0x10;
         int dirtyAll;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // When no modifier is passed, its slot is marked 0x6000 instead of asking the
             // composer. The placeholder is then replaced by EmptyModifier below.
@@ -639,12 +664,12 @@ public abstract class AppHelpersKt {
         // 8192). The body is skipped only when every slot reports unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Modifier.EMPTY;
             }
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Sentinel empty = Constants.defaultConfig;
             if (cached == empty) {
-                cached = StateOps.mutableStateOf(Boolean.FALSE);
+                cached = new MutableValue(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             MutableValue expandedState = (MutableValue) cached;
@@ -656,21 +681,21 @@ public abstract class AppHelpersKt {
             }
             // dirtyAll >> 6 & 0x380 moves the modifier's bits into the third argument's slot. For
             // example, 8192 becomes 128. 0xc30 is fixed for the other slots.
-            MenuComponents.dropdownMenu(expanded, (UnitCallback) dismiss, resolvedModifier, UtilOps.composableLambda(913758495, new ContentLambda(items, day, label, expandedState, onSelect), composer), composer,
+            MenuComponents.dropdownMenu(expanded, (Function1) dismiss, resolvedModifier, ComposableLambdaKt.composableLambda(913758495, new ContentLambda(items, day, label, expandedState, onSelect), composer), composer,
                     dirtyAll >> 6 & 0x380 | 0xc30);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the original changed and defaultMask, so a restart
             // resolves the modifier default again in the same way.
-            scope.updateBlock = new MenuRecompose(label, day, items, onSelect, resolvedModifier, changed, defaultMask);
+            scope.block = new MenuRecompose(label, day, items, onSelect, resolvedModifier, changed, defaultMask);
         }
     }
 
-    public static ShapeInsets defaultInsets(int mask) {
+    public static PaddingSpec defaultInsets(int mask) {
         float vertical = 0.0F;
         float horizontal;
         // Worked example: mask 0 gives (8, 4, 8, 4), and mask 3 gives all zeros. Start and end
@@ -683,35 +708,35 @@ public abstract class AppHelpersKt {
         if ((mask & 2) == 0) {
             vertical = 4.0F;
         }
-        return new ShapeInsets(horizontal, vertical, horizontal, vertical);
+        return new PaddingSpec(horizontal, vertical, horizontal, vertical);
     }
 
-    public static ShapeInsets insets(float start, float top, float end, float bottom, int mask) {
+    public static PaddingSpec insets(float start, float top, float end, float bottom, int mask) {
         // Each mask bit (1 start, 2 top, 4 end, 8 bottom) zeroes one side.
         float resolvedStart = (mask & 1) != 0 ? 0.0F : start;
         float resolvedTop = (mask & 2) != 0 ? 0.0F : top;
         float resolvedEnd = (mask & 4) != 0 ? 0.0F : end;
         float resolvedBottom = (mask & 8) != 0 ? 0.0F : bottom;
-        return new ShapeInsets(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom);
+        return new PaddingSpec(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom);
     }
 
-    public static final void surfaceSection(String label, ToggleState state, List items, UnitCallback onCheckedChange, ActionCallback onDismiss, UiModifier modifier, ComposerScope composer, int changed) {
+    public static final void surfaceSection(String label, ToggleState state, List items, Function1 onCheckedChange, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1800377634);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            LayoutComponents.container(modifier.then(SizeModifiers.fill), null, null, null, null, UtilOps.composableLambda(1581964112, new ContentLambda(label, state, items, onCheckedChange, onDismiss), composer), composer, 196608,
+            LayoutComponents.container(modifier.then(SizeModifiersKt.fill), null, null, null, null, ComposableLambdaKt.composableLambda(1581964112, new ContentLambda(label, state, items, onCheckedChange, onDismiss), composer), composer, 196608,
                     30);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRecompose(label, state, items, onCheckedChange, onDismiss, modifier, changed, (byte) 2);
+            scope.block = new SectionRecompose(label, state, items, onCheckedChange, onDismiss, modifier, changed, (byte) 2);
         }
     }
 
-    public static final void updateAnimation(AnimTransition transition, AnimatedValue animation, Object initialValue, Object targetValue, AnimationSpecProvider spec, ComposerScope composer, int changed) {
+    public static final void updateAnimation(AnimTransition transition, TransitionAnimation animation, Object initialValue, Object targetValue, AnimationSpecProvider spec, Composer composer, int changed) {
         composer.startRestartGroup(867041821);
         int dirty;
         // A parameter's change bits are computed only when the caller left that slot at 0. Bits
@@ -746,9 +771,9 @@ public abstract class AppHelpersKt {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimationRecompose(transition, animation, initialValue, targetValue, spec, changed, (byte) 2);
+            scope.block = new AnimationRecompose(transition, animation, initialValue, targetValue, spec, changed, (byte) 2);
         }
     }
 
@@ -766,62 +791,62 @@ public abstract class AppHelpersKt {
 
     }
 
-    public static ArrayList countAvailability(CalendarModel calendar, List rules, Location today) {
-        Iterable entries = calendar.entries;
-        int capacity = CollectionUtils.mapCapacity(ListUtils.collectionSizeOrDefault(entries, 10));
+    public static ArrayList countAvailability(JamiyaDetails calendar, List rules, LocalDate today) {
+        Iterable entries = calendar.members;
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // The map starts at a capacity of at least 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap counts = new LinkedHashMap<>(initialCapacity);
-        for (DayEntry entry : (Iterable<DayEntry>) entries) {
+        for (Member entry : (Iterable<Member>) entries) {
             long id = entry.id;
-            // Each tally holds [busy not marked, busy marked, free or tentative]. Entries sharing
-            // an id share one tally, and each of them gets a DayCount with the same numbers.
-            counts.put(new DayKey(id), new int[3]);
+            // Each tally holds [paid on time, paid late, overdue or partial]. Entries sharing an
+            // id share one tally, and each of them gets a DayCount with the same numbers.
+            counts.put(new MemberId(id), new int[3]);
         }
 
-        int dayCount = calendar.days.size();
-        // Only days before today are counted. The loop stops at the first day whose date is not
-        // before today.
-        for (int index = 0; index < dayCount && DateUtils.dateAt(calendar, index).compareTo(today) < 0; index++) {
-            ArrayList items = DayScheduler.itemsFor(calendar, index, rules, today, null).items;
+        int dayCount = calendar.shares.size();
+        // Only turns due before today are counted. The loop stops at the first turn whose due
+        // date is not before today.
+        for (int index = 0; index < dayCount && TurnReports.turnDueDate(calendar, index).compareTo(today) < 0; index++) {
+            List items = TurnReports.buildTurnReport(calendar, index, rules, today, null).dues;
             int itemCount = items.size();
             int itemIndex = 0;
             while (itemIndex < itemCount) {
                 Object element = items.get(itemIndex);
                 itemIndex++;
-                ScheduleItem item = (ScheduleItem) element;
-                long id = item.entry.id;
-                int[] tally = (int[]) counts.get(new DayKey(id));
-                // Items whose entry is not in calendar.entries are ignored.
+                TurnDue item = (TurnDue) element;
+                long id = item.status.memberId.value;
+                int[] tally = (int[]) counts.get(new MemberId(id));
+                // Items whose entry is not in calendar.members are ignored.
                 if (tally == null) {
                     continue;
                 }
-                Availability availability = item.availability;
-                if (availability instanceof BusyAvailability) {
-                    if (((BusyAvailability) availability).marked) {
+                PaymentState availability = item.state;
+                if (availability instanceof PaidPayment) {
+                    if (((PaidPayment) availability).late) {
                         tally[1]++;
                         continue;
                     }
                     tally[0]++;
                     continue;
                 }
-                if (!(availability instanceof FreeAvailability) && !(availability instanceof TentativeAvailability)) {
-                    // The none availability is skipped without being counted.
-                    if (availability.equals(AvailabilityConstants.none)) {
+                if (!(availability instanceof OverduePayment) && !(availability instanceof PartialPayment)) {
+                    // An upcoming payment is skipped without being counted.
+                    if (availability.equals(UpcomingPayment.INSTANCE)) {
                         continue;
                     }
-                    WhenChecks.noBranch();
+                    WhenErrors.noBranch();
                     return null;
                 }
                 tally[2]++;
             }
         }
 
-        int resultSize = ListUtils.collectionSizeOrDefault(entries, 10);
+        int resultSize = CollectionsKt.collectionSizeOrDefault(entries, 10);
         ArrayList result = new ArrayList<>(resultSize);
-        for (DayEntry entry : (Iterable<DayEntry>) entries) {
-            int[] tally = (int[]) CollectionUtils.getValue(counts, new DayKey(entry.id));
-            // Results follow the order of calendar.entries, one per entry.
+        for (Member entry : (Iterable<Member>) entries) {
+            int[] tally = (int[]) MapsKt.getValue(counts, new MemberId(entry.id));
+            // Results follow the order of calendar.members, one per entry.
             result.add(new DayCount(tally[0], tally[1], tally[2], entry.id));
         }
         return result;
@@ -833,26 +858,26 @@ public abstract class AppHelpersKt {
         return String.format("%,d", Arrays.copyOf(new Object[]{value}, 1));
     }
 
-    public static ColorSet resolveColorSet(ThemeContext theme) {
+    public static ColorSet resolveColorSet(ColorScheme theme) {
         ColorSet resolved = theme.cachedColorSet;
         // The set is computed once per theme and cached on it. Later calls return the same object.
         if (resolved == null) {
             ColorRole containerRole = Defaults.containerRole;
-            long container = ContentColor.colorFor(theme, containerRole);
+            long container = LocalTypography.colorFor(theme, containerRole);
 
-            long content = ContentColor.contentFor(theme,
-                    ContentColor.colorFor(theme, containerRole));
+            long content = LocalTypography.contentFor(theme,
+                    LocalTypography.colorFor(theme, containerRole));
 
-            long disabledBase = ContentColor.colorFor(theme,
+            long disabledBase = LocalTypography.colorFor(theme,
                     Defaults.disabledRole);
 
             // The disabled container is the disabled color at disabledAlpha, composited over the
             // container color.
-            long disabledContainer = ColorMath.compositeOver(ColorOps.withAlpha(Defaults.disabledAlpha, disabledBase), ContentColor.colorFor(theme, containerRole));
+            long disabledContainer = ColorMath.compositeOver(ColorKt.withAlpha(Defaults.disabledAlpha, disabledBase), LocalTypography.colorFor(theme, containerRole));
 
-            long disabledContent = ColorOps.withAlpha(
-                    0.38F, ContentColor.contentFor(theme,
-                            ContentColor.colorFor(theme, containerRole)));
+            long disabledContent = ColorKt.withAlpha(
+                    0.38F, LocalTypography.contentFor(theme,
+                            LocalTypography.colorFor(theme, containerRole)));
 
             return theme.cachedColorSet = new ColorSet(container, content, disabledContainer, disabledContent);
         }
@@ -862,18 +887,18 @@ public abstract class AppHelpersKt {
     public static final Object readSemanticsTag(InteropNode node) {
         Object payload = node.payload();
         // Returns null unless the payload is a ComposableFunction3.
-        ComposableFunction3 function = payload instanceof ComposableFunction3 ? (ComposableFunction3) payload : null;
+        InteropPayload function = payload instanceof InteropPayload ? (InteropPayload) payload : null;
         if (function != null) {
             return function.tag;
         }
         return null;
     }
 
-    public static final UiModifier onDrawWith(UiModifier modifier, UnitCallback onDraw) {
+    public static final Modifier onDrawWith(Modifier modifier, Function1 onDraw) {
         return modifier.then(new OnDrawModifier(onDraw));
     }
 
-    public static UiModifier graphicsLayer$default(UiModifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotationZ, long transformOrigin, ShapeType shape, boolean clip, long ambientShadowColor,
+    public static Modifier graphicsLayer$default(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotationZ, long transformOrigin, ShapeType shape, boolean clip, long ambientShadowColor,
             long spotShadowColor, int mask) {
         // Each mask bit replaces one argument with its default. Bits that are not checked here
         // leave no trace in the result.
@@ -883,7 +908,7 @@ public abstract class AppHelpersKt {
         float resolvedElevation = (mask & 0x20) != 0 ? 0.0F : shadowElevation;
         float resolvedRotation = (mask & 0x100) != 0 ? 0.0F : rotationZ;
         long resolvedOrigin = (mask & 0x400) != 0 ? TransformOrigins.center : transformOrigin;
-        ShapeType resolvedShape = (mask & 0x800) != 0 ? ShapeDefaults.rectangle : shape;
+        ShapeType resolvedShape = (mask & 0x800) != 0 ? Shapes.rectangle : shape;
         boolean resolvedClip = (mask & 0x1000) != 0 ? false : clip;
         long resolvedAmbient = (mask & 0x4000) != 0 ? ShadowDefaults.color : ambientShadowColor;
         long resolvedSpot = (mask & 0x8000) != 0 ? ShadowDefaults.color : spotShadowColor;
@@ -891,31 +916,31 @@ public abstract class AppHelpersKt {
         return modifier.then(new LayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0F, 0.0F, resolvedElevation, 0.0F, 0.0F, resolvedRotation, 8.0F, resolvedOrigin, resolvedShape, resolvedClip, resolvedAmbient, resolvedSpot, 0, 3, null, options));
     }
 
-    public static UiModifier graphicsLayerSimple(UiModifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, ShapeType shape, int mask) {
+    public static Modifier graphicsLayerSimple(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, ShapeType shape, int mask) {
         long shadowColor;
         // Mask 524288 (0x80000) sets none of the bits that graphicsLayer$default checks, so every
         // value resolved here passes through unchanged.
         return graphicsLayer$default(modifier, (mask & 1) != 0 ? 1.0F : scaleX, (mask & 2) != 0 ? 1.0F : scaleY, (mask & 4) != 0 ? 1.0F : alpha,
-                (mask & 0x20) != 0 ? 0.0F : shadowElevation, 0.0F, TransformOrigins.center, (mask & 0x800) != 0 ? ShapeDefaults.rectangle : shape, false, shadowColor = ShadowDefaults.color, shadowColor, 524288);
+                (mask & 0x20) != 0 ? 0.0F : shadowElevation, 0.0F, TransformOrigins.center, (mask & 0x800) != 0 ? Shapes.rectangle : shape, false, shadowColor = ShadowDefaults.color, shadowColor, 524288);
     }
 
-    public static final UiModifier graphicsLayerShape(UiModifier modifier, final ShapeType shape) {
+    public static final Modifier graphicsLayerShape(Modifier modifier, final ShapeType shape) {
         // Mask 1042431 (0xFE7FF) leaves bits 0x800 and 0x1000 clear. Only shape and clip = true
         // are taken from the arguments, and every other value falls back to its default.
         return graphicsLayer$default(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 0L, 0L, 1042431);
     }
 
-    public static final UiModifier graphicsLayerDefault(UiModifier receiver) {
+    public static final Modifier graphicsLayerDefault(Modifier receiver) {
         // Mask 1044479 (0xFEFFF) sets 0x800, so the shape defaults to the rectangle, while 0x1000
         // is clear, so clip = true is kept.
         return graphicsLayer$default(receiver, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044479);
     }
 
-    public static final UiModifier testTag(UiModifier modifier, String tag) {
+    public static final Modifier testTag(Modifier modifier, String tag) {
         return modifier.then(new TagModifier(tag));
     }
 
-    public static final void closeResource(Closeable2 resource, Throwable cause) {
+    public static final void closeResource(SQLiteStatement resource, Throwable cause) {
         try {
             if (resource != null) {
                 // When a failure is already in flight, an error from closing is added to it as
@@ -925,7 +950,7 @@ public abstract class AppHelpersKt {
                         ResourceCloser.close(resource);
                         return;
                     } catch (Throwable closeError) {
-                        ExceptionUtils.addSuppressed(cause, closeError);
+                        ExceptionsKt.addSuppressed(cause, closeError);
                         return;
                     }
                 }
@@ -976,7 +1001,7 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final DeferredAnimation rememberDeferredAnimation(AnimTransition transition, AnimationScope typeConverter, String label, ComposerScope composer, int changed, int defaultMask) {
+    public static final DeferredAnimation rememberDeferredAnimation(AnimTransition transition, AnimationScope typeConverter, String label, Composer composer, int changed, int defaultMask) {
         // Bit 2 of defaultMask means no label was passed.
         if ((defaultMask & 2) != 0) {
             label = "DeferredAnimation";
@@ -984,7 +1009,7 @@ public abstract class AppHelpersKt {
 
         boolean transitionChanged = composer.changed(transition);
         Object cached = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.empty;
+        Sentinel empty = Constants.defaultConfig;
         if (transitionChanged || cached == empty) {
             cached = new DeferredAnimation(transition, typeConverter, label);
             composer.updateRememberedValue(cached);
@@ -998,7 +1023,7 @@ public abstract class AppHelpersKt {
             composer.updateRememberedValue(disposer);
         }
 
-        ListUtils.disposableEffect(deferredAnimation, (UnitCallback) disposer, composer);
+        EffectsKt.disposableEffect(deferredAnimation, (Function1) disposer, composer);
         // While seeking, the animation is set to the values for the parent segment's initial and
         // target states, using that segment's spec.
         if (transition.isSeeking()) {
@@ -1011,25 +1036,25 @@ public abstract class AppHelpersKt {
         return deferredAnimation;
     }
 
-    public static final AnimatedValue rememberAnimatedValue(AnimTransition transition, Object initialValue, Object targetValue, AnimationSpecProvider animationSpec, AnimationScope typeConverter, ComposerScope composer, int changed) {
+    public static final TransitionAnimation rememberAnimatedValue(AnimTransition transition, Object initialValue, Object targetValue, AnimationSpecProvider animationSpec, AnimationScope typeConverter, Composer composer, int changed) {
         boolean transitionChanged = composer.changed(transition);
         Object cached = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.empty;
+        Sentinel empty = Constants.defaultConfig;
         if (transitionChanged || cached == empty) {
             SnapshotContext snapshot = Snapshots.current();
-            UnitCallback previousObserver = snapshot != null ? snapshot.readObserver() : null;
+            Function1 previousObserver = snapshot != null ? snapshot.readObserver() : null;
             SnapshotContext previous = Snapshots.makeCurrent(snapshot);
             try {
                 ReboundTension vectorConverter = (ReboundTension) typeConverter.toVector.invoke(targetValue);
                 vectorConverter.reset();
-                cached = new AnimatedValue(transition, initialValue, vectorConverter, typeConverter);
+                cached = new TransitionAnimation(transition, initialValue, vectorConverter, typeConverter);
             } finally {
                 Snapshots.restoreCurrent(snapshot, previous, previousObserver);
             }
             composer.updateRememberedValue(cached);
         }
 
-        AnimatedValue animatedValue = (AnimatedValue) cached;
+        TransitionAnimation animatedValue = (TransitionAnimation) cached;
         // Flags of 0 make updateAnimation compare every argument itself.
         updateAnimation(transition, animatedValue, initialValue, targetValue, animationSpec, composer, 0);
         boolean effectChanged = composer.changed(transition) | composer.changed(animatedValue);
@@ -1039,44 +1064,44 @@ public abstract class AppHelpersKt {
             composer.updateRememberedValue(disposer);
         }
 
-        ListUtils.disposableEffect(animatedValue, (UnitCallback) disposer, composer);
+        EffectsKt.disposableEffect(animatedValue, (Function1) disposer, composer);
         return animatedValue;
     }
 
-    public static String formatDateLong(Location date) {
+    public static String formatDateLong(LocalDate date) {
         Locale locale = Locale.getDefault();
-        String formatted = date.value.format(DateTimeFormatter.ofPattern("d MMMM yyyy", locale));
+        String formatted = date.getValue$kotlinx_datetime().format(DateTimeFormatter.ofPattern("d MMMM yyyy", locale));
         return formatted;
     }
 
-    public static String formatMonthYear(Location date) {
+    public static String formatMonthYear(LocalDate date) {
         Locale locale = Locale.getDefault();
         // LLLL is the stand-alone month form, which differs from MMMM in some languages.
-        String formatted = date.value.format(DateTimeFormatter.ofPattern("LLLL yyyy", locale));
+        String formatted = date.getValue$kotlinx_datetime().format(DateTimeFormatter.ofPattern("LLLL yyyy", locale));
         return formatted;
     }
 
-    public static final float resolveStartCorner(ShapeSpec shape, TextDirection direction) {
+    public static final float resolveStartCorner(PaddingSpec shape, TextDirection direction) {
         // Start is the left side in LTR and the right side otherwise. resolveEndCorner below is
         // the mirror of this.
         return direction == TextDirection.Ltr ? shape.leftValue(direction) : shape.rightValue(direction);
     }
 
-    public static final float resolveEndCorner(ShapeSpec shape, TextDirection direction) {
+    public static final float resolveEndCorner(PaddingSpec shape, TextDirection direction) {
         return direction == TextDirection.Ltr ? shape.rightValue(direction) : shape.leftValue(direction);
     }
 
-    public static ColorSet disabledColorSet(long containerColor, long contentColor, ComposerScope composer, int changed, int defaultMask) {
+    public static ColorSet disabledColorSet(long containerColor, long contentColor, Composer composer, int changed, int defaultMask) {
         // When content is not supplied (bit 2), it is derived from the container color.
         if ((defaultMask & 2) != 0) {
-            contentColor = ContentColor.contentColorFor(containerColor, composer);
+            contentColor = LocalTypography.contentColorFor(containerColor, composer);
         }
 
         long disabledContainer = ColorOps.transparent;
-        long disabledContent = ColorOps.withAlpha(
+        long disabledContent = ColorKt.withAlpha(
                 0.38F, contentColor);
 
-        ColorSet themeColorSet = resolveColorSet((ThemeContext) composer.current(ContentColor.localTheme));
+        ColorSet themeColorSet = resolveColorSet((ColorScheme) composer.consume(LocalTypography.colorsLocal));
         return new ColorSet(containerColor == 16L ? themeColorSet.container : containerColor, contentColor == 16L ? themeColorSet.content : contentColor, disabledContainer == 16L ? themeColorSet.disabledContainer : disabledContainer, disabledContent == 16L ? themeColorSet.disabledContent : disabledContent);
     }
 

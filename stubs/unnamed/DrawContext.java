@@ -1,0 +1,7 @@
+/* Stand-in for Compose UI's Canvas: nothing is drawn. */
+package unnamed;
+
+public class DrawContext {
+    public void translate(float dx, float dy) {
+    }
+}

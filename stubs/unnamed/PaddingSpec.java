@@ -1,0 +1,24 @@
+/* Stand-in for Compose foundation's PaddingValues: four paddings, left and right by layout direction. */
+package unnamed;
+
+public final class PaddingSpec {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public float leftValue(TextDirection direction) {
+        return direction == TextDirection.Ltr ? start : end;
+    }
+
+    public float rightValue(TextDirection direction) {
+        return direction == TextDirection.Ltr ? end : start;
+    }
+}

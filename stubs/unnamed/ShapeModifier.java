@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's clip modifier element: clipping records nothing. */
+package unnamed;
+
+public final class ShapeModifier extends Modifier {
+    public ShapeModifier(ShapeType shape) {
+        super(null, null);
+    }
+}
