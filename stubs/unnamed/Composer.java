@@ -253,6 +253,24 @@ public final class Composer {
         return nodes.peek();
     }
 
+    /** Always true: every pass makes its nodes anew (createNode then has nothing to do). */
+    public final boolean inserting = true;
+
+    /** The composite key hash a layout node is given; nothing here reads it. */
+    public final long compoundKeyHash = 0L;
+
+    /** The locals in force where a node is made; nothing here reads them from the node. */
+    public LocalMap currentLocalMap() {
+        return new LocalMap();
+    }
+
+    /** The node startNode made is the node: the factory is not needed. */
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
+    }
+
     /** Starts a layout node: made anew on every pass, it takes the content emitted until endNode. */
     public void startNode() {
         ScreenNode node = new ScreenNode();

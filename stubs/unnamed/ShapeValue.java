@@ -1,6 +1,8 @@
-/* Stand-in for Compose UI's FontWeight constants (the label weight): weights record nothing. */
+/* Stand-in for Compose UI's FontWeight constants (the label, semi-bold and bold weights): weights record nothing. */
 package unnamed;
 
 public final class ShapeValue {
     public static final Object label = null;
+    public static final ShapeValue SEMI_BOLD = new ShapeValue();
+    public static final ShapeValue BOLD = new ShapeValue();
 }

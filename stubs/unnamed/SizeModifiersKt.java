@@ -8,4 +8,16 @@ public final class SizeModifiersKt {
     public static Modifier withSize(Modifier modifier, float size) {
         return modifier;
     }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier;
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier;
+    }
+
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Nothing paid and the due date has passed. */
-data class OverduePayment(@JvmField val periodsLate: Int) : PaymentState
+/** Nothing paid and the due date has passed, daysLate days ago. */
+data class OverduePayment(@JvmField val periodsLate: Int, @JvmField val daysLate: Int = 0) : PaymentState

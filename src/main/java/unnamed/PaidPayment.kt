@@ -1,4 +1,5 @@
 package unnamed
 
-/** Paid in full; late when the last payment came after the due date. */
-data class PaidPayment(@JvmField val amount: Long, @JvmField val late: Boolean) : PaymentState
+/** Paid in full by payments; late when the last payment came after the due date. */
+data class PaidPayment(@JvmField val amount: Long, @JvmField val late: Boolean, val payments: List<Payment> = emptyList()) :
+    LinkedEntryState(payments)

@@ -4,6 +4,7 @@ package unnamed
 
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.daysUntil
 import kotlinx.datetime.minus
 import kotlinx.datetime.monthsUntil
 import kotlinx.datetime.plus
@@ -45,20 +46,22 @@ fun computeMemberStatuses(details: JamiyaDetails, payments: List<Payment>, today
 /**
  * The dues of turn [turn] for the members who owe something. Only payments made on or before
  * [paidBy] count; null counts them all. A due left short past its due date is late by the periods
- * begun since then: 1 in the due month, 2 in the month after.
+ * begun since then: 1 in the due month, 2 in the month after, and by the days since its due date.
+ * A paid or partly paid due keeps the payments that count toward it.
  */
 fun buildTurnReport(details: JamiyaDetails, turn: Int, payments: List<Payment>, today: LocalDate, paidBy: LocalDate?): TurnReport {
     val dueDate = turnDueDate(details, turn)
     val periodsLate = if (today > dueDate) dueDate.monthsUntil(today) + 1 else 0
+    val daysLate = if (today > dueDate) dueDate.daysUntil(today) else 0
     val dues = computeMemberStatuses(details, payments, today).filter { it.amountDue > 0 }.map { status ->
         val paid = payments.filter {
             it.turn == turn && it.memberId == status.memberId.value && (paidBy == null || it.paidOn <= paidBy)
         }
         val total = paid.sumOf { it.amount }
         val state = when {
-            total >= status.amountDue -> PaidPayment(total, paid.maxOf { it.paidOn } > dueDate)
-            total > 0 -> PartialPayment(total, periodsLate)
-            periodsLate > 0 -> OverduePayment(periodsLate)
+            total >= status.amountDue -> PaidPayment(total, paid.maxOf { it.paidOn } > dueDate, paid)
+            total > 0 -> PartialPayment(total, periodsLate, daysLate, paid)
+            periodsLate > 0 -> OverduePayment(periodsLate, daysLate)
             else -> UpcomingPayment
         }
         TurnDue(status, state)

@@ -1,0 +1,6 @@
+/* Stand-in for Material3's LocalTypography. */
+package unnamed;
+
+public final class ParentKey {
+    public static final LocalValue local = new LocalValue(TextStyles::new);
+}
