@@ -20,9 +20,9 @@ public class Modifier {
         return new Modifier(modifier, onClick);
     }
 
-    /** Modifier.then: the other chain after this one. */
-    public Modifier then(Modifier other) {
-        return other == null || other == EMPTY ? this : new Joined(this, other);
+    /** Modifier.then: the other chain after this one; an element that is no chain records nothing. */
+    public Modifier then(Object other) {
+        return other instanceof Modifier && other != EMPTY ? new Joined(this, (Modifier) other) : this;
     }
 
     static final class Joined extends Modifier {

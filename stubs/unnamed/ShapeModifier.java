@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapeModifier extends Modifier {
-    public ShapeModifier(ShapeType shape) {
+    public ShapeModifier(OutlineShape shape) {
         super(null, null);
     }
 }

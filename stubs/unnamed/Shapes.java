@@ -2,20 +2,21 @@
 package unnamed;
 
 public final class Shapes {
-    public static final ShapeType rectangle = new ShapeType();
+    public static final OutlineShape rectangle = new OutlineShape() {
+    };
 
     /** RoundedCornerShape(radius). */
-    public static ShapeType rounded(float radius) {
-        return new ShapeType();
+    public static OutlineShape rounded(float radius) {
+        return rectangle;
     }
 
     /** RoundedCornerShape(topStart, topEnd, 0, 0). */
-    public static ShapeType roundedTop(float topStart, float topEnd) {
-        return new ShapeType();
+    public static OutlineShape roundedTop(float topStart, float topEnd) {
+        return rectangle;
     }
 
     /** RoundedCornerShape(50%). */
-    public static ShapeType pill() {
-        return new ShapeType();
+    public static OutlineShape pill() {
+        return rectangle;
     }
 }

@@ -107,7 +107,7 @@ public abstract class AppHelpersKt {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final EmptyState emptyState = new EmptyState((byte) 13);
 
-    public static final Modifier clip(Modifier modifier, final ShapeType shape) {
+    public static final Modifier clip(Modifier modifier, final OutlineShape shape) {
         return modifier.then(new ShapeModifier(shape));
     }
 
@@ -695,7 +695,7 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static PaddingSpec defaultInsets(int mask) {
+    public static FixedPadding defaultInsets(int mask) {
         float vertical = 0.0F;
         float horizontal;
         // Worked example: mask 0 gives (8, 4, 8, 4), and mask 3 gives all zeros. Start and end
@@ -708,16 +708,16 @@ public abstract class AppHelpersKt {
         if ((mask & 2) == 0) {
             vertical = 4.0F;
         }
-        return new PaddingSpec(horizontal, vertical, horizontal, vertical);
+        return new FixedPadding(horizontal, vertical, horizontal, vertical);
     }
 
-    public static PaddingSpec insets(float start, float top, float end, float bottom, int mask) {
+    public static FixedPadding insets(float start, float top, float end, float bottom, int mask) {
         // Each mask bit (1 start, 2 top, 4 end, 8 bottom) zeroes one side.
         float resolvedStart = (mask & 1) != 0 ? 0.0F : start;
         float resolvedTop = (mask & 2) != 0 ? 0.0F : top;
         float resolvedEnd = (mask & 4) != 0 ? 0.0F : end;
         float resolvedBottom = (mask & 8) != 0 ? 0.0F : bottom;
-        return new PaddingSpec(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom);
+        return new FixedPadding(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom);
     }
 
     public static final void surfaceSection(String label, ToggleState state, List items, Function1 onCheckedChange, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
@@ -898,7 +898,7 @@ public abstract class AppHelpersKt {
         return modifier.then(new OnDrawModifier(onDraw));
     }
 
-    public static Modifier graphicsLayer$default(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotationZ, long transformOrigin, ShapeType shape, boolean clip, long ambientShadowColor,
+    public static Modifier graphicsLayer$default(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotationZ, long transformOrigin, OutlineShape shape, boolean clip, long ambientShadowColor,
             long spotShadowColor, int mask) {
         // Each mask bit replaces one argument with its default. Bits that are not checked here
         // leave no trace in the result.
@@ -908,7 +908,7 @@ public abstract class AppHelpersKt {
         float resolvedElevation = (mask & 0x20) != 0 ? 0.0F : shadowElevation;
         float resolvedRotation = (mask & 0x100) != 0 ? 0.0F : rotationZ;
         long resolvedOrigin = (mask & 0x400) != 0 ? TransformOrigins.center : transformOrigin;
-        ShapeType resolvedShape = (mask & 0x800) != 0 ? Shapes.rectangle : shape;
+        OutlineShape resolvedShape = (mask & 0x800) != 0 ? Shapes.rectangle : shape;
         boolean resolvedClip = (mask & 0x1000) != 0 ? false : clip;
         long resolvedAmbient = (mask & 0x4000) != 0 ? ShadowDefaults.color : ambientShadowColor;
         long resolvedSpot = (mask & 0x8000) != 0 ? ShadowDefaults.color : spotShadowColor;
@@ -916,7 +916,7 @@ public abstract class AppHelpersKt {
         return modifier.then(new LayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0F, 0.0F, resolvedElevation, 0.0F, 0.0F, resolvedRotation, 8.0F, resolvedOrigin, resolvedShape, resolvedClip, resolvedAmbient, resolvedSpot, 0, 3, null, options));
     }
 
-    public static Modifier graphicsLayerSimple(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, ShapeType shape, int mask) {
+    public static Modifier graphicsLayerSimple(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, OutlineShape shape, int mask) {
         long shadowColor;
         // Mask 524288 (0x80000) sets none of the bits that graphicsLayer$default checks, so every
         // value resolved here passes through unchanged.
@@ -924,7 +924,7 @@ public abstract class AppHelpersKt {
                 (mask & 0x20) != 0 ? 0.0F : shadowElevation, 0.0F, TransformOrigins.center, (mask & 0x800) != 0 ? Shapes.rectangle : shape, false, shadowColor = ShadowDefaults.color, shadowColor, 524288);
     }
 
-    public static final Modifier graphicsLayerShape(Modifier modifier, final ShapeType shape) {
+    public static final Modifier graphicsLayerShape(Modifier modifier, final OutlineShape shape) {
         // Mask 1042431 (0xFE7FF) leaves bits 0x800 and 0x1000 clear. Only shape and clip = true
         // are taken from the arguments, and every other value falls back to its default.
         return graphicsLayer$default(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 0L, 0L, 1042431);
@@ -1081,13 +1081,13 @@ public abstract class AppHelpersKt {
         return formatted;
     }
 
-    public static final float resolveStartCorner(PaddingSpec shape, TextDirection direction) {
+    public static final float resolveStartCorner(ContentPadding shape, TextDirection direction) {
         // Start is the left side in LTR and the right side otherwise. resolveEndCorner below is
         // the mirror of this.
         return direction == TextDirection.Ltr ? shape.leftValue(direction) : shape.rightValue(direction);
     }
 
-    public static final float resolveEndCorner(PaddingSpec shape, TextDirection direction) {
+    public static final float resolveEndCorner(ContentPadding shape, TextDirection direction) {
         return direction == TextDirection.Ltr ? shape.rightValue(direction) : shape.leftValue(direction);
     }
 
@@ -1097,7 +1097,7 @@ public abstract class AppHelpersKt {
             contentColor = LocalTypography.contentColorFor(containerColor, composer);
         }
 
-        long disabledContainer = ColorOps.transparent;
+        long disabledContainer = ColorOps.Transparent;
         long disabledContent = ColorKt.withAlpha(
                 0.38F, contentColor);
 
