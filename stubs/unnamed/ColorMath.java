@@ -1,4 +1,6 @@
-/* Stand-in for Compose UI's colour arithmetic (colours are 0 here, so results are too). */
+/* Stand-in for Compose UI's colour arithmetic (colours are 0 here, so results are too) and
+   packing: a colour's packed value as a Long, and as ARGB (an sRGB colour keeps its ARGB in the
+   high 32 bits). */
 package unnamed;
 
 public final class ColorMath {
@@ -8,5 +10,13 @@ public final class ColorMath {
 
     public static long compositeOver(long front, long back) {
         return front;
+    }
+
+    public static long packColor(long value) {
+        return value;
+    }
+
+    public static int toArgb(long value) {
+        return (int) (value >>> 32);
     }
 }

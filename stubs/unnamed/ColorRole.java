@@ -9,4 +9,6 @@ public final class ColorRole {
     public static final ColorRole OnSurface = new ColorRole();
     public static final ColorRole OnSurfaceVariant = new ColorRole();
     public static final ColorRole OutlineVariant = new ColorRole();
+    public static final ColorRole OnPrimary = new ColorRole();
+    public static final ColorRole SurfaceContainer = new ColorRole();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum CornerFamily {
-    CornerSmall, CornerFull
+    CornerExtraSmall, CornerSmall, CornerFull
 }

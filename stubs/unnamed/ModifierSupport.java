@@ -1,8 +1,13 @@
-/* Stand-in for Compose UI's materializeModifier: the modifier as given. */
+/* Stand-in for Compose UI's materializeModifier (the modifier as given) and Modifier.composed
+   (the factory's chain after the modifier). */
 package unnamed;
 
 public final class ModifierSupport {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
+    }
+
+    public static Modifier composed(Modifier modifier, Modifier factory) {
+        return modifier.then(factory);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's Brush/Color of a paragraph paint (records nothing). */
 package unnamed;
 
-public final class PaintOptions {
+public class PaintOptions {
 }

@@ -1,6 +1,7 @@
 /* Stand-in for Compose UI's layout node tree: each node records what a person sees and can use
-   (a text, a clickable or toggleable element with its label, a text field with its value, a
-   dialog while shown, a selected tab). Nothing is measured or drawn; dump() prints the tree as the screen. */
+   (a text, a clickable or toggleable element with its label, a disabled one, a text field with
+   its value, a dialog while shown, a selected tab). Nothing is measured or drawn; dump() prints
+   the tree as the screen. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,6 +14,8 @@ public final class ScreenNode {
     public Runnable onClick;
     public java.util.function.Consumer<String> onValueChange;
     public boolean selected;
+    /** A button that is shown but cannot be used now. */
+    public boolean disabled;
 
     /** The text a person reads on this node: its own, else its children's joined. */
     public String label() {
@@ -30,19 +33,20 @@ public final class ScreenNode {
     }
 
     public void dump(StringBuilder out, int depth) {
-        if (text != null || role != null || onClick != null) {
+        if (text != null || role != null || onClick != null || disabled) {
             out.append("  ".repeat(depth));
             if (onValueChange != null) {
                 out.append(role).append(": [").append(text).append("]");
-            } else if (onClick != null) {
-                out.append("[").append(label()).append("]").append(selected ? " (selected)" : "");
+            } else if (onClick != null || disabled) {
+                out.append("[").append(label()).append("]").append(selected ? " (selected)" : "")
+                        .append(disabled ? " (disabled)" : "");
             } else {
                 out.append(role != null ? role + ": " : "").append(text != null ? text : "");
             }
             out.append('\n');
             depth++;
         }
-        if (onClick == null) {
+        if (onClick == null && !disabled) {
             for (ScreenNode child : children) {
                 child.dump(out, depth);
             }

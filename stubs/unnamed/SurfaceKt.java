@@ -1,10 +1,20 @@
-/* Stand-in for Material3's Surface: shows its content; colours and shape record nothing. */
+/* Stand-in for Material3's Surface and Card: show their content (a card as a node its modifier
+   makes usable); colours, shapes and elevation record nothing. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class SurfaceKt {
     public static void surface(Modifier modifier, long color, long contentColor, Object shape, Object border, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
+                            Composer composer, int changed, int defaults) {
+        composer.startNode();
+        modifier.applyTo(composer.currentNode());
+        content.invoke(null, composer, 0);
+        composer.endNode();
     }
 }

@@ -37,7 +37,7 @@ class OrderSource(@JvmField val repository: JamiyatiRepository) : ViewModel() {
 
     /** The create wizard's first step: a new jamiya with its first cycle, which is then shown. */
     fun create(name: String, shareValue: Long, dueDay: Int, startMonth: LocalDate) {
-        viewModelScope.launch { load(repository.createJamiya(name, shareValue, dueDay, startMonth, today())) }
+        viewModelScope.launch { load(repository.createJamiya(name, shareValue, dueDay, startMonth, AppHelpersKt.today())) }
     }
 
     /** Adds the member at the end of the shown jamiya's members. */

@@ -26,7 +26,7 @@ class ProcessInvokeCoroutine(
             0 -> {
                 val order = o as JamiyaDetails
                 val source = target as OrderSource
-                source.repository.assignTurn(order.id, index, today())
+                source.repository.assignTurn(order.id, index, AppHelpersKt.today())
             }
             1 -> {
                 val payload = o as Payload

@@ -58,6 +58,9 @@ public class Launcher {
                 if (node == null) {
                     throw new IllegalArgumentException("nothing to tap labelled '" + rest + "'");
                 }
+                if (node.disabled) {
+                    throw new IllegalStateException("'" + rest + "' is disabled");
+                }
                 node.onClick.run();
                 idle();
                 show();
@@ -102,7 +105,8 @@ public class Launcher {
     }
 
     static ScreenNode find(ScreenNode node, String label, boolean field) {
-        if (field ? node.onValueChange != null && label.equals(node.role) : node.onClick != null && label.equals(node.label())) {
+        if (field ? node.onValueChange != null && label.equals(node.role)
+                : (node.onClick != null || node.disabled) && label.equals(node.label())) {
             return node;
         }
         for (ScreenNode child : node.children) {

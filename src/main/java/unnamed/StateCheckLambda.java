@@ -3,10 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Evaluates one of two checks on the edit state; the id selects which one.
  */
-public final class StateCheckLambda implements Callback {
+public final class StateCheckLambda implements Function0 {
 
     public final byte $id;
 
@@ -18,7 +21,7 @@ public final class StateCheckLambda implements Callback {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte $id = this.$id;
         EditState viewModel2 = $viewModel;
         switch ($id) {
@@ -28,7 +31,7 @@ public final class StateCheckLambda implements Callback {
                 // example, equal values with pendingSince at MIN_VALUE and forceDirty false give
                 // false.
                 return Boolean.valueOf(
-                        !ComposeUtils.areEqual(viewModel2.current.getValue(), viewModel2.saved.value())
+                        !Intrinsics.areEqual(viewModel2.current.getValue(), viewModel2.saved.getValue())
                         || viewModel2.pendingSince.longValue() != Long.MIN_VALUE
                         || ((Boolean) viewModel2.forceDirty.getValue()).booleanValue());
             default:

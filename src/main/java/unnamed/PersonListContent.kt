@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Context
+import com.abk.jamiyati.R
+
+/** The person screen's list: name and phone, the jamiyas the person is in, then edit and delete. */
+class PersonListContent(
+    private val details: MemberDetails,
+    private val person: Member,
+    private val expanded: MutableValue<Any?>,
+    private val photoLauncher: ResultLauncher,
+    private val store: AuthViewModel,
+    private val personId: Long,
+    private val editorState: MutableValue<Any?>,
+    private val context: Context,
+    private val onSelect: (Any?) -> Any?,
+    private val deleteState: MutableValue<Any?>,
+) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        val list = scope as LazyListScope
+        list.item("person", null) { _, composer, _ ->
+            text(person.name, composer)
+            person.phone?.let { text(it, composer) }
+        }
+        for (jamiya in details.summaries) {
+            list.item(jamiya.jamiyaId, null) { _, composer, _ -> text(jamiya.name, composer) }
+        }
+        list.item("actions", null) { _, composer, _ ->
+            action(context.getString(R.string.jamiya_edit), editorState, composer)
+            action(context.getString(R.string.delete), deleteState, composer)
+        }
+        return Unit
+    }
+
+    private fun text(text: String, composer: Composer) =
+        TextElement.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+
+    private fun action(label: String, flag: MutableValue<Any?>, composer: Composer) =
+        TextElement.render(label, Modifier.clickable(Modifier.EMPTY) { flag.value = true }, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+}

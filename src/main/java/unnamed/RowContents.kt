@@ -1,0 +1,4 @@
+package unnamed
+
+/** Composable content of this file's singletons that nothing in the build shows; known by its kind only. */
+class RowContents(val kind: Byte)

@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's Modifier.indication: presses show nothing here. */
+package unnamed;
+
+public final class IndicationModifiers {
+    public static Modifier indication(Modifier modifier, InteractionTracker interactionSource, IndicationSource indication) {
+        return modifier;
+    }
+}

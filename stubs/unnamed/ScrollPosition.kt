@@ -1,0 +1,12 @@
+/* Stand-in for Compose foundation's ScrollState: nothing is laid out, so the position stays put. */
+package unnamed
+
+class ScrollPosition(@JvmField val initial: Int) {
+    val interactionSource: InteractionTracker = object : InteractionTracker {}
+
+    companion object {
+        /** The saver rememberSaveable is given: nothing here is saved. */
+        @JvmField
+        val SAVER = Any()
+    }
+}

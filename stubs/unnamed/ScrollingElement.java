@@ -1,0 +1,9 @@
+/* Stand-in for Compose foundation's scrollable modifier element: records nothing. */
+package unnamed;
+
+public final class ScrollingElement extends Modifier {
+    public ScrollingElement(Object overscroll, Object flingBehavior, Object bringIntoView, InteractionTracker interactionSource,
+                            ScrollAxis axis, ScrollPosition state, boolean enabled, boolean reverse) {
+        super(null, null);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's semantics Role: its number. */
+package unnamed;
+
+public final class UiRole {
+    public final int value;
+
+    public UiRole(int value) {
+        this.value = value;
+    }
+}
