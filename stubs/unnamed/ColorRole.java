@@ -2,4 +2,12 @@
 package unnamed;
 
 public final class ColorRole {
+    public static final ColorRole Primary = new ColorRole();
+    public static final ColorRole OnPrimary = new ColorRole();
+    public static final ColorRole PrimaryContainer = new ColorRole();
+    public static final ColorRole OnPrimaryContainer = new ColorRole();
+    public static final ColorRole Surface = new ColorRole();
+    public static final ColorRole OnSurface = new ColorRole();
+    public static final ColorRole SurfaceContainerHighest = new ColorRole();
+    public static final ColorRole Outline = new ColorRole();
 }

@@ -5,6 +5,9 @@ package unnamed;
 public final class ColorScheme {
     public long primary;
     public long error;
+    public long containerColor;
+    public long accentColor;
+    public long textColor;
     public ItemColors cachedItemColors;
     public FieldColors cachedFieldColors;
 }

@@ -23,12 +23,16 @@ public final class ComposeHost {
         return roots.computeIfAbsent(activity, a -> new ScreenNode());
     }
 
-    /** setContent: composes the content with the activity as context, configuration and store owner. */
+    /** setContent: composes the content with the activity as context, configuration, store owner
+        and lifecycle owner. */
     public static void setContent(Activity activity, Function2 content) {
         Map<LocalValue, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals.contextLocal, activity);
         locals.put(AndroidCompositionLocals.configurationLocal, activity.getResources().getConfiguration());
         locals.put(LocalStoreOwner.local, activity instanceof StoreOwner ? activity : null);
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            locals.put(AndroidCompositionLocals.lifecycleOwnerLocal, activity);
+        }
         Composer composer = new Composer(root(activity), locals, content);
         compositions.put(activity, composer);
         composer.compose();

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -245,6 +246,11 @@ public final class Composer {
         return map.containsKey(local) ? map.get(local) : local.defaultValue.invoke();
     }
 
+    /** The locals in force here (currentCompositionLocalMap). */
+    public Map<LocalValue, Object> currentLocals() {
+        return locals.peek();
+    }
+
     public void startProviders(ProvidedValue... values) {
         Map<LocalValue, Object> map = new HashMap<>(locals.peek());
         for (ProvidedValue value : values) {
@@ -258,6 +264,16 @@ public final class Composer {
     }
 
     // ---- nodes
+
+    /** Nodes are made anew on every pass by startNode, so none is ever being inserted or reused. */
+    public final boolean inserting = false;
+    public final long compoundKeyHash = 0L;
+
+    public void createNode(Function0 factory) {
+    }
+
+    public void useNode() {
+    }
 
     /** The node that emitted content goes under. */
     public ScreenNode currentNode() {

@@ -27,3 +27,25 @@ private class LaunchedEffect(val scope: CoroutineScope, val block: Any) : Rememb
         job?.cancel()
     }
 }
+
+/** DisposableEffect(key) { effect }: the effect runs when it enters; the result it gives is
+    disposed when its key changes or its group leaves. */
+fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) {
+    val changed = composer.changed(key)
+    val current = composer.rememberedValue()
+    if (changed || current === Composer.EMPTY) {
+        composer.updateRememberedValue(DisposableEffect(effect))
+    }
+}
+
+private class DisposableEffect(val effect: Function1<Any?, Any?>) : RememberObserver {
+    var result: TaskWrapper? = null
+
+    override fun onRemembered() {
+        result = effect.invoke(object : Marker {}) as TaskWrapper
+    }
+
+    override fun onForgotten() {
+        result?.dispose()
+    }
+}

@@ -20,6 +20,26 @@ public class Modifier {
         return new Modifier(modifier, onClick);
     }
 
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask: a click as above. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+        return clickable(modifier, onClick);
+    }
+
+    /** This chain followed by the other one. */
+    public Modifier then(Modifier other) {
+        java.util.ArrayDeque<Function0> clicks = new java.util.ArrayDeque<>();
+        for (Modifier m = other; m != null; m = m.outer) {
+            if (m.onClick != null) {
+                clicks.push(m.onClick);
+            }
+        }
+        Modifier result = this;
+        for (Function0 click : clicks) {
+            result = new Modifier(result, click);
+        }
+        return result;
+    }
+
     /** Makes the node the modifier is set on usable as the chain says. */
     void applyTo(ScreenNode node) {
         for (Modifier m = this; m != null; m = m.outer) {

@@ -23,8 +23,24 @@ public final class MutableValue<T> {
         return value;
     }
 
+    public static MutableValue mutableStateOf(Object value) {
+        return new MutableValue(value);
+    }
+
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
     public void setIntValue(int value) {
         setValue((T) (Integer) value);
+    }
+
+    public long getLongValue() {
+        return (Long) getValue();
+    }
+
+    public void setLongValue(long value) {
+        setValue((T) (Long) value);
     }
 
     public void setValue(T value) {

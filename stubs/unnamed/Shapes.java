@@ -3,4 +3,8 @@ package unnamed;
 
 public final class Shapes {
     public static final Object rectangle = null;
+
+    public static OutlineShape rounded(float radius) {
+        return null;
+    }
 }

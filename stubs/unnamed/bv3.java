@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class bv3 {
+    public static Modifier symmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     public static Modifier D(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }

@@ -13,7 +13,8 @@ import kotlin.LazyKt;
 
 /*
  * The app's objects, one of each, built on first use: the database (jamiyati.db with its
- * migrations), the receipt storage, the repository and the settings store. DependencyFactory and
+ * migrations), the receipt storage, the repository, the settings store and the PIN lock (the
+ * app_pin preferences). DependencyFactory and
  * ServiceFactory are two wirings of this container.
  */
 public final class AppContainer {
@@ -22,6 +23,7 @@ public final class AppContainer {
     public final Lazy receiptRepository;
     public final Lazy repository;
     public final Lazy dataModule;
+    public final Lazy pinLockManager;
 
     public AppContainer(Context context) {
         this.context = context;
@@ -30,6 +32,8 @@ public final class AppContainer {
         this.repository = LazyKt.lazy(() -> new JamiyatiRepository((JamiyatiDatabase) database.getValue(),
                 (ReceiptRepository) receiptRepository.getValue()));
         this.dataModule = LazyKt.lazy(() -> new DataModule(context));
+        // As DependencyFactory id 9.
+        this.pinLockManager = LazyKt.lazy(() -> new PinLockManager(context));
     }
 
     // As DependencyFactory id 0: one migration, the first entry of MIGRATIONS.
@@ -46,6 +50,10 @@ public final class AppContainer {
     /* The settings store. */
     public DataModule dataModule() {
         return (DataModule) dataModule.getValue();
+    }
+
+    public PinLockManager pinLockManager() {
+        return (PinLockManager) pinLockManager.getValue();
     }
 
     /* Closes the database if it was opened, so its file can be replaced (a restore does this). */

@@ -4,6 +4,10 @@
 package unnamed;
 
 public final class EmptyStateKt {
+    public static void emptyState(n31 icon, String title, String body, Modifier modifier, Composer composer, int changed, int defaults) {
+        emptyState(icon, title, body, modifier, null, composer, changed, defaults);
+    }
+
     public static void emptyState(n31 icon, String title, String body, Modifier modifier, Object style, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1289034551);
         composer.startNode();

@@ -3,30 +3,48 @@ package com.abk.jamiyati;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
+
 import kotlin.Unit;
 import unnamed.AppNavigation;
 import unnamed.ComposeHost;
 import unnamed.Composer;
 import unnamed.Modifier;
 import unnamed.StoreOwner;
+import unnamed.StreamUtils;
 import unnamed.ViewModelStore;
 
-/* The launcher activity: sets the app's content, AppNavigation.AppScreen, and is the store owner
-   of its view models. Back presses go to the content first (the navigation back stack). */
-public final class MainActivity extends Activity implements StoreOwner {
+/* The launcher activity: sets the app's content, AppNavigation.AppScreen behind the PIN gate
+   (StreamUtils.renderUserCard), and is the store owner of its view models and the lifecycle owner
+   the gate's auto-lock watches. Back presses go to the content first (the navigation back stack). */
+public final class MainActivity extends Activity implements StoreOwner, LifecycleOwner {
     public static final int STABILITY = 0;
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The saved language is applied here, and the content goes behind the PIN gate, once
-        // those parts are in the build.
+        // The lifecycle follows the activity's callbacks, as a ComponentActivity's does.
+        ReportFragment.injectIfNeededIn(this);
+        // The saved language is applied here once that part is in the build.
         ComposeHost.setContent(this, (composer, changed) -> {
-            AppNavigation.AppScreen(Modifier.EMPTY, (Composer) composer, 0);
+            StreamUtils.renderUserCard(((JamiyatiApp) getApplication()).container().pinLockManager(), () -> Unit.INSTANCE,
+                    (content, contentChanged) -> {
+                        AppNavigation.AppScreen(Modifier.EMPTY, (Composer) content, 0);
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     @Override

@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /* The start: launches MainActivity under Robolectric, prints the screen, then takes a person's
    actions one a line from the file in -Dscript (or standard input): tap <label>,
-   type <field label> <text>, back, wait <minutes>, show. */
+   type <field label> <text>, back, wait <minutes>, away <seconds>, show. */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     ActivityController<MainActivity> controller;
@@ -87,6 +87,14 @@ public class Launcher {
             case "wait":
                 Duration d = Duration.ofMinutes(Long.parseLong(rest.trim()));
                 shadowOf(Looper.getMainLooper()).idleFor(d);
+                show();
+                break;
+            case "away":
+                // The app goes to the background for that long, then comes back to the front.
+                controller.pause().stop();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(rest.trim())));
+                controller.restart().resume();
+                idle();
                 show();
                 break;
             case "show":

@@ -13,19 +13,26 @@ import android.content.Context;
 
 import com.abk.jamiyati.R;
 
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * PIN entry screen with dot indicators and numeric keypad.
  * Offers biometric unlock as an alternative to the PIN when available.
  */
-public final class PinScreenContent implements ComposableFunction3 {
+public final class PinScreenContent implements Function3 {
 
     public final AppColors $colors;
 
     public final PinLockManager $viewModel;
 
-    public final Callback $onUnlocked;
+    public final Function0 $onUnlocked;
 
     public final boolean $biometricAvailable;
 
@@ -35,7 +42,7 @@ public final class PinScreenContent implements ComposableFunction3 {
      * Seconds left in a lockout. Any value above zero switches the message to the wait text in the
      * error color and disables the keypad.
      */
-    public final IntState $lockoutSeconds;
+    public final MutableValue $lockoutSeconds;
 
     /**
      * Boolean state. When it is true, the message shows the wrong-PIN text in the error color,
@@ -52,13 +59,13 @@ public final class PinScreenContent implements ComposableFunction3 {
      * Used only as the state behind the IntStateAction that is remembered for the bottom text
      * button.
      */
-    public final IntState $retryCount;
+    public final MutableValue $retryCount;
 
     @Override
     public final Object invoke(Object scopeArg, Object $composer, Object $changed) {
 
         ConstraintsScope $this$BoxWithConstraints = (ConstraintsScope) scopeArg;
-        UiComposer composer = (UiComposer) $composer;
+        Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
 
         $this$BoxWithConstraints.getClass();
@@ -74,21 +81,21 @@ public final class PinScreenContent implements ComposableFunction3 {
 
             // Compact mode applies below 700 of available height. For example, a maximum of 640
             // picks a 56 logo, a 20 sp title and 50 keys, while 800 picks 88, 24 sp and 64.
-            boolean isCompactHeight = DpMath.compare($this$BoxWithConstraints.maxHeight(), 700.0f) < 0;
+            boolean isCompactHeight = Float.compare($this$BoxWithConstraints.maxHeight(), 700.0f) < 0;
 
             // Scrollable, at least as tall as the available height.
-            UiModifier $this$PinScreen = Paddings.symmetric(
-                    SizeModifiers.heightIn(AppUiHelpers.verticalScroll(SizeModifiers.base,
-                                    AppUiHelpers.rememberScrollState(composer),
+            Modifier $this$PinScreen = bv3.symmetric(
+                    SizeModifiersKt.heightIn(ScrollModifiers.scroll(SizeModifiersKt.FILL_SIZE,
+                                    ScrollModifiers.rememberState(composer),
                                     true),
                             $this$BoxWithConstraints.maxHeight(),
                             0.0f, 2),
                     24.0f, 12.0f);
 
-            HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+            Alignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
 
             // Column.
-            LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP,
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top,
                     centerHorizontally,
                     composer, 48);
 
@@ -96,18 +103,18 @@ public final class PinScreenContent implements ComposableFunction3 {
             // SET_COMPOSITE_HASH further down.
             int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
 
-            LocalMap $this$PinScreen$iv = composer.currentLocalMap();
+            Map $this$PinScreen$iv = composer.currentLocals();
 
-            UiModifier materialize$iv = Builders.materializeModifier(composer,
+            Modifier materialize$iv = ModifierMaterializer.materialize(composer,
                     $this$PinScreen);
 
             NodeFactory.INSTANCE.getClass();
 
-            // Opens the column node. The composer.end(true) just before the method returns closes
+            // Opens the column node. The composer.endNode() just before the method returns closes
             // it, so the children added in between become its content.
-            composer.startReusableNode();
+            composer.startNode();
 
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = NodeFactory.CONSTRUCTOR;
 
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused, and the four setters below apply the policy, locals, hash and modifier to it
@@ -120,22 +127,22 @@ public final class PinScreenContent implements ComposableFunction3 {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer,
+            Function2 setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer,
                     measurePolicy);
 
-            NodeSetter setLocals = UiConstants.SET_LOCALS;
-            Updaters.set(setLocals, composer,
+            Function2 setLocals = UiConstants.SET_LOCALS;
+            Updater.set(setLocals, composer,
                     $this$PinScreen$iv);
 
             Integer hashValue = compositeKeyHashCode;
-            NodeSetter setCompositeHash = UiConstants.SET_COMPOSITE_HASH;
-            Updaters.set(setCompositeHash, composer, hashValue);
+            Function2 setCompositeHash = UiConstants.SET_COMPOSITE_HASH;
+            Updater.set(setCompositeHash, composer, hashValue);
             // reconcileHash runs right after the hash setter, before the modifier is set.
-            Updaters.reconcileHash(composer);
+            Updater.reconcile(composer);
 
-            NodeSetter setModifier = UiConstants.SET_MODIFIER;
-            Updaters.set(setModifier, composer, materialize$iv);
+            Function2 setModifier = UiConstants.SET_MODIFIER;
+            Updater.set(setModifier, composer, materialize$iv);
 
             ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
 
@@ -144,25 +151,25 @@ public final class PinScreenContent implements ComposableFunction3 {
                     ColumnScopeValue.weight(columnScope, 0.6f));
 
             // Logo (small).
-            Logos.appLogo(null,
+            AppWidgets.logo(null,
                     isCompactHeight ? 56.0f : 88.0f, false, composer,
                     0,
                     5);
 
             // Title.
-            String title = Strings.get(R.string.pin_title,
+            String title = StringResources.getString(R.string.pin_title,
                     composer);
 
-            long titleColor = Colors.TITLE;
+            long titleColor = ColorValues.titleColor;
 
-            long titleSize = TextUnits.sp(isCompactHeight ? 20 : 24);
+            long titleSize = FontSizes.sp(isCompactHeight ? 20 : 24);
 
-            FontWeights titleWeight = FontWeights.TITLE;
+            ShapeValue titleWeight = ShapeValue.title;
 
             float topSpacer = isCompactHeight ? 6.0f : 14.0f;
 
-            Texts.text(title,
-                    Paddings.sides(EmptyModifier.INSTANCE,
+            TextElement.render(title,
+                    bv3.F(Modifier.EMPTY,
                             0.0f, topSpacer,
                             0.0f,
                             0.0f, 13),
@@ -180,8 +187,8 @@ public final class PinScreenContent implements ComposableFunction3 {
                     0,
                     262056);
 
-            IntState lockoutSeconds = $lockoutSeconds;
-            int value$iv = lockoutSeconds.intValue();
+            MutableValue lockoutSeconds = $lockoutSeconds;
+            int value$iv = lockoutSeconds.getIntValue();
 
             // Status text.
             MutableValue wrongPinState = $wrongPinState;
@@ -194,10 +201,10 @@ public final class PinScreenContent implements ComposableFunction3 {
 
                 composer.startReplaceGroup(-1404387257);
 
-                message = Strings.format(R.string.pin_wait,
-                        new Object[]{ lockoutSeconds.intValue() }, composer);
+                message = StringResources.format(R.string.pin_wait,
+                        new Object[]{ lockoutSeconds.getIntValue() }, composer);
 
-                composer.end(false);
+                composer.endReplaceGroup();
 
             } else {
 
@@ -213,13 +220,13 @@ public final class PinScreenContent implements ComposableFunction3 {
             // the idle state uses the theme content color.
             if ((Boolean) wrongPinState.getValue()) {
 
-                messageColor = ColorFactory.fromArgb(4294952124L);
+                messageColor = ColorKt.fromArgb(4294952124L);
 
             } else {
 
-                if (lockoutSeconds.intValue() > 0) {
+                if (lockoutSeconds.getIntValue() > 0) {
 
-                    messageColor = ColorFactory.fromArgb(4294952124L);
+                    messageColor = ColorKt.fromArgb(4294952124L);
 
                 } else {
 
@@ -227,10 +234,10 @@ public final class PinScreenContent implements ComposableFunction3 {
                 }
             }
 
-            long textSizing = TextUnits.sp(15);
+            long textSizing = FontSizes.sp(15);
 
-            Texts.text(message,
-                    Paddings.sides(EmptyModifier.INSTANCE,
+            TextElement.render(message,
+                    bv3.F(Modifier.EMPTY,
                             0.0f, 6.0f,
                             0.0f,
                             0.0f, 13),
@@ -244,14 +251,14 @@ public final class PinScreenContent implements ComposableFunction3 {
             // Only the PIN's length reaches the dot row. For example, "123" draws three filled
             // positions, and the digits themselves are not passed to this widget.
             PinWidgets.dotRow(((String) pinState.getValue()).length(),
-                    Paddings.symmetricWithDefaults(EmptyModifier.INSTANCE, 0.0f,
+                    bv3.D(Modifier.EMPTY, 0.0f,
                             isCompactHeight ? 12.0f : 24.0f,
                             1
                     ),
                     isCompactHeight ? 28.0f : 34.0f, 0L, composer, 0, 8);
 
             // The keypad accepts input only while the countdown is exactly zero.
-            boolean keypadEnabled = lockoutSeconds.intValue() == 0;
+            boolean keypadEnabled = lockoutSeconds.getIntValue() == 0;
 
             float keySize = isCompactHeight ? 50.0f : 64.0f;
 
@@ -259,7 +266,7 @@ public final class PinScreenContent implements ComposableFunction3 {
 
             boolean viewModelChanged = composer.changedInstance(viewModel);
 
-            Callback onUnlocked = $onUnlocked;
+            Function0 onUnlocked = $onUnlocked;
 
             // The key handler is rebuilt when the view model instance or the unlock callback
             // changes, or when nothing has been remembered yet. Otherwise the same handler is
@@ -268,7 +275,7 @@ public final class PinScreenContent implements ComposableFunction3 {
 
             // Keypad.
             Object rememberedValue$iv = composer.rememberedValue();
-            EmptyMarker Empty = Remember.EMPTY;
+            Sentinel Empty = Constants.defaultConfig;
 
             if (invalid || rememberedValue$iv == Empty) {
 
@@ -278,7 +285,7 @@ public final class PinScreenContent implements ComposableFunction3 {
                 composer.updateRememberedValue(rememberedValue$iv);
             }
 
-            ValueFunction onKey = (ValueFunction) rememberedValue$iv;
+            Function1 onKey = (Function1) rememberedValue$iv;
 
             Object rememberedValue$iv$iv = composer.rememberedValue();
 
@@ -291,8 +298,8 @@ public final class PinScreenContent implements ComposableFunction3 {
                 composer.updateRememberedValue(rememberedValue$iv$iv);
             }
 
-            PinWidgets.keypad(keypadEnabled, onKey,
-                    (Callback) rememberedValue$iv$iv, 0L, 0.0f,
+            StreamUtils.renderPinPad(keypadEnabled, onKey,
+                    (Function0) rememberedValue$iv$iv, 0L, 0.0f,
                     keySize, composer, 384, 24);
 
             // Spacer.
@@ -308,8 +315,8 @@ public final class PinScreenContent implements ComposableFunction3 {
 
                 // The same rounded 24 shape is used for the clip and the border, so the 1-wide
                 // border at 55 percent of the content color follows the clipped outline.
-                UiModifier biometricRow$iv = AppUiHelpers.border(UiFunctions.clip(EmptyModifier.INSTANCE, Shapes.rounded(24.0f)),
-                        1.0f, Colors.withAlpha(0.55f,
+                Modifier biometricRow$iv = BorderKt.border(ClipKt.clip(Modifier.EMPTY, Shapes.rounded(24.0f)),
+                        1.0f, ColorKt.withAlpha(0.55f,
                                 $colors.content),
                         Shapes.rounded(24.0f));
 
@@ -332,28 +339,28 @@ public final class PinScreenContent implements ComposableFunction3 {
                     composer.updateRememberedValue(componentLambda);
                 }
 
-                UiModifier rowModifier = Paddings.symmetric(ComposeUtils.clickable(biometricRow$iv, false, null, role, (Callback) componentLambda, 11), 18.0f, 9.0f);
+                Modifier rowModifier = bv3.symmetric(Modifier.clickable(biometricRow$iv, false, null, role, (Function0) componentLambda, 11), 18.0f, 9.0f);
 
                 // Row children are centered vertically and spaced 8 apart by the SpacedArrangement
                 // below.
-                VerticalAlignment center = UiConstants.CENTER_VERTICALLY;
+                Alignment center = UiConstants.CENTER_VERTICALLY;
 
                 // Row.
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0f,
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f,
                                 true,
-                                new ArrangementAlignment((byte) 2)), center,
+                                new SharedLambdas((byte) 2)), center,
                         composer, 54);
 
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
 
-                LocalMap rowLocals = composer.currentLocalMap();
+                Map rowLocals = composer.currentLocals();
 
-                UiModifier rowMaterialized = Builders.materializeModifier(composer,
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer,
                         rowModifier);
 
                 // The row node reuses the same node constructor and setters as the column, and it
                 // must be closed before the biometric group ends.
-                composer.startReusableNode();
+                composer.startNode();
 
                 if (composer.inserting) {
 
@@ -364,19 +371,19 @@ public final class PinScreenContent implements ComposableFunction3 {
                     composer.useNode();
                 }
 
-                Updaters.set(setMeasurePolicy, composer,
+                Updater.set(setMeasurePolicy, composer,
                         rowPolicy);
 
-                Updaters.set(setLocals, composer,
+                Updater.set(setLocals, composer,
                         rowLocals);
 
-                ComposeShortcuts.setCompositeHash(rowHashCode,
+                Updater.setCompositeKeyHash(rowHashCode,
                         composer, setCompositeHash, composer);
 
-                Updaters.set(setModifier, composer,
+                Updater.set(setModifier, composer,
                         rowMaterialized);
 
-                long hintSize = TextUnits.sp(16);
+                long hintSize = FontSizes.sp(16);
 
                 // Icon text.
                 Object rememberedValue$iv$iv2 = composer.rememberedValue();
@@ -388,13 +395,13 @@ public final class PinScreenContent implements ComposableFunction3 {
                     composer.updateRememberedValue(rememberedValue$iv$iv2);
                 }
 
-                ValueFunction semantics = (ValueFunction) rememberedValue$iv$iv2;
+                Function1 semantics = (Function1) rememberedValue$iv$iv2;
 
                 AtomicInteger semanticsIds = SemanticsIds.NEXT_ID;
 
                 // The emoji icon carries its own semantics modifier, built from the remembered
                 // SemanticsBlock, separate from the label text that follows.
-                Texts.text("☝\uFE0F", new SemanticsModifier(semantics),
+                TextElement.render("☝\uFE0F", new SemanticsModifier(semantics),
                         0L, hintSize,
                         null,
                         null, 0L, null, 0L, 0, false, 0,
@@ -403,22 +410,22 @@ public final class PinScreenContent implements ComposableFunction3 {
                         262124);
 
                 // Label text.
-                Texts.text(Strings.get(R.string.pin_biometric,
+                TextElement.render(StringResources.getString(R.string.pin_biometric,
                                 composer), null, $colors.content,
-                        TextUnits.sp(15),
-                        FontWeights.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        FontSizes.sp(15),
+                        ShapeValue.label, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0,
                         262058);
 
                 // end(true) closes the row node and end(false) closes the biometric replace group,
                 // in the reverse of the order they were opened.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
 
             } else {
 
                 composer.startReplaceGroup(-584255966);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // The retry button's action is remembered once, with the retry counter state it acts
@@ -434,32 +441,32 @@ public final class PinScreenContent implements ComposableFunction3 {
 
             float pinNumber = 6.0f;
 
-            UiModifier modifier$iv = Paddings.sides(EmptyModifier.INSTANCE,
+            Modifier modifier$iv = bv3.F(Modifier.EMPTY,
                     0.0f, pinNumber, 0.0f,
                     0.0f, 13);
 
-            Buttons.textButton((Callback) lambda,
+            Buttons.textButton((Function0) lambda,
                     modifier$iv, false,
-                    null, null, null, Paddings.textButtonContent, composer,
+                    null, null, null, ButtonContents.footer, composer,
                     805306422,
                     508);
 
             // Closes the column node opened by the first startReusableNode.
-            composer.end(true);
+            composer.endNode();
 
         } else {
 
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * All nine values are captured once. The state holders are read again on every invocation, so
      * each run shows their current values.
      */
-    public PinScreenContent(AppColors colors, PinLockManager viewModel, Callback onUnlocked, boolean biometricAvailable, Context context, IntState lockoutSeconds, MutableValue wrongPinState, MutableValue pinState, IntState retryCount) {
+    public PinScreenContent(AppColors colors, PinLockManager viewModel, Function0 onUnlocked, boolean biometricAvailable, Context context, MutableValue lockoutSeconds, MutableValue wrongPinState, MutableValue pinState, MutableValue retryCount) {
 
         this.$colors = colors;
         this.$viewModel = viewModel;

@@ -37,6 +37,32 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import androidx.core.content.res.ColorStateListInflaterCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.ClockKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.TimeZone;
 import sun.misc.Unsafe;
 
 public abstract class StreamUtils {
@@ -127,7 +153,7 @@ public abstract class StreamUtils {
             ReflectionCache.accessibilityViewIdMethod = method;
             method.setAccessible(true);
         }
-        if (EqualityUtils.areEqual(method.invoke(view, null), Integer.valueOf(id))) {
+        if (Intrinsics.areEqual(method.invoke(view, null), Integer.valueOf(id))) {
             return view;
         }
         if (!(view instanceof ViewGroup)) {
@@ -198,7 +224,7 @@ public abstract class StreamUtils {
         if (type < 28 || type > 31) {
             XmlResourceParser xml = resources.getXml(resId);
             try {
-                colorStateList = ColorStateListInflater.createFromXml(resources, xml, theme);
+                colorStateList = ColorStateListInflaterCompat.createFromXml(resources, xml, theme);
             } catch (Exception e) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
             }
@@ -248,7 +274,7 @@ public abstract class StreamUtils {
             Method method = ReflectionCache.getBooleanMethod;
             Object result = method != null ? method.invoke(null, "debug.layout", Boolean.FALSE) : null;
             Boolean enabled = result instanceof Boolean ? (Boolean) result : null;
-            return EqualityUtils.areEqual(enabled, Boolean.TRUE);
+            return Intrinsics.areEqual(enabled, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }
@@ -256,8 +282,8 @@ public abstract class StreamUtils {
 
     public static final Paint nativePaint(PaintHolder paint) {
         if (paint == null) {
-            ErrorReporter.report("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + ClassInfos.of(paint.getClass()).getSimpleName());
+            Requirements.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+                    + Reflection.getOrCreateKotlinClass(paint.getClass()).getSimpleName());
         }
         return (Paint) paint.nativePaint;
     }
@@ -300,8 +326,8 @@ public abstract class StreamUtils {
     /**
      * Alignment is fixed to center and alpha to 1. flags is not read.
      */
-    public static UiModifier applyPointerEvents(UiModifier modifier, ImagePainter painter, EmptyMarker contentScale, ColorTint tint, int flags) {
-        AlignmentValue center = UiConstants.CENTER;
+    public static Modifier applyPointerEvents(Modifier modifier, ImagePainter painter, Sentinel contentScale, ColorTint tint, int flags) {
+        Alignment center = UiConstants.CENTER;
         return modifier.then(new PainterModifier(painter, center, contentScale, 1.0f, tint));
     }
 
@@ -360,19 +386,19 @@ public abstract class StreamUtils {
                 long unspecifiedColor = ColorValues.UNSPECIFIED;
                 // Only fields that differ from their unspecified value are written. A reader must
                 // therefore treat a missing tag as "not set", not as zero.
-                if (!ColorComparisons.equal(foreground.getColor(), unspecifiedColor)) {
+                if (!ColorKt.equal(foreground.getColor(), unspecifiedColor)) {
                     // Tags 1 to 12 and the value layout after each tag form the wire format.
                     // Renumbering or reordering them breaks decoding of text that was already
                     // copied.
                     encoder.encodeByte((byte) 1);
                     ((Parcel) encoder.parcel).writeLong(style.textForeground.getColor());
                 }
-                long unspecifiedUnit = TextUnits.UNSPECIFIED;
-                if (!TextUnits.equal(fontSize, unspecifiedUnit)) {
+                long unspecifiedUnit = FontSizes.UNSPECIFIED;
+                if (!FontSizes.equal(fontSize, unspecifiedUnit)) {
                     encoder.encodeByte((byte) 2);
                     encoder.encodeTextUnit(fontSize);
                 }
-                FontWeightValue fontWeight = style.fontWeight;
+                ShapeValue fontWeight = style.fontWeight;
                 if (fontWeight != null) {
                     encoder.encodeByte((byte) 3);
                     ((Parcel) encoder.parcel).writeInt(fontWeight.weight);
@@ -398,7 +424,7 @@ public abstract class StreamUtils {
                     encoder.encodeByte((byte) 6);
                     ((Parcel) encoder.parcel).writeString(featureSettings);
                 }
-                if (!TextUnits.equal(letterSpacing, unspecifiedUnit)) {
+                if (!FontSizes.equal(letterSpacing, unspecifiedUnit)) {
                     encoder.encodeByte((byte) 7);
                     encoder.encodeTextUnit(letterSpacing);
                 }
@@ -414,7 +440,7 @@ public abstract class StreamUtils {
                     encoder.encodeFloat(transform.scaleX);
                     encoder.encodeFloat(transform.skewX);
                 }
-                if (!ColorComparisons.equal(background, unspecifiedColor)) {
+                if (!ColorKt.equal(background, unspecifiedColor)) {
                     encoder.encodeByte((byte) 10);
                     ((Parcel) encoder.parcel).writeLong(background);
                 }
@@ -492,29 +518,29 @@ public abstract class StreamUtils {
      * every masked slot holds the lower value. Here 0x93 masks bits 0, 1, 4 and 7, and 146 is
      * 0x92, meaning both parameters are unchanged.
      */
-    public static final void renderUserCard(PinLockModel lockModel, Callback0 action, ColorToken content, Composer composer, int changed) {
+    public static final void renderUserCard(PinLockManager lockModel, Function0 action, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-2054249192);
         int dirty = (composer.changedInstance(lockModel) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ValueHolder uiState = ComposeUtils.collectAsState(lockModel.uiState, composer);
+            MutableValue uiState = ComposableLambdaKt.observe(lockModel.pinStateFlow, composer);
             Object[] inputs = new Object[0];
             boolean modelChanged = composer.changedInstance(lockModel);
             Object unlockedInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Sentinel empty = Constants.defaultConfig;
             if (modelChanged || unlockedInit == empty) {
                 unlockedInit = new SaveableInitLambda(lockModel, (byte) 0);
                 composer.updateRememberedValue(unlockedInit);
             }
             // unlocked is kept with rememberSaveable, so an unlock survives recreation as long as
             // the saved state does. The initializer is rebuilt when lockModel changes.
-            MutableValue unlocked = (MutableValue) SaveableUtils.rememberSaveable(inputs, (Callback0) unlockedInit, composer, 0);
+            MutableValue unlocked = (MutableValue) SaveableUtils.rememberSaveable(inputs, (Function0) unlockedInit, composer, 0);
             Object pausedValue = composer.rememberedValue();
             if (pausedValue == empty) {
-                pausedValue = new LongStateHolder(0L);
+                pausedValue = new MutableValue(0L);
                 composer.updateRememberedValue(pausedValue);
             }
-            LongStateHolder pausedTime = (LongStateHolder) pausedValue;
-            LifecycleHandle lifecycle = ((LifecycleOwnerRef) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
+            MutableValue pausedTime = (MutableValue) pausedValue;
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidCompositionLocals.lifecycleOwnerLocal)).getLifecycle();
             // The lifecycle effect is recreated when the model, the unlocked state object or the
             // lifecycle changes. It is disposed through disposableEffect, keyed on lifecycle.
             boolean effectChanged = composer.changedInstance(lockModel) | composer.changed(unlocked) | composer.changedInstance(lifecycle);
@@ -524,14 +550,14 @@ public abstract class StreamUtils {
                 composer.updateRememberedValue(lambda);
                 effect = lambda;
             }
-            EffectUtils.disposableEffect(lifecycle, (Callback1) effect, composer);
+            EffectsKt.disposableEffect(lifecycle, (Function1) effect, composer);
             // The PIN screen is shown only while the UI state is locked and this composition has
             // not unlocked yet. Otherwise the caller's content is shown.
-            if (((PinLockUiState) uiState.getValue()).locked && !(Boolean) unlocked.getValue()) {
+            if (((AuthState) uiState.getValue()).isSet && !(Boolean) unlocked.getValue()) {
                 // The keys given to startReplaceGroup tell the two branches apart for the
                 // composer. Two branches of the same if must not share a key.
                 composer.startReplaceGroup(1551511917);
-                boolean biometricEnabled = ((PinLockUiState) uiState.getValue()).biometricEnabled;
+                boolean biometricEnabled = ((AuthState) uiState.getValue()).biometric;
                 boolean unlockedChanged = composer.changed(unlocked);
                 Object onUnlock = composer.rememberedValue();
                 if (unlockedChanged || onUnlock == empty) {
@@ -541,20 +567,20 @@ public abstract class StreamUtils {
                 // dirty & 0xe passes the lockModel slot through unchanged. dirty << 6 & 0x1c00
                 // moves the action slot from bits 4–6 to bits 10–12, which is the fourth-parameter
                 // slot of renderProfileCard.
-                renderProfileCard(lockModel, biometricEnabled, (Callback0) onUnlock, action, composer, dirty & 0xe | dirty << 6 & 0x1c00);
+                renderProfileCard(lockModel, biometricEnabled, (Function0) onUnlock, action, composer, dirty & 0xe | dirty << 6 & 0x1c00);
             } else {
                 composer.startReplaceGroup(1551511361);
                 content.invoke(composer, 6);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
         // Whatever path runs above, endRestartGroup must follow startRestartGroup. The restart
         // lambda re-invokes this function with the same arguments when it is invalidated.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(lockModel, action, content, changed, (byte) 6);
+            scope.block = new RestartLambda(lockModel, action, content, changed, (byte) 6);
         }
     }
 
@@ -563,10 +589,10 @@ public abstract class StreamUtils {
      * defaults are resolved only inside startDefaults/endDefaults, and their dirty slots are
      * cleared so the resolved values are not compared as arguments.
      */
-    public static final void renderSummaryRow(UiModifier modifier, ShapeValue shape, CardColors colors, CardElevation elevation, BorderSpec border, ColorToken content, Composer composer, int changed, int defaults) {
+    public static final void renderSummaryRow(Modifier modifier, Object shape, CardColors colors, CardElevation elevation, BorderSpec border, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1359693790);
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed;
-        ShapeValue shapeValue = shape;
+        Object shapeValue = shape;
         dirty |= (defaults & 2) == 0 && composer.changed(shape) ? 32 : 16;
         CardColors colorsValue = colors;
         dirty |= (defaults & 4) == 0 && composer.changed(colors) ? 256 : 128;
@@ -583,7 +609,7 @@ public abstract class StreamUtils {
             composer.startDefaults();
             // If bit 0 is set and the defaults are still valid, the values from the previous
             // composition are kept and no defaults are resolved again.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
@@ -596,15 +622,15 @@ public abstract class StreamUtils {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    shapeValue = ShapeResolver.resolveShape(TokenHelpers.MEDIUM_SHAPE_KEY, composer);
+                    shapeValue = ShapeResolver.resolveShape(ShapeResolver.MEDIUM_SHAPE_KEY, composer);
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    colorsValue = UiDefaults.cardColors((ColorSchemeValues) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME));
+                    colorsValue = CardDefaults.cardColors((ColorScheme) composer.consume(LocalTypography.colorsLocal));
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    elevationValue = UiDefaults.cardElevation(63);
+                    elevationValue = CardDefaults.cardElevation(63);
                     dirty &= ~0x1c00;
                 }
                 if (borderDefault != 0) {
@@ -621,22 +647,22 @@ public abstract class StreamUtils {
             // defaultElevation passed later does not replace it while this group stays in
             // composition.
             Object elevationState = composer.rememberedValue();
-            if (elevationState == ComposerSlots.EMPTY) {
-                elevationState = StateFactory.mutableStateOf(new DpValue(defaultElevation));
+            if (elevationState == Constants.defaultConfig) {
+                elevationState = MutableValue.mutableStateOf(new DpValue(defaultElevation));
                 composer.updateRememberedValue(elevationState);
             }
-            ValueHolder elevationHolder = (MutableValue) elevationState;
-            composer.end(false);
-            composer.end(false);
-            Surfaces.surface(modifier, shapeValue, containerColor, contentColor, 0.0f, ((DpValue) elevationHolder.getValue()).value, borderValue,
-                    ComposableLambdas.rememberLambda(-97109725, new CardContentLambda(content, (byte) 0), composer), composer,
+            MutableValue elevationHolder = (MutableValue) elevationState;
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            SurfaceKt.surface(modifier, shapeValue, containerColor, contentColor, 0.0f, ((DpValue) elevationHolder.getValue()).value, borderValue,
+                    ComposableLambdaKt.composableLambda(-97109725, new CardContentLambda(content, (byte) 0), composer), composer,
                     dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty << 6 & 0x380000, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestartLambda(modifier, shapeValue, colorsValue, elevationValue, borderValue, content, changed, defaults);
+            scope.block = new RestartLambda(modifier, shapeValue, colorsValue, elevationValue, borderValue, content, changed, defaults);
         }
     }
 
@@ -644,54 +670,54 @@ public abstract class StreamUtils {
      * When bit 8 of defaults is set, color becomes the palette text color at 60% alpha. The
      * content is always laid out left-to-right, whatever the ambient direction.
      */
-    public static final void renderBadge(int count, UiModifier modifier, float size, long color, Composer composer, int changed, int defaults) {
+    public static final void renderBadge(int count, Modifier modifier, float size, long color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(566795177);
-        int dirty = (composer.changedInt(count) ? 4 : 2) | changed;
+        int dirty = (composer.changed(count) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
-        dirty |= (defaults & 8) == 0 && composer.changedLong(color) ? 2048 : 1024;
+        dirty |= (defaults & 8) == 0 && composer.changed(color) ? 2048 : 1024;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if ((defaults & 8) != 0) {
-                color = ColorValues.withAlpha(0.6f, ((AppPalette) composer.consume(ThemeLocals.LOCAL_PALETTE)).textColor);
+                color = ColorKt.withAlpha(0.6f, ((AppColors) composer.consume(AppColors.local)).content);
             }
             composer.endDefaults();
-            AppPalette palette = (AppPalette) composer.consume(ThemeLocals.LOCAL_PALETTE);
-            LocalProviders.provide(UiLocals.LAYOUT_DIRECTION.provides(LayoutDir.Ltr),
-                    ComposableLambdas.rememberLambda(-1932369815, new BadgeContentLambda(modifier, size, count, palette, color), composer), composer, 56);
+            AppColors palette = (AppColors) composer.consume(AppColors.local);
+            ListItemKt.Frame(AndroidCompositionLocals.layoutDirectionLocal.create(LayoutDir.Ltr),
+                    ComposableLambdaKt.composableLambda(-1932369815, new BadgeContentLambda(modifier, size, count, palette, color), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeRestartLambda(count, modifier, size, color, changed, defaults);
+            scope.block = new RestartLambda(count, modifier, size, color, changed, defaults);
         }
     }
 
-    public static final void renderReceiptList(ReceiptHost host, ColorToken content, Composer composer, int changed) {
+    public static final void renderReceiptList(ReceiptHost host, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-614342087);
         int dirty = (composer.changedInstance(host) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startReplaceGroup(-1009319487);
-            ScreenHosts.provideHost(HostConfigs.create(TokenHelpers.flowFrom(new FlowCollectLambda((byte) 18, null, host)), host.messages,
+            ScreenHosts.provideHost(HostConfigs.create(HostConfigs.flowFrom(new FlowCollectLambda((byte) 18, null, host)), host.messages,
                     new HostActionLambda((byte) 1, null, host), null, new HostDismissLambda(host, (byte) 3)), content, composer, 48);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HostRestartLambda(host, content, changed, (byte) 0);
+            scope.block = new RestartLambda(host, content, changed, (byte) 0);
         }
     }
 
-    public static final void renderStatusBanner(StatusHost host, ColorToken content, Composer composer, int changed) {
+    public static final void renderStatusBanner(StatusHost host, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1533506138);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(host) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -699,18 +725,18 @@ public abstract class StreamUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startReplaceGroup(-885604480);
-            // When the host is inactive, BaseModifier.INSTANCE is provided instead of a host
+            // When the host is inactive, Modifier.EMPTY is provided instead of a host
             // configuration.
-            ScreenHosts.provideHost(!host.isActive() ? BaseModifier.INSTANCE
-                    : HostConfigs.create(TokenHelpers.flowFrom(new StatusFlowLambda(host, null, (byte) 0)), host.messages, new StatusActionLambda(host, null),
+            ScreenHosts.provideHost(!host.isActive() ? Modifier.EMPTY
+                    : HostConfigs.create(HostConfigs.flowFrom(new StatusFlowLambda(host, null, (byte) 0)), host.messages, new StatusActionLambda(host, null),
                     new StatusRetryLambda(host, null, (byte) 0), new StatusDismissLambda(host, (byte) 2)), content, composer, dirty & 0x70);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusRestartLambda(host, content, changed, (byte) 0);
+            scope.block = new RestartLambda(host, content, changed, (byte) 0);
         }
     }
 
@@ -718,40 +744,40 @@ public abstract class StreamUtils {
      * A count of 0 renders nothing. It still ends the restart group and installs a restart lambda,
      * so a later non-zero count recomposes this function.
      */
-    public static final void renderSaveAction(int count, Callback1 onSelect, Callback0 action, Composer composer, int changed) {
+    public static final void renderSaveAction(int count, Function1 onSelect, Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(1432666889);
-        int dirty = (changed & 6) == 0 ? (composer.changedInt(count) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.changed(count) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(action) ? 256 : 128;
         }
-        RestartScope scope;
+        RecomposeScope scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (count == 0) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new SaveActionRestartLambda(count, onSelect, action, changed, (byte) 1);
+                    scope.block = new RestartLambda(count, onSelect, action, changed, (byte) 1);
                 }
                 return;
             }
-            CompositionKey colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-            long containerColor = ((ColorSchemeValues) composer.consume(colorSchemeKey)).containerColor;
-            long accentColor = ((ColorSchemeValues) composer.consume(colorSchemeKey)).accentColor;
-            long textColor = ((ColorSchemeValues) composer.consume(colorSchemeKey)).textColor;
+            LocalValue colorSchemeKey = LocalTypography.colorsLocal;
+            long containerColor = ((ColorScheme) composer.consume(colorSchemeKey)).containerColor;
+            long accentColor = ((ColorScheme) composer.consume(colorSchemeKey)).accentColor;
+            long textColor = ((ColorScheme) composer.consume(colorSchemeKey)).textColor;
             // (dirty & 0x70) == 32 means the onSelect slot reports a change, so the dismiss
             // callback is rebuilt around the new onSelect.
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object onDismiss = composer.rememberedValue();
-            if (callbackChanged || onDismiss == ComposerSlots.EMPTY) {
+            if (callbackChanged || onDismiss == Constants.defaultConfig) {
                 onDismiss = new CallbackLambda(onSelect, (byte) 1);
                 composer.updateRememberedValue(onDismiss);
             }
-            Dialogs.alertDialog((Callback0) onDismiss, ComposableLambdas.rememberLambda(-1797798063, new SaveConfirmLambda(count, onSelect, action, containerColor), composer), null,
-                    ComposableLambdas.rememberLambda(-935964461, new DialogPartLambda(onSelect, (byte) 6), composer), Dialogs.SAVE_ICON,
-                    ComposableLambdas.rememberLambda(-74130859, new SaveTextLambda(count, (byte) 0), composer),
-                    ComposableLambdas.rememberLambda(356785942, new SaveTextLambda(count, (byte) 1), composer), null, accentColor, 0L, containerColor, textColor, null,
+            Dialogs.alertDialog((Function0) onDismiss, ComposableLambdaKt.composableLambda(-1797798063, new SaveConfirmLambda(count, onSelect, action, containerColor), composer), null,
+                    ComposableLambdaKt.composableLambda(-935964461, new DialogPartLambda(onSelect, (byte) 6), composer), DialogContents.SAVE_ICON,
+                    ComposableLambdaKt.composableLambda(-74130859, new SaveTextLambda(count, (byte) 0), composer),
+                    ComposableLambdaKt.composableLambda(356785942, new SaveTextLambda(count, (byte) 1), composer), null, accentColor, 0L, containerColor, textColor, null,
                     composer, 1797168, 12932);
         } else {
             composer.skipToGroupEnd();
@@ -760,14 +786,14 @@ public abstract class StreamUtils {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new SaveActionRestartLambda(count, onSelect, action, changed, (byte) 0);
+        scope.block = new RestartLambda(count, onSelect, action, changed, (byte) 0);
     }
 
     /**
      * The history is shown only when the turn order lists exactly the calendar's share ids: same
      * size and same set. Otherwise, and when there are no shares, an empty state is shown instead.
      */
-    public static final void renderCalendarContent(CalendarModel calendar, List periods, Map payments, List members, OrderSource source, Composer composer, int changed) {
+    public static final void renderCalendarContent(JamiyaDetails calendar, List periods, Map payments, List members, OrderSource source, Composer composer, int changed) {
         composer.startRestartGroup(2052358550);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(calendar) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -782,52 +808,52 @@ public abstract class StreamUtils {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(source) ? 16384 : 8192;
         }
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.EMPTY;
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
-        RestartScope scope;
+        RecomposeScope scope;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             TurnOrder turnOrder = calendar.turnOrder;
-            LocalDateValue startDate = calendar.startDate;
-            CycleFrequency frequency = calendar.frequency;
+            LocalDate startDate = calendar.startDate;
+            Frequency frequency = calendar.frequency;
             List shares = calendar.shares;
-            ArrayList shareIds = new ArrayList<>(EffectUtils.collectionSizeOrDefault(shares, 10));
+            ArrayList shareIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shares, 10));
             Iterator iterator = shares.iterator();
             while (iterator.hasNext()) {
                 shareIds.add(new ShareId(((Share) iterator.next()).id));
             }
-            List orderedIds = turnOrder.shareIds;
-            if (orderedIds.size() != shareIds.size() || !CollectionUtils.toSet(orderedIds).equals(CollectionUtils.toSet(shareIds)) || shares.isEmpty()) {
+            List orderedIds = turnOrder.order;
+            if (orderedIds.size() != shareIds.size() || !CollectionsKt.toSet(orderedIds).equals(CollectionsKt.toSet(shareIds)) || shares.isEmpty()) {
                 composer.startReplaceGroup(-1340561236);
-                Dialogs.emptyState(AppScreen.History.icon, Strings.stringResource(com.abk.jamiyati.R.string.history_empty_title, composer),
-                        Strings.stringResource(com.abk.jamiyati.R.string.history_empty_body, composer), modifier, composer, dirty >> 6 & 0x1c00 | 6, 0);
-                composer.end(false);
+                EmptyStateKt.emptyState(GroupTab.History.icon, StringResources.getString(com.abk.jamiyati.R.string.history_empty_title, composer),
+                        StringResources.getString(com.abk.jamiyati.R.string.history_empty_body, composer), modifier, composer, dirty >> 6 & 0x1c00 | 6, 0);
+                composer.endReplaceGroup();
                 // On this early return the restart group must still be ended and given its restart
                 // lambda, just as at the end of the method.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new CalendarRestartLambda(calendar, periods, payments, members, source, changed, (byte) 0);
+                    scope.block = new RestartLambda(calendar, periods, payments, members, source, changed, (byte) 0);
                 }
                 return;
             }
             composer.startReplaceGroup(-1340407476);
-            composer.end(false);
-            LocalDateValue today = UiDefaults.today();
+            composer.endReplaceGroup();
+            LocalDate today = ClockKt.todayIn(Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault());
             int size = shares.size();
-            IntRangeValue range = SaveableUtils.until(0, size);
+            IntRange range = RangesKt.until(0, size);
             ArrayList pastTurns = new ArrayList<>();
             Iterator rangeIterator = range.iterator();
-            while (((IntProgressionIterator) rangeIterator).hasMore) {
-                Object turn = ((IntIteratorBase) rangeIterator).next();
+            while (((IntProgressionIterator) rangeIterator).hasNext()) {
+                Object turn = ((IntIterator) rangeIterator).next();
                 int turnIndex = ((Number) turn).intValue();
                 // Only the frequency mapped to case 1 is handled. Turn i counts as past once the
                 // first day of the start month plus i periods is on or before today.
-                switch (WhenMappings.$SwitchMap$unnamed$CycleFrequency[frequency.ordinal()]) {
+                switch (WhenMappings.$SwitchMap$unnamed$Frequency[frequency.ordinal()]) {
                     case 1: {
-                        LocalDateValue firstOfMonth = new LocalDateValue(startDate.date.getYear(), startDate.monthNumber(), 1);
-                        DateZone zone = DateTimeZones.DEFAULT_ZONE;
-                        if (DateMath.plusPeriods(firstOfMonth, turnIndex, zone).compareTo(today) <= 0) {
+                        LocalDate firstOfMonth = new LocalDate(startDate.getYear(), startDate.getMonthNumber(), 1);
+                        DateTimeUnit.DateBased zone = DateTimeUnit.Companion.getMONTH();
+                        if (LocalDateJvmKt.plus(firstOfMonth, turnIndex, zone).compareTo(today) <= 0) {
                             pastTurns.add(turn);
                         }
                         continue;
@@ -837,20 +863,20 @@ public abstract class StreamUtils {
                         return;
                 }
             }
-            List pastTurnList = CollectionUtils.toList(pastTurns);
-            ArrayList entries = UiDefaults.buildHistoryEntries(calendar, periods, today);
+            List pastTurnList = CollectionsKt.toList(pastTurns);
+            ArrayList entries = HistoryEntries.buildHistoryEntries(calendar, periods, today);
             int lastTurn = size - 1;
-            switch (WhenMappings.$SwitchMap$unnamed$CycleFrequency[frequency.ordinal()]) {
+            switch (WhenMappings.$SwitchMap$unnamed$Frequency[frequency.ordinal()]) {
                 case 1: {
-                    LocalDateValue firstOfMonth = new LocalDateValue(startDate.date.getYear(), startDate.monthNumber(), 1);
-                    DateZone zone = DateTimeZones.DEFAULT_ZONE;
+                    LocalDate firstOfMonth = new LocalDate(startDate.getYear(), startDate.getMonthNumber(), 1);
+                    DateTimeUnit.DateBased zone = DateTimeUnit.Companion.getMONTH();
                     // finished is true once the last turn, size - 1, has reached today by the same
                     // date rule.
-                    boolean finished = DateMath.plusPeriods(firstOfMonth, lastTurn, zone).compareTo(today) <= 0;
+                    boolean finished = LocalDateJvmKt.plus(firstOfMonth, lastTurn, zone).compareTo(today) <= 0;
                     Object dialogValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerSlots.EMPTY;
+                    Sentinel empty = Constants.defaultConfig;
                     if (dialogValue == empty) {
-                        dialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                        dialogValue = MutableValue.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(dialogValue);
                     }
                     MutableValue showDialog = (MutableValue) dialogValue;
@@ -860,25 +886,25 @@ public abstract class StreamUtils {
                         expandedInit = new FactoryLambda((byte) 10);
                         composer.updateRememberedValue(expandedInit);
                     }
-                    MutableValue expanded = (MutableValue) SaveableUtils.rememberSaveable(inputs, (Callback0) expandedInit, composer, 48);
+                    MutableValue expanded = (MutableValue) SaveableUtils.rememberSaveable(inputs, (Function0) expandedInit, composer, 48);
                     Object fileValue = composer.rememberedValue();
                     if (fileValue == empty) {
-                        fileValue = StateFactory.mutableStateOf(null);
+                        fileValue = MutableValue.mutableStateOf(null);
                         composer.updateRememberedValue(fileValue);
                     }
                     MutableValue exportFile = (MutableValue) fileValue;
-                    FillModifier fillSize = SizeModifiers.FILL_SIZE;
-                    PaddingBox padding = new PaddingBox(16.0f, 16.0f, 16.0f, 16.0f);
+                    Modifier fillSize = SizeModifiersKt.FILL_SIZE;
+                    FixedPadding padding = new FixedPadding(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new SharedLambdas((byte) 2));
-                    boolean listChanged = composer.changedInstance(calendar) | composer.changedInt(size) | composer.changedInstance(pastTurnList)
+                    boolean listChanged = composer.changedInstance(calendar) | composer.changed(size) | composer.changedInstance(pastTurnList)
                             | composer.changedInstance(periods) | composer.changedInstance(today) | composer.changedInstance(payments)
-                            | composer.changedInstance(members) | composer.changed(expanded) | composer.changedInstance(entries) | composer.changedBoolean(finished);
+                            | composer.changedInstance(members) | composer.changed(expanded) | composer.changedInstance(entries) | composer.changed(finished);
                     Object listContent = composer.rememberedValue();
                     if (listChanged || listContent == empty) {
                         listContent = new CalendarListLambda(pastTurnList, members, entries, finished, calendar, size, periods, today, payments, expanded, exportFile, showDialog);
                         composer.updateRememberedValue(listContent);
                     }
-                    ComposeUtils.lazyColumn(fillSize, null, padding, arrangement, null, null, false, null, (Callback1) listContent, composer, 24960, 490);
+                    LazyLists.lazyColumn(fillSize, null, padding, arrangement, null, null, false, null, (Function1) listContent, composer, 24960, 490);
                     // A non-null export file opens the share sheet. onShared resets the state so
                     // the sheet is not shown again.
                     File file = (File) exportFile.getValue();
@@ -886,15 +912,15 @@ public abstract class StreamUtils {
                         composer.startReplaceGroup(-1335192502);
                     } else {
                         composer.startReplaceGroup(-1335192501);
-                        List files = EffectUtils.listOf(file);
+                        List files = CollectionsKt.listOf(file);
                         Object onShared = composer.rememberedValue();
                         if (onShared == empty) {
                             onShared = new StateSetterLambda(exportFile, (byte) 16);
                             composer.updateRememberedValue(onShared);
                         }
-                        ShareSheets.shareFiles(files, (Callback0) onShared, composer, 48);
+                        ShareSheets.shareFiles(files, (Function0) onShared, composer, 48);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     if ((Boolean) showDialog.getValue()) {
                         composer.startReplaceGroup(-1335087907);
                         Object onDismiss = composer.rememberedValue();
@@ -902,15 +928,15 @@ public abstract class StreamUtils {
                             onDismiss = new StateSetterLambda(showDialog, (byte) 17);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Dialogs.alertDialog((Callback0) onDismiss, ComposableLambdas.rememberLambda(-458768864, new HistoryDialogLambda(source, showDialog, (byte) 0), composer), null,
-                                ComposableLambdas.rememberLambda(-1827229474, new HistoryDialogLambda(source, showDialog, (byte) 1), composer), null, HostConfigs.HISTORY_DIALOG_TITLE,
-                                ComposableLambdas.rememberLambda(415046907, new DialogPartLambda(calendar, (byte) 19), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        Dialogs.alertDialog((Function0) onDismiss, ComposableLambdaKt.composableLambda(-458768864, new HistoryDialogLambda(source, showDialog, (byte) 0), composer), null,
+                                ComposableLambdaKt.composableLambda(-1827229474, new HistoryDialogLambda(source, showDialog, (byte) 1), composer), null, DialogContents.HISTORY_DIALOG_TITLE,
+                                ComposableLambdaKt.composableLambda(415046907, new DialogPartLambda(calendar, (byte) 19), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                                 16276);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     composer.startReplaceGroup(-1334396948);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 default:
@@ -924,31 +950,31 @@ public abstract class StreamUtils {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new CalendarRestartLambda(calendar, periods, payments, members, source, changed, (byte) 1);
+        scope.block = new RestartLambda(calendar, periods, payments, members, source, changed, (byte) 1);
     }
 
     /**
      * Shows nothing for the empty state, a loading indicator while loading, and the calendar once
      * loaded. Any other state goes to noBranchMatched.
      */
-    public static final void renderOrderState(OrderSource source, UiModifier modifier, Composer composer, int changed) {
+    public static final void renderOrderState(OrderSource source, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1992246964);
         int dirty = (composer.changedInstance(source) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LoadState state = (LoadState) ComposeUtils.collectAsState(source.state, composer).getValue();
-            boolean isEmpty = EqualityUtils.areEqual(state, EmptyLoadState.INSTANCE);
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            LoadState state = (LoadState) ComposableLambdaKt.observe(source.state, composer).getValue();
+            boolean isEmpty = Intrinsics.areEqual(state, EmptyLoadState.INSTANCE);
+            Modifier baseModifier = Modifier.EMPTY;
             if (isEmpty) {
                 composer.startReplaceGroup(1006088016);
-                composer.end(false);
-            } else if (EqualityUtils.areEqual(state, LoadingState.INSTANCE)) {
+                composer.endReplaceGroup();
+            } else if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(1006089094);
                 ScreenHosts.loadingIndicator(baseModifier, composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(state instanceof LoadedState)) {
                     composer.startReplaceGroup(1006086518);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SharedLambdas.noBranchMatched();
                     return;
                 }
@@ -958,23 +984,23 @@ public abstract class StreamUtils {
                 // modifier slot (bits 4–6) to bits 16–18. Those are the fifth- and sixth-parameter
                 // slots of renderCalendarContent.
                 renderCalendarContent(loaded.calendar, loaded.periods, loaded.payments, loaded.members, source, composer, dirty << 12 & 0x7e000);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             modifier = baseModifier;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OrderStateRestartLambda((byte) 17, changed, source, modifier);
+            scope.block = new RestartLambda((byte) 17, changed, source, modifier);
         }
     }
 
     /**
      * Bits 4, 8, 16 and 32 of defaults stand for modifier, editable, showShares and onShareClick.
-     * Their defaults are BaseModifier.INSTANCE, true, true and null.
+     * Their defaults are Modifier.EMPTY, true, true and null.
      */
-    public static final void renderEventDetails(CalendarModel calendar, OrderSource source, UiModifier modifier, boolean editable, boolean showShares, Callback1 onShareClick, Composer composer, int changed, int defaults) {
+    public static final void renderEventDetails(JamiyaDetails calendar, OrderSource source, Modifier modifier, boolean editable, boolean showShares, Function1 onShareClick, Composer composer, int changed, int defaults) {
         Iterable members = calendar.members;
         composer.startRestartGroup(1913736678);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(calendar) ? 4 : 2) | changed : changed;
@@ -982,7 +1008,7 @@ public abstract class StreamUtils {
             dirty |= composer.changedInstance(source) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        UiModifier modifierValue = modifier;
+        Modifier modifierValue = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -992,16 +1018,16 @@ public abstract class StreamUtils {
         if (editableDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(editable) ? 2048 : 1024;
+            dirty |= composer.changed(editable) ? 2048 : 1024;
         }
         int showSharesDefault = defaults & 0x10;
         if (showSharesDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(showShares) ? 16384 : 8192;
+            dirty |= composer.changed(showShares) ? 16384 : 8192;
         }
         int clickDefault = defaults & 0x20;
-        Callback1 onShareClickValue = onShareClick;
+        Function1 onShareClickValue = onShareClick;
         if (clickDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
@@ -1009,7 +1035,7 @@ public abstract class StreamUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             if (modifierDefault != 0) {
-                modifierValue = BaseModifier.INSTANCE;
+                modifierValue = Modifier.EMPTY;
             }
             if (editableDefault != 0) {
                 editable = true;
@@ -1019,50 +1045,50 @@ public abstract class StreamUtils {
                 onShareClickValue = null;
             }
             Object editingValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Sentinel empty = Constants.defaultConfig;
             if (editingValue == empty) {
-                editingValue = StateFactory.mutableStateOf(null);
+                editingValue = MutableValue.mutableStateOf(null);
                 composer.updateRememberedValue(editingValue);
             }
             MutableValue editingMember = (MutableValue) editingValue;
             Object addingValue = composer.rememberedValue();
             if (addingValue == empty) {
-                addingValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                addingValue = MutableValue.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(addingValue);
             }
             MutableValue addingMember = (MutableValue) addingValue;
             Object editingShareValue = composer.rememberedValue();
             if (editingShareValue == empty) {
-                editingShareValue = StateFactory.mutableStateOf(null);
+                editingShareValue = MutableValue.mutableStateOf(null);
                 composer.updateRememberedValue(editingShareValue);
             }
             MutableValue editingShare = (MutableValue) editingShareValue;
             Object addingShareValue = composer.rememberedValue();
             if (addingShareValue == empty) {
-                addingShareValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                addingShareValue = MutableValue.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(addingShareValue);
             }
             MutableValue addingShare = (MutableValue) addingShareValue;
             Object deletingMemberValue = composer.rememberedValue();
             if (deletingMemberValue == empty) {
-                deletingMemberValue = StateFactory.mutableStateOf(null);
+                deletingMemberValue = MutableValue.mutableStateOf(null);
                 composer.updateRememberedValue(deletingMemberValue);
             }
             MutableValue deletingMember = (MutableValue) deletingMemberValue;
             Object deletingShareValue = composer.rememberedValue();
             if (deletingShareValue == empty) {
-                deletingShareValue = StateFactory.mutableStateOf(null);
+                deletingShareValue = MutableValue.mutableStateOf(null);
                 composer.updateRememberedValue(deletingShareValue);
             }
             MutableValue deletingShare = (MutableValue) deletingShareValue;
             Object pickingValue = composer.rememberedValue();
             if (pickingValue == empty) {
-                pickingValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                pickingValue = MutableValue.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pickingValue);
             }
             MutableValue pickingMember = (MutableValue) pickingValue;
-            UiModifier listModifier = modifierValue.then(SizeModifiers.FILL_SIZE);
-            PaddingBox padding = new PaddingBox(16.0f, 16.0f, 16.0f, 16.0f);
+            Modifier listModifier = modifierValue.then(SizeModifiersKt.FILL_SIZE);
+            FixedPadding padding = new FixedPadding(16.0f, 16.0f, 16.0f, 16.0f);
             SharedLambdas spacingLambda = new SharedLambdas((byte) 2);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, spacingLambda);
             // The list lambda is rebuilt when showShares (0xe000 == 16384), editable (0x1c00 ==
@@ -1076,59 +1102,59 @@ public abstract class StreamUtils {
                 composer.updateRememberedValue(lambda);
                 listContent = lambda;
             }
-            ComposeUtils.lazyColumn(listModifier, null, padding, arrangement, null, null, false, null, (Callback1) listContent, composer, 24960, 490);
+            LazyLists.lazyColumn(listModifier, null, padding, arrangement, null, null, false, null, (Function1) listContent, composer, 24960, 490);
             Member memberToDelete = (Member) deletingMember.getValue();
             if (memberToDelete == null) {
                 composer.startReplaceGroup(737928999);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(737929000);
-                String title = Strings.formatStringResource(com.abk.jamiyati.R.string.member_delete_title, new Object[]{memberToDelete.name}, composer);
-                String body = Strings.stringResource(com.abk.jamiyati.R.string.member_delete_body, composer);
+                String title = StringResources.format(com.abk.jamiyati.R.string.member_delete_title, new Object[]{memberToDelete.name}, composer);
+                String body = StringResources.getString(com.abk.jamiyati.R.string.member_delete_body, composer);
                 boolean confirmChanged = composer.changedInstance(source) | composer.changedInstance(memberToDelete);
                 Object onConfirm = composer.rememberedValue();
                 if (confirmChanged || onConfirm == empty) {
                     onConfirm = new ConfirmDeleteLambda(source, memberToDelete, deletingMember, (byte) 18);
                     composer.updateRememberedValue(onConfirm);
                 }
-                Callback0 confirm = (Callback0) onConfirm;
+                Function0 confirm = (Function0) onConfirm;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ClearStateLambda(deletingMember, (byte) 3);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ScreenParts.confirmDialog(title, body, confirm, (Callback0) onDismiss, null, composer, 3072);
-                composer.end(false);
+                ConfirmDialogs.confirmDialog(title, body, confirm, (Function0) onDismiss, null, composer, 3072);
+                composer.endReplaceGroup();
             }
             Share shareToDelete = (Share) deletingShare.getValue();
             if (shareToDelete == null) {
                 composer.startReplaceGroup(738286429);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(738286430);
-                String title = Strings.formatStringResource(com.abk.jamiyati.R.string.share_delete_title,
+                String title = StringResources.format(com.abk.jamiyati.R.string.share_delete_title,
                         new Object[]{ShareLabels.shareLabel(calendar, shareToDelete.id, composer)}, composer);
-                String body = Strings.stringResource(com.abk.jamiyati.R.string.share_delete_body, composer);
+                String body = StringResources.getString(com.abk.jamiyati.R.string.share_delete_body, composer);
                 boolean confirmChanged = composer.changedInstance(source) | composer.changedInstance(shareToDelete);
                 Object onConfirm = composer.rememberedValue();
                 if (confirmChanged || onConfirm == empty) {
                     onConfirm = new ConfirmDeleteLambda(source, shareToDelete, deletingShare, (byte) 19);
                     composer.updateRememberedValue(onConfirm);
                 }
-                Callback0 confirm = (Callback0) onConfirm;
+                Function0 confirm = (Function0) onConfirm;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ClearStateLambda(deletingShare, (byte) 4);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ScreenParts.confirmDialog(title, body, confirm, (Callback0) onDismiss, null, composer, 3072);
-                composer.end(false);
+                ConfirmDialogs.confirmDialog(title, body, confirm, (Function0) onDismiss, null, composer, 3072);
+                composer.endReplaceGroup();
             }
             // The member editor is open while a member is being added or edited. editingMember is
             // null when adding.
             if (!(Boolean) addingMember.getValue() && (Member) editingMember.getValue() == null) {
                 composer.startReplaceGroup(739283452);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(738690515);
                 Member member = (Member) editingMember.getValue();
@@ -1137,108 +1163,108 @@ public abstract class StreamUtils {
                     onCloseValue = new CloseEditorLambda(addingMember, editingMember, (byte) 2);
                     composer.updateRememberedValue(onCloseValue);
                 }
-                Callback0 onClose = (Callback0) onCloseValue;
+                Function0 onClose = (Function0) onCloseValue;
                 boolean sourceChanged = composer.changedInstance(source);
                 Object onSaveValue = composer.rememberedValue();
                 if (sourceChanged || onSaveValue == empty) {
                     onSaveValue = new SaveMemberLambda(source, editingMember, addingMember, (byte) 0);
                     composer.updateRememberedValue(onSaveValue);
                 }
-                Callback2 onSave = (Callback2) onSaveValue;
+                Function2 onSave = (Function2) onSaveValue;
                 boolean lookupChanged = composer.changedInstance(source);
                 Object lookupValue = composer.rememberedValue();
                 if (lookupChanged || lookupValue == empty) {
-                    MethodReference reference = new MethodReference(2, source, OrderSource.class, "findByPhone",
+                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(2, source, OrderSource.class, "findByPhone",
                             "findByPhone(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
                     composer.updateRememberedValue(reference);
                     lookupValue = reference;
                 }
-                Callback2 findByPhone = (Callback2) lookupValue;
+                Function2 findByPhone = (Function2) lookupValue;
                 // The editor and the picker receive the ids of the current members as a set, so
                 // duplicate ids collapse.
-                ArrayList memberIds = new ArrayList<>(EffectUtils.collectionSizeOrDefault(members, 10));
+                ArrayList memberIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
                 for (Member existing : (Iterable<Member>) members) {
                     memberIds.add(new MemberId(existing.id));
                 }
-                Set memberIdSet = CollectionUtils.toSet(memberIds);
+                Set memberIdSet = CollectionsKt.toSet(memberIds);
                 boolean pickedChanged = composer.changedInstance(source);
                 Object onPicked = composer.rememberedValue();
                 if (pickedChanged || onPicked == empty) {
                     onPicked = new MemberPickedLambda(source, addingMember, editingMember, (byte) 16);
                     composer.updateRememberedValue(onPicked);
                 }
-                SaveableUtils.memberEditor(member, onClose, onSave, findByPhone, memberIdSet, (Callback1) onPicked, composer, 48, 0);
-                composer.end(false);
+                MemberEditors.memberEditor(member, onClose, onSave, findByPhone, memberIdSet, (Function1) onPicked, composer, 48, 0);
+                composer.endReplaceGroup();
             }
             if ((Boolean) pickingMember.getValue()) {
                 composer.startReplaceGroup(739314328);
-                ArrayList memberIds = new ArrayList<>(EffectUtils.collectionSizeOrDefault(members, 10));
+                ArrayList memberIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
                 for (Member existing : (Iterable<Member>) members) {
                     memberIds.add(new MemberId(existing.id));
                 }
-                Set memberIdSet = CollectionUtils.toSet(memberIds);
+                Set memberIdSet = CollectionsKt.toSet(memberIds);
                 boolean sourceChanged = composer.changedInstance(source);
                 Object onSelectValue = composer.rememberedValue();
                 if (sourceChanged || onSelectValue == empty) {
                     onSelectValue = new MemberSelectLambda(source, pickingMember, (byte) 10);
                     composer.updateRememberedValue(onSelectValue);
                 }
-                Callback1 onSelect = (Callback1) onSelectValue;
+                Function1 onSelect = (Function1) onSelectValue;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateSetterLambda(pickingMember, (byte) 29);
                     composer.updateRememberedValue(onDismiss);
                 }
-                DialogHelpers.memberPicker(memberIdSet, onSelect, (Callback0) onDismiss, composer, 384);
-                composer.end(false);
+                MemberEditors.memberPicker(memberIdSet, onSelect, (Function0) onDismiss, composer, 384);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(739533436);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (!(Boolean) addingShare.getValue() && (Share) editingShare.getValue() == null) {
                 composer.startReplaceGroup(740179228);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(739597823);
                 Share share = (Share) editingShare.getValue();
                 String title;
                 if (share == null) {
                     composer.startReplaceGroup(739662426);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     title = null;
                 } else {
                     composer.startReplaceGroup(739662427);
                     title = ShareLabels.shareLabel(calendar, share.id, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // A new share is titled with the next number, shares.size() + 1. For example, it
                 // is titled 4 when 3 shares exist.
                 if (title == null) {
                     composer.startReplaceGroup(855145282);
-                    title = Strings.formatStringResource(com.abk.jamiyati.R.string.share_title, new Object[]{calendar.shares.size() + 1}, composer);
+                    title = StringResources.format(com.abk.jamiyati.R.string.share_title, new Object[]{calendar.shares.size() + 1}, composer);
                 } else {
                     composer.startReplaceGroup(855143918);
                 }
-                composer.end(false);
-                long contribution = calendar.contribution;
+                composer.endReplaceGroup();
+                long contribution = calendar.shareValue;
                 ShareDraft draft;
                 if (share != null) {
-                    ArrayList holders = share.holders;
-                    ArrayList drafts = new ArrayList<>(EffectUtils.collectionSizeOrDefault(holders, 10));
+                    List holders = share.holdings;
+                    ArrayList drafts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holders, 10));
                     int size = holders.size();
                     int index = 0;
                     while (index < size) {
                         Object item = holders.get(index);
                         index++;
-                        ShareHolder holder = (ShareHolder) item;
-                        drafts.add(new HolderDraft(new MemberId(holder.memberId), holder.amount));
+                        Holding holder = (Holding) item;
+                        drafts.add(new HolderDraft(new MemberId(holder.memberId.value), holder.amount));
                     }
                     // A share with no holders still opens with one empty holder row. The third
                     // ShareDraft argument is true only when there is more than one holder.
-                    List draftList = drafts.isEmpty() ? EffectUtils.listOf(new HolderDraft(null, null)) : drafts;
+                    List draftList = drafts.isEmpty() ? CollectionsKt.listOf(new HolderDraft(null, null)) : drafts;
                     draft = new ShareDraft(contribution, draftList, holders.size() > 1);
                 } else {
-                    draft = new ShareDraft(contribution, EffectUtils.listOf(new HolderDraft(null, null)), false);
+                    draft = new ShareDraft(contribution, CollectionsKt.listOf(new HolderDraft(null, null)), false);
                 }
                 List memberList = calendar.members;
                 Object onDismissValue = composer.rememberedValue();
@@ -1246,7 +1272,7 @@ public abstract class StreamUtils {
                     onDismissValue = new CloseEditorLambda(addingShare, editingShare, (byte) 1);
                     composer.updateRememberedValue(onDismissValue);
                 }
-                Callback0 onDismiss = (Callback0) onDismissValue;
+                Function0 onDismiss = (Function0) onDismissValue;
                 boolean saveChanged = composer.changedInstance(source) | composer.changedInstance(share);
                 Object onSave = composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
@@ -1254,71 +1280,71 @@ public abstract class StreamUtils {
                     composer.updateRememberedValue(lambda);
                     onSave = lambda;
                 }
-                renderShareEditor(title, draft, memberList, onDismiss, (Callback1) onSave, composer, 3072);
-                composer.end(false);
+                renderShareEditor(title, draft, memberList, onDismiss, (Function1) onSave, composer, 3072);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EventDetailsRestartLambda(calendar, source, modifierValue, editable, showShares, onShareClickValue, changed, defaults);
+            scope.block = new RestartLambda(calendar, source, modifierValue, editable, showShares, onShareClickValue, changed, defaults);
         }
     }
 
     /**
      * The refresh effect is keyed on source, so it restarts only when the source changes.
      */
-    public static final void renderOrderSection(OrderSource source, UiModifier modifier, Callback1 onShareClick, Composer composer, int changed) {
+    public static final void renderOrderSection(OrderSource source, Modifier modifier, Function1 onShareClick, Composer composer, int changed) {
         composer.startRestartGroup(-490750844);
         int dirty = (composer.changedInstance(source) ? 4 : 2) | changed | 0x30 | (composer.changedInstance(onShareClick) ? 256 : 128);
-        UiModifier modifierValue;
+        Modifier modifierValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ValueHolder stateHolder = ComposeUtils.collectAsState(source.state, composer);
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            MutableValue stateHolder = ComposableLambdaKt.observe(source.state, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.contextLocal);
             boolean effectChanged = composer.changedInstance(source) | composer.changedInstance(context);
             Object effect = composer.rememberedValue();
-            if (effectChanged || effect == ComposerSlots.EMPTY) {
+            if (effectChanged || effect == Constants.defaultConfig) {
                 effect = new RefreshEffectLambda(source, context, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
-            EffectUtils.launchedEffect((Callback2) effect, composer, source);
+            EffectsKt.runEffect((Function2) effect, composer, source);
             LoadState state = (LoadState) stateHolder.getValue();
-            boolean isEmpty = EqualityUtils.areEqual(state, EmptyLoadState.INSTANCE);
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            boolean isEmpty = Intrinsics.areEqual(state, EmptyLoadState.INSTANCE);
+            Modifier baseModifier = Modifier.EMPTY;
             if (isEmpty) {
                 composer.startReplaceGroup(834857448);
-                composer.end(false);
+                composer.endReplaceGroup();
                 modifierValue = baseModifier;
-            } else if (!EqualityUtils.areEqual(state, LoadingState.INSTANCE)) {
+            } else if (!Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                 if (!(state instanceof LoadedState)) {
                     composer.startReplaceGroup(834855943);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SharedLambdas.noBranchMatched();
                     return;
                 }
                 composer.startReplaceGroup(834860494);
-                CalendarModel calendar = ((LoadedState) state).calendar;
+                JamiyaDetails calendar = ((LoadedState) state).calendar;
                 modifierValue = baseModifier;
                 // defaults 24 = 8 | 16 marks editable and showShares as not passed, so both
                 // resolve to true and the false values passed here are ignored. dirty << 3 & 0x3f0
                 // moves the source and modifier slots up one position, and dirty << 9 & 0x70000
                 // moves onShareClick into the sixth slot.
                 renderEventDetails(calendar, source, modifierValue, false, false, onShareClick, composer, dirty << 3 & 0x3f0 | dirty << 9 & 0x70000, 24);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(834858526);
                 ScreenHosts.loadingIndicator(baseModifier, composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
                 modifierValue = baseModifier;
             }
         } else {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(source, modifierValue, onShareClick, changed);
+            scope.block = new RestartLambda(source, modifierValue, onShareClick, changed);
         }
     }
 
@@ -1354,23 +1380,23 @@ public abstract class StreamUtils {
      * Bits 8 and 16 of defaults replace color with ColorValues.DEFAULT_COLOR and keySize with 84.
      * The keys are always laid out left-to-right.
      */
-    public static final void renderPinPad(boolean enabled, Callback1 onDigit, Callback0 onDelete, long color, float keySize, float spacing, Composer composer, int changed, int defaults) {
+    public static final void renderPinPad(boolean enabled, Function1 onDigit, Function0 onDelete, long color, float keySize, float spacing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1164858701);
-        int dirty = ((changed & 6) == 0 ? (composer.changedBoolean(enabled) ? 4 : 2) | changed : changed) | (composer.changedInstance(onDigit) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(enabled) ? 4 : 2) | changed : changed) | (composer.changedInstance(onDigit) ? 32 : 16);
         int colorDefault = defaults & 8;
         if (colorDefault != 0) {
             dirty |= 0xc00;
         } else {
-            dirty |= composer.changedLong(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         int sizeDefault = defaults & 0x10;
         if (sizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(keySize) ? 16384 : 8192;
+            dirty |= composer.changed(keySize) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedFloat(spacing) ? 131072 : 65536;
+            dirty |= composer.changed(spacing) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (colorDefault != 0) {
@@ -1379,15 +1405,15 @@ public abstract class StreamUtils {
             if (sizeDefault != 0) {
                 keySize = 84.0f;
             }
-            String deleteLabel = Strings.stringResource(com.abk.jamiyati.R.string.pin_delete, composer);
-            LocalProviders.provide(UiLocals.LAYOUT_DIRECTION.provides(LayoutDir.Ltr),
-                    ComposableLambdas.rememberLambda(1621506573, new PinKeyLambda(keySize, spacing, enabled, onDelete, onDigit, deleteLabel, color), composer), composer, 56);
+            String deleteLabel = StringResources.getString(com.abk.jamiyati.R.string.pin_delete, composer);
+            ListItemKt.Frame(AndroidCompositionLocals.layoutDirectionLocal.create(LayoutDir.Ltr),
+                    ComposableLambdaKt.composableLambda(1621506573, new PinKeyLambda(keySize, spacing, enabled, onDelete, onDigit, deleteLabel, color), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PinKeyRestartLambda(enabled, onDigit, onDelete, color, keySize, spacing, changed, defaults);
+            scope.block = new RestartLambda(enabled, onDigit, onDelete, color, keySize, spacing, changed, defaults);
         }
     }
 
@@ -1396,42 +1422,42 @@ public abstract class StreamUtils {
      * canAuthenticate() == 0 counts as available. Biometrics are not checked at all when
      * biometricEnabled is false.
      */
-    public static final void renderProfileCard(PinLockModel lockModel, boolean biometricEnabled, Callback0 onUnlock, Callback0 action, Composer composer, int changed) {
+    public static final void renderProfileCard(PinLockManager lockModel, boolean biometricEnabled, Function0 onUnlock, Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(-442936500);
-        int dirty = (composer.changedInstance(lockModel) ? 4 : 2) | changed | (composer.changedBoolean(biometricEnabled) ? 32 : 16)
+        int dirty = (composer.changedInstance(lockModel) ? 4 : 2) | changed | (composer.changed(biometricEnabled) ? 32 : 16)
                 | (composer.changedInstance(onUnlock) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(action) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            AppPalette palette = (AppPalette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.contextLocal);
+            AppColors palette = (AppColors) composer.consume(AppColors.local);
             Object pinValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Sentinel empty = Constants.defaultConfig;
             if (pinValue == empty) {
-                pinValue = StateFactory.mutableStateOf("");
+                pinValue = MutableValue.mutableStateOf("");
                 composer.updateRememberedValue(pinValue);
             }
             MutableValue pin = (MutableValue) pinValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                errorValue = MutableValue.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(errorValue);
             }
             MutableValue error = (MutableValue) errorValue;
             Object lengthValue = composer.rememberedValue();
             if (lengthValue == empty) {
-                IntStateHolder holder = new IntStateHolder(lockModel.pinLength());
+                MutableValue holder = new MutableValue(lockModel.remainingLockSeconds());
                 composer.updateRememberedValue(holder);
                 lengthValue = holder;
             }
-            IntStateHolder pinLength = (IntStateHolder) lengthValue;
+            MutableValue pinLength = (MutableValue) lengthValue;
             Object attemptsValue = composer.rememberedValue();
             if (attemptsValue == empty) {
-                attemptsValue = new IntStateHolder(0);
+                attemptsValue = new MutableValue(0);
                 composer.updateRememberedValue(attemptsValue);
             }
-            IntStateHolder attempts = (IntStateHolder) attemptsValue;
+            MutableValue attempts = (MutableValue) attemptsValue;
             boolean biometricAvailable;
             if (biometricEnabled) {
                 composer.startReplaceGroup(-1381310355);
@@ -1441,21 +1467,21 @@ public abstract class StreamUtils {
                     composer.updateRememberedValue(availableValue);
                 }
                 biometricAvailable = (Boolean) availableValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1381309120);
-                composer.end(false);
+                composer.endReplaceGroup();
                 biometricAvailable = false;
             }
-            boolean promptChanged = (dirty & 0x380) == 256 | (composer.changedBoolean(biometricAvailable) | composer.changedInstance(context));
+            boolean promptChanged = (dirty & 0x380) == 256 | (composer.changed(biometricAvailable) | composer.changedInstance(context));
             Object promptEffect = composer.rememberedValue();
             if (promptChanged || promptEffect == empty) {
-                promptEffect = new LaunchEffectLambda(biometricAvailable, context, onUnlock, null);
+                promptEffect = new BiometricPromptEffect(biometricAvailable, context, onUnlock, null);
                 composer.updateRememberedValue(promptEffect);
             }
-            // Keyed on UnitValue.INSTANCE, so this effect starts once when it enters composition,
+            // Keyed on Unit.INSTANCE, so this effect starts once when it enters composition,
             // not each time the lambda is rebuilt.
-            EffectUtils.launchedEffect((Callback2) promptEffect, composer, UnitValue.INSTANCE);
+            EffectsKt.runEffect((Function2) promptEffect, composer, Unit.INSTANCE);
             Boolean hasPin = pinLength.getIntValue() > 0;
             boolean modelChanged = composer.changedInstance(lockModel);
             Object lengthEffect = composer.rememberedValue();
@@ -1464,9 +1490,9 @@ public abstract class StreamUtils {
                 composer.updateRememberedValue(lengthEffect);
             }
             // Keyed on whether a PIN exists, so the effect restarts only when hasPin flips.
-            EffectUtils.launchedEffect((Callback2) lengthEffect, composer, hasPin);
-            ComposableLambdas.box(ComposableLambdas.combine(DialogHelpers.scrollModifier(SizeModifiers.FILL_SIZE, 0.0f, composer, 6, 1), ComposableLambdas.INSETS_PADDING), null,
-                    ComposableLambdas.rememberLambda(19386550, new PinScreenLambda(palette, lockModel, onUnlock, biometricAvailable, context, pinLength, error, pin, attempts), composer),
+            EffectsKt.runEffect((Function2) lengthEffect, composer, hasPin);
+            BoxWithConstraintsKt.box(ScrollModifiers.combine(ScrollModifiers.scrollModifier(SizeModifiersKt.FILL_SIZE, 0.0f, composer, 6, 1), ScrollModifiers.INSETS_PADDING), null,
+                    ComposableLambdaKt.composableLambda(19386550, new PinScreenContent(palette, lockModel, onUnlock, biometricAvailable, context, pinLength, error, pin, attempts), composer),
                     composer, 3072);
             int attemptCount = attempts.getIntValue();
             Object onReset = composer.rememberedValue();
@@ -1476,13 +1502,13 @@ public abstract class StreamUtils {
             }
             // dirty >> 3 & 0x380 moves the action slot (bits 10–12) to the third slot. 0x30 makes
             // renderSaveAction treat onReset as unchanged without comparing it.
-            renderSaveAction(attemptCount, (Callback1) onReset, action, composer, dirty >> 3 & 0x380 | 0x30);
+            renderSaveAction(attemptCount, (Function1) onReset, action, composer, dirty >> 3 & 0x380 | 0x30);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PinScreenRestartLambda(lockModel, biometricEnabled, onUnlock, action, changed);
+            scope.block = new RestartLambda(lockModel, biometricEnabled, onUnlock, action, changed);
         }
     }
 
@@ -1490,9 +1516,9 @@ public abstract class StreamUtils {
      * Filter ordinal 0 keeps every receipt, 1 keeps only Payment receipts and 2 keeps everything
      * except Payment. The count in the header uses the unfiltered list.
      */
-    public static final void renderReceiptTabs(List receipts, ReceiptFilter filter, Callback1 onFilterChange, Callback1 onReceiptClick, Composer composer, int changed) {
+    public static final void renderReceiptTabs(List receipts, TransactionFilter filter, Function1 onFilterChange, Function1 onReceiptClick, Composer composer, int changed) {
         composer.startRestartGroup(163682420);
-        int dirty = changed | (composer.changedInstance(receipts) ? 4 : 2) | (composer.changedInt(filter.ordinal()) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(receipts) ? 4 : 2) | (composer.changed(filter.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onFilterChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ArrayList filtered = new ArrayList<>();
@@ -1502,7 +1528,7 @@ public abstract class StreamUtils {
                 Receipt receipt = (Receipt) item;
                 int ordinal = filter.ordinal();
                 if (ordinal != 0) {
-                    ReceiptKind payment = ReceiptKind.Payment;
+                    AttachmentType payment = AttachmentType.Payment;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             SharedLambdas.noBranchMatched();
@@ -1517,15 +1543,15 @@ public abstract class StreamUtils {
                 }
                 filtered.add(item);
             }
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
-            UiModifier columnModifier = UiDefaults.paddingEdges(baseModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new SharedLambdas((byte) 2)), UiConstants.START_ALIGNMENT, composer, 6);
+            Modifier baseModifier = Modifier.EMPTY;
+            Modifier columnModifier = bv3.F(baseModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SharedLambdas((byte) 2)), UiConstants.START_ALIGNMENT, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            composer.startReusableNode();
+            Map localMap = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startNode();
             boolean inserting = composer.inserting;
-            FactoryLambda nodeFactory = NodeFactories.NODE_FACTORY;
+            Function0 nodeFactory = NodeFactory.CONSTRUCTOR;
             // A new node is created only on first insertion. Otherwise the existing node is
             // reused, and the setters below update only what differs.
             if (inserting) {
@@ -1533,75 +1559,75 @@ public abstract class StreamUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = UiConstants.SET_LOCALS;
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.afterKeyHash(composer);
-            NodeSetter setModifier = UiConstants.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
-            TextViews.text(Strings.formatStringResource(com.abk.jamiyati.R.string.history_receipts, new Object[]{receipts.size()}, composer), null, 0L, 0L, null,
+            Function2 setKeyHash = UiConstants.SET_COMPOSITE_HASH;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.reconcile(composer);
+            Function2 setModifier = UiConstants.SET_MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+            TextElement.render(StringResources.format(com.abk.jamiyati.R.string.history_receipts, new Object[]{receipts.size()}, composer), null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 0, 131070);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new SharedLambdas((byte) 2)), UiConstants.TOP_ALIGNMENT, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SharedLambdas((byte) 2)), UiConstants.TOP_ALIGNMENT, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
-            composer.startReusableNode();
+            Map rowLocalMap = composer.currentLocals();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            KeyHashHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
-            boolean allSelected = filter == ReceiptFilter.All;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocalMap, composer, rowLocalMap);
+            Updater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, rowMaterialized);
+            boolean allSelected = filter == TransactionFilter.All;
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object onAll = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Sentinel empty = Constants.defaultConfig;
             if (callbackChanged || onAll == empty) {
                 onAll = new CallbackLambda(onFilterChange, (byte) 5);
                 composer.updateRememberedValue(onAll);
             }
-            Chips.filterChip(allSelected, (Callback0) onAll, HostConfigs.ALL_LABEL, null, false, null, null, null, null, composer, 384);
-            boolean paymentSelected = filter == ReceiptFilter.Payment;
+            Chips.filterChip(allSelected, (Function0) onAll, DialogContents.ALL_LABEL, null, false, null, null, null, null, composer, 384);
+            boolean paymentSelected = filter == TransactionFilter.Payment;
             Object onPayment = composer.rememberedValue();
             if (callbackChanged || onPayment == empty) {
                 onPayment = new CallbackLambda(onFilterChange, (byte) 6);
                 composer.updateRememberedValue(onPayment);
             }
-            Chips.filterChip(paymentSelected, (Callback0) onPayment, HostConfigs.PAYMENT_LABEL, null, false, null, null, null, null, composer, 384);
-            boolean handoverSelected = filter == ReceiptFilter.Handover;
+            Chips.filterChip(paymentSelected, (Function0) onPayment, DialogContents.PAYMENT_LABEL, null, false, null, null, null, null, composer, 384);
+            boolean handoverSelected = filter == TransactionFilter.Handover;
             Object onHandover = composer.rememberedValue();
             if (callbackChanged || onHandover == empty) {
                 onHandover = new CallbackLambda(onFilterChange, (byte) 7);
                 composer.updateRememberedValue(onHandover);
             }
-            Chips.filterChip(handoverSelected, (Callback0) onHandover, HostConfigs.HANDOVER_LABEL, null, false, null, null, null, null, composer, 384);
+            Chips.filterChip(handoverSelected, (Function0) onHandover, DialogContents.HANDOVER_LABEL, null, false, null, null, null, null, composer, 384);
             // end(true) closes the row node, and the next end(true) closes the column node. They
             // must pair with the two startReusableNode calls in reverse order.
-            composer.end(true);
-            ScreenParts.flowRow(null, new SpacedArrangement(8.0f, true, new SharedLambdas((byte) 2)), new SpacedArrangement(8.0f, true, new SharedLambdas((byte) 2)), null, 0, 0,
-                    ComposableLambdas.rememberLambda(721937423, new ListContentLambda(filtered, onReceiptClick, (byte) 6), composer), composer, 1573296);
-            composer.end(true);
+            composer.endNode();
+            FlowRows.flowRow(null, new SpacedArrangement(8.0f, true, new SharedLambdas((byte) 2)), new SpacedArrangement(8.0f, true, new SharedLambdas((byte) 2)), null, 0, 0,
+                    ComposableLambdaKt.composableLambda(721937423, new ListContentLambda(filtered, onReceiptClick, (byte) 6), composer), composer, 1573296);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionLambda(receipts, changed, filter, onFilterChange, onReceiptClick, (byte) 4);
+            scope.block = new RestartLambda(receipts, changed, filter, onFilterChange, onReceiptClick, (byte) 4);
         }
     }
 
     /**
      * The parameter order differs from the other render functions: changed and defaults come
-     * first. Bit 2 of defaults selects BaseModifier.INSTANCE.
+     * first. Bit 2 of defaults selects Modifier.EMPTY.
      */
-    public static final void renderHeadline(int changed, int defaults, Composer composer, UiModifier modifier, String text) {
+    public static final void renderHeadline(int changed, int defaults, Composer composer, Modifier modifier, String text) {
         composer.startRestartGroup(1755009841);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -1610,30 +1636,30 @@ public abstract class StreamUtils {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        UiModifier modifierValue;
+        Modifier modifierValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            modifierValue = modifierDefault != 0 ? BaseModifier.INSTANCE : modifier;
-            TextStyleValue style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-            TextViews.text(text, UiDefaults.paddingAxes(modifierValue, 0.0f, 4.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
+            modifierValue = modifierDefault != 0 ? Modifier.EMPTY : modifier;
+            ContentStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+            TextElement.render(text, bv3.D(modifierValue, 0.0f, 4.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
                     131068);
         } else {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeadlineRestartLambda(changed, defaults, modifierValue, text);
+            scope.block = new RestartLambda(changed, defaults, modifierValue, text);
         }
     }
 
-    public static final void renderReceiptItem(CalendarModel calendar, ShareId shareId, Callback1 onSelect, Composer composer, int changed) {
+    public static final void renderReceiptItem(JamiyaDetails calendar, ShareId shareId, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(42776200);
         int dirty = changed | (composer.changedInstance(calendar) ? 4 : 2) | (composer.changed(shareId) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Sentinel empty = Constants.defaultConfig;
             if (expandedValue == empty) {
-                expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                expandedValue = MutableValue.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableValue expanded = (MutableValue) expandedValue;
@@ -1642,22 +1668,22 @@ public abstract class StreamUtils {
                 onClick = new ToggleLambda(expanded, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            Buttons.outlinedButton((Callback0) onClick, SizeModifiers.FILL_WIDTH, false, null, null, null, null,
-                    ComposableLambdas.rememberLambda(-1852570794, new ListContentLambda(shareId, calendar, (byte) 14), composer), composer, 805306422, 508);
+            Buttons.outlinedButton((Function0) onClick, SizeModifiersKt.FILL_WIDTH, false, null, null, null, null,
+                    ComposableLambdaKt.composableLambda(-1852570794, new ListContentLambda(shareId, calendar, (byte) 14), composer), composer, 805306422, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
                 onDismiss = new ToggleLambda(expanded, (byte) 2);
                 composer.updateRememberedValue(onDismiss);
             }
-            Menus.dropdownMenu(isExpanded, (Callback0) onDismiss, null, 0L, null, null, null, 0L, 0.0f,
-                    ComposableLambdas.rememberLambda(-1282880765, new ReceiptMenuLambda(calendar, onSelect, expanded, (byte) 6), composer), composer, 48);
+            Menus.dropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f,
+                    ComposableLambdaKt.composableLambda(-1282880765, new ReceiptMenuLambda(calendar, onSelect, expanded, (byte) 6), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReceiptItemRestartLambda(calendar, shareId, onSelect, changed);
+            scope.block = new RestartLambda(calendar, shareId, onSelect, changed);
         }
     }
 
@@ -1665,29 +1691,29 @@ public abstract class StreamUtils {
      * The draft is copied into state on first composition only. A different draft passed while the
      * dialog stays composed is ignored.
      */
-    public static final void renderShareEditor(String title, ShareDraft draft, List members, Callback0 onDismiss, Callback1 onSave, Composer composer, int changed) {
+    public static final void renderShareEditor(String title, ShareDraft draft, List members, Function0 onDismiss, Function1 onSave, Composer composer, int changed) {
         composer.startRestartGroup(1904507751);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(draft) ? 32 : 16) | (composer.changedInstance(members) ? 256 : 128)
                 | (composer.changedInstance(onSave) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object draftValue = composer.rememberedValue();
-            if (draftValue == ComposerSlots.EMPTY) {
-                draftValue = StateFactory.mutableStateOf(draft);
+            if (draftValue == Constants.defaultConfig) {
+                draftValue = MutableValue.mutableStateOf(draft);
                 composer.updateRememberedValue(draftValue);
             }
             MutableValue draftState = (MutableValue) draftValue;
-            EffectUtils.dialog(onDismiss, new DialogSettings(3),
-                    ComposableLambdas.rememberLambda(1658454334, new SectionLambda(title, members, onSave, draftState, (byte) 8), composer), composer, 438, 0);
+            Dialogs.dialog(onDismiss, new DialogSettings(3),
+                    ComposableLambdaKt.composableLambda(1658454334, new SectionLambda(title, members, onSave, draftState, (byte) 8), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShareEditorRestartLambda(title, draft, members, onDismiss, onSave, changed);
+            scope.block = new RestartLambda(title, draft, members, onDismiss, onSave, changed);
         }
     }
 
-    public static final void renderShareTitle(CalendarModel calendar, Callback0 onDismiss, Callback2 onConfirm, Composer composer, int changed) {
+    public static final void renderShareTitle(JamiyaDetails calendar, Function0 onDismiss, Function2 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-1768371064);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(calendar) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -1698,36 +1724,36 @@ public abstract class StreamUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object firstValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Sentinel empty = Constants.defaultConfig;
             if (firstValue == empty) {
-                firstValue = StateFactory.mutableStateOf(null);
+                firstValue = MutableValue.mutableStateOf(null);
                 composer.updateRememberedValue(firstValue);
             }
             MutableValue firstSelection = (MutableValue) firstValue;
             Object secondValue = composer.rememberedValue();
             if (secondValue == empty) {
-                secondValue = StateFactory.mutableStateOf(null);
+                secondValue = MutableValue.mutableStateOf(null);
                 composer.updateRememberedValue(secondValue);
             }
             MutableValue secondSelection = (MutableValue) secondValue;
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-714533168, new RestartLambda(onConfirm, firstSelection, secondSelection, (byte) 27), composer), null,
-                    ComposableLambdas.rememberLambda(-351066670, new DismissTextLambda(onDismiss, (byte) 12), composer), null, Dialogs.SHARE_DIALOG_TITLE,
-                    ComposableLambdas.rememberLambda(194133077, new RestartLambda(calendar, firstSelection, secondSelection, (byte) 28), composer), null, 0L, 0L, 0L, 0L, null,
+            Dialogs.alertDialog(onDismiss, ComposableLambdaKt.composableLambda(-714533168, new TurnsDialogContent(onConfirm, firstSelection, secondSelection, (byte) 27), composer), null,
+                    ComposableLambdaKt.composableLambda(-351066670, new DismissTextLambda(onDismiss, (byte) 12), composer), null, DialogContents.SHARE_DIALOG_TITLE,
+                    ComposableLambdaKt.composableLambda(194133077, new TurnsDialogContent(calendar, firstSelection, secondSelection, (byte) 28), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShareTitleRestartLambda(calendar, onDismiss, onConfirm, changed, (byte) 20);
+            scope.block = new RestartLambda(calendar, onDismiss, onConfirm, changed, (byte) 20);
         }
     }
 
     /**
-     * Bit 8 of defaults selects BaseModifier.INSTANCE. With no shares, only the empty state is
+     * Bit 8 of defaults selects Modifier.EMPTY. With no shares, only the empty state is
      * shown.
      */
-    public static final void renderDocumentCard(CalendarModel calendar, OrderSource source, Callback0 onBack, UiModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void renderDocumentCard(JamiyaDetails calendar, OrderSource source, Function0 onBack, Modifier modifier, Composer composer, int changed, int defaults) {
         List shares = calendar.shares;
         composer.startRestartGroup(-572491916);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(calendar) ? 4 : 2) | changed : changed;
@@ -1738,56 +1764,56 @@ public abstract class StreamUtils {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        UiModifier modifierValue = modifier;
+        Modifier modifierValue = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        RestartScope scope;
+        RecomposeScope scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                modifierValue = BaseModifier.INSTANCE;
+                modifierValue = Modifier.EMPTY;
             }
             if (shares.isEmpty()) {
                 composer.startReplaceGroup(208617676);
-                Dialogs.emptyState(AppScreen.Turns.icon, Strings.stringResource(com.abk.jamiyati.R.string.turns_no_shares_title, composer),
-                        Strings.stringResource(com.abk.jamiyati.R.string.turns_no_shares_body, composer), modifierValue, composer, dirty & 0x1c00 | 6, 0);
-                composer.end(false);
+                EmptyStateKt.emptyState(GroupTab.Turns.icon, StringResources.getString(com.abk.jamiyati.R.string.turns_no_shares_title, composer),
+                        StringResources.getString(com.abk.jamiyati.R.string.turns_no_shares_body, composer), modifierValue, composer, dirty & 0x1c00 | 6, 0);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new TurnsRestartLambda(calendar, source, onBack, modifierValue, changed, defaults, (byte) 0);
+                    scope.block = new RestartLambda(calendar, source, onBack, modifierValue, changed, defaults, (byte) 0);
                 }
                 return;
             }
             composer.startReplaceGroup(208773358);
-            composer.end(false);
+            composer.endReplaceGroup();
             TurnOrder turnOrder = calendar.turnOrder;
-            ArrayList shareIds = new ArrayList<>(EffectUtils.collectionSizeOrDefault(shares, 10));
+            ArrayList shareIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shares, 10));
             Iterator iterator = shares.iterator();
             while (iterator.hasNext()) {
                 shareIds.add(new ShareId(((Share) iterator.next()).id));
             }
-            List orderedIds = turnOrder.shareIds;
+            List orderedIds = turnOrder.order;
             // Same rule as in renderCalendarContent: the turn order must hold exactly the current
             // share ids.
-            boolean orderComplete = orderedIds.size() == shareIds.size() && CollectionUtils.toSet(orderedIds).equals(CollectionUtils.toSet(shareIds));
+            boolean orderComplete = orderedIds.size() == shareIds.size() && CollectionsKt.toSet(orderedIds).equals(CollectionsKt.toSet(shareIds));
             Object resetValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Sentinel empty = Constants.defaultConfig;
             if (resetValue == empty) {
-                resetValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                resetValue = MutableValue.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(resetValue);
             }
             MutableValue showReset = (MutableValue) resetValue;
             Object titleValue = composer.rememberedValue();
             if (titleValue == empty) {
-                titleValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                titleValue = MutableValue.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(titleValue);
             }
             MutableValue showTitleDialog = (MutableValue) titleValue;
             Object confirmValue = composer.rememberedValue();
             if (confirmValue == empty) {
-                confirmValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                confirmValue = MutableValue.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmValue);
             }
             MutableValue showConfirm = (MutableValue) confirmValue;
@@ -1797,12 +1823,12 @@ public abstract class StreamUtils {
                 expandedInit = new SaveableFlagFactory((byte) 9);
                 composer.updateRememberedValue(expandedInit);
             }
-            MutableValue expanded = (MutableValue) SaveableUtils.rememberSaveable(inputs, (Callback0) expandedInit, composer, 48);
-            Integer currentTurn = ScreenParts.currentTurnIndex(calendar, UiDefaults.today());
-            UiModifier listModifier = modifierValue.then(SizeModifiers.FILL_SIZE);
-            PaddingBox padding = new PaddingBox(16.0f, 16.0f, 16.0f, 16.0f);
+            MutableValue expanded = (MutableValue) SaveableUtils.rememberSaveable(inputs, (Function0) expandedInit, composer, 48);
+            Integer currentTurn = TurnReports.currentTurnIndex(calendar, ClockKt.todayIn(Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault()));
+            Modifier listModifier = modifierValue.then(SizeModifiersKt.FILL_SIZE);
+            FixedPadding padding = new FixedPadding(16.0f, 16.0f, 16.0f, 16.0f);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new SharedLambdas((byte) 2));
-            boolean listChanged = composer.changedInstance(calendar) | composer.changedBoolean(orderComplete) | composer.changedInstance(source) | composer.changed(currentTurn)
+            boolean listChanged = composer.changedInstance(calendar) | composer.changed(orderComplete) | composer.changedInstance(source) | composer.changed(currentTurn)
                     | composer.changed(expanded);
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
@@ -1810,7 +1836,7 @@ public abstract class StreamUtils {
                 composer.updateRememberedValue(lambda);
                 listContent = lambda;
             }
-            ComposeUtils.lazyColumn(listModifier, null, padding, arrangement, null, null, false, null, (Callback1) listContent, composer, 24960, 490);
+            LazyLists.lazyColumn(listModifier, null, padding, arrangement, null, null, false, null, (Function1) listContent, composer, 24960, 490);
             if ((Boolean) showReset.getValue()) {
                 composer.startReplaceGroup(214000237);
                 Object onDismiss = composer.rememberedValue();
@@ -1818,13 +1844,13 @@ public abstract class StreamUtils {
                     onDismiss = new ToggleLambda(showReset, (byte) 3);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Dialogs.alertDialog((Callback0) onDismiss, ComposableLambdas.rememberLambda(-93194114, new ConfirmResetLambda(showReset, showConfirm, (byte) 1), composer), null,
-                        ComposableLambdas.rememberLambda(477077692, new CancelButtonLambda(showReset, (byte) 14), composer), null, Dialogs.TURNS_DIALOG_TITLE,
-                        Dialogs.TURNS_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.end(false);
+                Dialogs.alertDialog((Function0) onDismiss, ComposableLambdaKt.composableLambda(-93194114, new ConfirmResetLambda(showReset, showConfirm, (byte) 1), composer), null,
+                        ComposableLambdaKt.composableLambda(477077692, new CancelButtonLambda(showReset, (byte) 14), composer), null, DialogContents.TURNS_DIALOG_TITLE,
+                        DialogContents.TURNS_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(214523982);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(214577550);
@@ -1833,14 +1859,14 @@ public abstract class StreamUtils {
                     onDismiss = new ToggleLambda(showConfirm, (byte) 4);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Dialogs.alertDialog((Callback0) onDismiss, Dialogs.CONFIRM_BUTTON, null,
-                        ComposableLambdas.rememberLambda(658810941, new CancelButtonLambda(showConfirm, (byte) 13), composer), null, Dialogs.RESET_DIALOG_TITLE,
-                        ComposableLambdas.rememberLambda(1514218650, new RestartLambda(onBack, source, showConfirm, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                Dialogs.alertDialog((Function0) onDismiss, DialogContents.CONFIRM_BUTTON, null,
+                        ComposableLambdaKt.composableLambda(658810941, new CancelButtonLambda(showConfirm, (byte) 13), composer), null, DialogContents.RESET_DIALOG_TITLE,
+                        ComposableLambdaKt.composableLambda(1514218650, new TurnsDialogContent(onBack, source, showConfirm, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(215530862);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showTitleDialog.getValue()) {
                 composer.startReplaceGroup(215553709);
@@ -1849,7 +1875,7 @@ public abstract class StreamUtils {
                     onDismissValue = new DismissStateLambda(showTitleDialog, (byte) 26);
                     composer.updateRememberedValue(onDismissValue);
                 }
-                Callback0 onDismiss = (Callback0) onDismissValue;
+                Function0 onDismiss = (Function0) onDismissValue;
                 boolean sourceChanged = composer.changedInstance(source);
                 Object onConfirm = composer.rememberedValue();
                 if (sourceChanged || onConfirm == empty) {
@@ -1858,11 +1884,11 @@ public abstract class StreamUtils {
                 }
                 // dirty & 0xe forwards the calendar slot. 0x30 makes renderShareTitle treat
                 // onDismiss as unchanged.
-                renderShareTitle(calendar, onDismiss, (Callback2) onConfirm, composer, dirty & 0xe | 0x30);
-                composer.end(false);
+                renderShareTitle(calendar, onDismiss, (Function2) onConfirm, composer, dirty & 0xe | 0x30);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(215677678);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1871,54 +1897,54 @@ public abstract class StreamUtils {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new TurnsRestartLambda(calendar, source, onBack, modifierValue, changed, defaults, (byte) 1);
+        scope.block = new RestartLambda(calendar, source, onBack, modifierValue, changed, defaults, (byte) 1);
     }
 
     public static final void setBooleanState(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void renderOrderCard(OrderSource source, Callback0 onBack, UiModifier modifier, Composer composer, int changed) {
+    public static final void renderOrderCard(OrderSource source, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1567543206);
-        // The modifier argument is never read while executing, because BaseModifier.INSTANCE is
+        // The modifier argument is never read while executing, because Modifier.EMPTY is
         // used instead. Its slot is therefore preset to 0x180.
         int dirty = (composer.changedInstance(source) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16) | 0x180;
-        UiModifier modifierValue;
+        Modifier modifierValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LoadState state = (LoadState) ComposeUtils.collectAsState(source.state, composer).getValue();
-            boolean isEmpty = EqualityUtils.areEqual(state, EmptyLoadState.INSTANCE);
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            LoadState state = (LoadState) ComposableLambdaKt.observe(source.state, composer).getValue();
+            boolean isEmpty = Intrinsics.areEqual(state, EmptyLoadState.INSTANCE);
+            Modifier baseModifier = Modifier.EMPTY;
             if (isEmpty) {
                 composer.startReplaceGroup(1124507038);
-                composer.end(false);
+                composer.endReplaceGroup();
                 modifierValue = baseModifier;
-            } else if (!EqualityUtils.areEqual(state, LoadingState.INSTANCE)) {
+            } else if (!Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                 if (!(state instanceof LoadedState)) {
                     composer.startReplaceGroup(1124505514);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SharedLambdas.noBranchMatched();
                     return;
                 }
                 composer.startReplaceGroup(1124510065);
-                CalendarModel calendar = ((LoadedState) state).calendar;
+                JamiyaDetails calendar = ((LoadedState) state).calendar;
                 modifierValue = baseModifier;
                 // dirty << 3 & 0x1ff0 shifts the source, onBack and modifier slots up one
                 // position, since renderDocumentCard takes calendar first.
                 renderDocumentCard(calendar, source, onBack, modifierValue, composer, dirty << 3 & 0x1ff0, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1124508116);
                 ScreenHosts.loadingIndicator(baseModifier, composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
                 modifierValue = baseModifier;
             }
         } else {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(source, onBack, modifierValue, changed, (byte) 26);
+            scope.block = new RestartLambda(source, onBack, modifierValue, changed, (byte) 26);
         }
     }
 
@@ -1994,7 +2020,7 @@ public abstract class StreamUtils {
      * a closed list is reached it returns CLOSED_MARKER instead of a segment, so callers must
      * check for the marker before casting the result.
      */
-    public static final Object pollSegment(Segment start, long id, Callback2 createNext) {
+    public static final Object pollSegment(Segment start, long id, Function2 createNext) {
         while (true) {
             Segment current = start;
             while (true) {

@@ -2,7 +2,15 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class LifecycleObserverAdapter implements LifecycleObserver {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.DisposableHandle;
+
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -16,25 +24,25 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         // kind 0 clears a flag after a long stop, kind 1 ties the callback result to start and
         // stop, and other kinds tie it to resume and pause.
         switch (this.kind) {
             case 0:
-                AuthRepository authRepository = (AuthRepository) this.first;
-                SessionTimer sessionTimer = (SessionTimer) this.second;
-                BooleanState booleanState = (BooleanState) this.third;
+                PinLockManager authRepository = (PinLockManager) this.first;
+                MutableValue sessionTimer = (MutableValue) this.second;
+                MutableValue booleanState = (MutableValue) this.third;
                 switch (event) {
                     case ON_STOP:
                         // elapsedRealtime keeps counting through sleep and ignores wall-clock
                         // changes, so the measured gap stays reliable.
-                        sessionTimer.markStopped(SystemClock.elapsedRealtime());
+                        sessionTimer.setLongValue(SystemClock.elapsedRealtime());
                         break;
                     case ON_START:
                         // Clears the flag only if a stop was recorded, at least 60000 ms (one
                         // minute) passed since then, and the auth state isSet. A lastStop of 0
                         // counts as none.
-                        if (sessionTimer.getLastStop() > 0L && SystemClock.elapsedRealtime() - sessionTimer.getLastStop() >= 60000L && ((AuthState) authRepository.authState.getValue()).isSet) {
+                        if (sessionTimer.getLongValue() > 0L && SystemClock.elapsedRealtime() - sessionTimer.getLongValue() >= 60000L && ((AuthState) authRepository.pinStateFlow.getValue()).isSet) {
                             booleanState.setValue(Boolean.FALSE);
                         }
                         break;
@@ -44,21 +52,21 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                 return;
             case 1:
                 StartRequest startRequest = (StartRequest) this.first;
-                StateHolder stateHolder = (StateHolder) this.second;
-                UnitCallback unitCallback = (UnitCallback) this.third;
+                Ref.ObjectRef stateHolder = (Ref.ObjectRef) this.second;
+                Function1 unitCallback = (Function1) this.third;
                 switch (event) {
                     case ON_START:
                         // The callback must return a Disposable or null, because ON_STOP casts the
                         // stored value to Disposable.
-                        stateHolder.value = unitCallback.invoke(startRequest);
+                        stateHolder.element = unitCallback.invoke(startRequest);
                         break;
                     case ON_STOP:
-                        Disposable disposable3 = (Disposable) stateHolder.value;
+                        DisposableHandle disposable3 = (DisposableHandle) stateHolder.element;
                         if (disposable3 != null) {
                             disposable3.dispose();
                         }
                         // Reset after disposing, so a repeated ON_STOP does nothing.
-                        stateHolder.value = null;
+                        stateHolder.element = null;
                         break;
                     default:
                         break;
@@ -66,22 +74,22 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                 return;
             default:
                 ResumeRequest resumeRequest = (ResumeRequest) this.first;
-                StateHolder stateHolder2 = (StateHolder) this.second;
-                UnitCallback unitCallback2 = (UnitCallback) this.third;
+                Ref.ObjectRef stateHolder2 = (Ref.ObjectRef) this.second;
+                Function1 unitCallback2 = (Function1) this.third;
                 switch (event) {
                     case ON_RESUME:
                         // The callback must return a JobHandle or null, because ON_PAUSE casts the
                         // stored value to JobHandle.
-                        stateHolder2.value = unitCallback2.invoke(resumeRequest);
+                        stateHolder2.element = unitCallback2.invoke(resumeRequest);
                         break;
                     case ON_PAUSE:
-                        JobHandle jobHandle = (JobHandle) stateHolder2.value;
+                        JobHandle jobHandle = (JobHandle) stateHolder2.element;
                         if (jobHandle != null) {
                             // Cancels the job on pause, and the handle is dropped so the next
                             // ON_RESUME stores a fresh one.
                             jobHandle.job.cancel(null);
                         }
-                        stateHolder2.value = null;
+                        stateHolder2.element = null;
                         break;
                     default:
                         break;

@@ -1,0 +1,36 @@
+/*
+ * Parts of the app's dialogs that take nothing from their caller: SAVE_ICON is the icon of the
+ * PIN gate's dialog; the others are the turns, history and receipts dialogs' texts.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DialogContents implements Function2 {
+    public static final DialogContents SAVE_ICON = new DialogContents((byte) 0);
+    public static final DialogContents SHARE_DIALOG_TITLE = new DialogContents((byte) 1);
+    public static final DialogContents TURNS_DIALOG_TITLE = new DialogContents((byte) 2);
+    public static final DialogContents TURNS_DIALOG_TEXT = new DialogContents((byte) 3);
+    public static final DialogContents RESET_DIALOG_TITLE = new DialogContents((byte) 4);
+    public static final DialogContents CONFIRM_BUTTON = new DialogContents((byte) 5);
+    public static final DialogContents HISTORY_DIALOG_TITLE = new DialogContents((byte) 6);
+    public static final DialogContents ALL_LABEL = new DialogContents((byte) 7);
+    public static final DialogContents PAYMENT_LABEL = new DialogContents((byte) 8);
+    public static final DialogContents HANDOVER_LABEL = new DialogContents((byte) 9);
+
+    public final byte kind;
+
+    public DialogContents(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        if (kind == 0) {
+            // An icon without a description: nothing a person reads.
+            return Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("turns, history and receipts dialogs: not in the build yet");
+    }
+}

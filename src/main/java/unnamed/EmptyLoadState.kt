@@ -1,0 +1,4 @@
+package unnamed
+
+/** No jamiya asked for yet. */
+object EmptyLoadState : LoadState

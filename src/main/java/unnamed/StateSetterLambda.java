@@ -1,0 +1,24 @@
+/*
+ * Sets a state to a fixed value: kind 3 unlocks the PIN gate (true); kind 16 clears the exported
+ * file once shared (null); kinds 17 and 29 close a dialog (false).
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateSetterLambda implements Function0 {
+    public final MutableValue state;
+    public final byte kind;
+
+    public StateSetterLambda(MutableValue state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 3 ? Boolean.TRUE : kind == 16 ? null : Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's BorderStroke: borders record nothing. */
+package unnamed;
+
+public final class BorderSpec {
+}

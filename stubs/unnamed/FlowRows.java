@@ -1,0 +1,13 @@
+/* Stand-in for Compose foundation's FlowRow: its content in a row node. */
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class FlowRows {
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
+                               int maxLines, Object content, Composer composer, int changed) {
+        composer.startNode();
+        ((Function3) content).invoke(null, composer, 0);
+        composer.endNode();
+    }
+}

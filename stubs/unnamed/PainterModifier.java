@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's Modifier.paint element: drawing records nothing. */
+package unnamed;
+
+public final class PainterModifier extends Modifier {
+    public PainterModifier(ImagePainter painter, Alignment alignment, Object contentScale, float alpha, ColorTint tint) {
+        super(null, null);
+    }
+}

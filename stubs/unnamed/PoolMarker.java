@@ -1,0 +1,15 @@
+/* Stand-in for kotlinx.coroutines' internal Symbol (CLOSED, NO_VALUE markers). */
+package unnamed;
+
+public final class PoolMarker {
+    public final String symbol;
+
+    public PoolMarker(String symbol, byte kind) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}

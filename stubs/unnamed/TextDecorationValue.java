@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's TextDecoration (a bit mask). */
+package unnamed;
+
+public final class TextDecorationValue {
+    public int mask;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's TextForegroundStyle: its colour. */
+package unnamed;
+
+public interface TextForeground {
+    long getColor();
+}
