@@ -36,6 +36,9 @@ abstract class JamiyaDao(private val database: RoomDatabase) {
     @Query("SELECT * FROM cycles WHERE jamiyaId = :jamiyaId AND cycle = :cycle")
     abstract suspend fun getCycle(jamiyaId: Long, cycle: Int): CycleEntity?
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract suspend fun insertCycle(cycle: CycleEntity)
+
     @Query("SELECT * FROM members WHERE id = :id")
     abstract suspend fun getMember(id: Long): MemberEntity?
 

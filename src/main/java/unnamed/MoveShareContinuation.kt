@@ -7,16 +7,19 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.todayIn
 
-internal suspend fun MoveShareService.moveShare(snapshot: SnapshotState, shareId: Long, moveUp: Boolean) {
-    val current = snapshot.groups
-    val orderValue = snapshot.shareOrder
+internal suspend fun OrderSource.moveShare(snapshot: JamiyaDetails, shareId: Long, moveUp: Boolean) {
+    val current = snapshot.shares
+    val orderValue = snapshot.turnOrder
     val existingSortedIds = ArrayList<ShareId>(current.size)
     for (shareItem in current) {
         existingSortedIds.add(ShareId(shareItem.id))
     }
     // The stored order is used only while it holds exactly the current shares.
-    val storedIds = orderValue.shares
+    val storedIds = orderValue.order
     val baseIds: List<ShareId> = if (storedIds.size == existingSortedIds.size && storedIds.toSet() == existingSortedIds.toSet()) {
         storedIds
     } else {
@@ -36,12 +39,12 @@ internal suspend fun MoveShareService.moveShare(snapshot: SnapshotState, shareId
         val previous = sortedIds[swapIndex]
         sortedIds.set(swapIndex, shareIdKey)
         sortedIds.set(targetIndex, previous)
-        val now = ic0.x()
+        val now = Clock.System.todayIn(TimeZone.currentSystemDefault())
         if (sortedIds.size != sortedIds.toSet().size) {
             throw IllegalArgumentException("Duplicate share in order")
         }
         val newOrder =
-            ShareOrder(sortedIds, orderValue.changes + ManualOrderChange(now, sortedIds))
-        service.updateSchedule(snapshot.roomId, newOrder)
+            TurnOrder(sortedIds, orderValue.events + ManualTurnEvent(now, sortedIds))
+        repository.saveTurnOrder(snapshot.id, newOrder)
     }
 }

@@ -1,22 +1,26 @@
 package unnamed
 
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.todayIn
+
 class ShareSwapper(
     private val shareHolder: OrderSource,
     private val firstShareId: Long,
     private val secondShareId: Long
-) : suspend (Order) -> Unit {
+) : suspend (JamiyaDetails) -> Unit {
 
-    override suspend operator fun invoke(cycle: Order) {
+    override suspend operator fun invoke(cycle: JamiyaDetails) {
         val repository = shareHolder.repository
 
         val cycleId = cycle.id
-        val shareOrder = cycle.shareOrder
-        val date = today()
-        val manualOrder = shareOrder.shares
+        val shareOrder = cycle.turnOrder
+        val date = Clock.System.todayIn(TimeZone.currentSystemDefault())
+        val manualOrder = shareOrder.order
 
-        // Shares are found by Marker built from the id. indexOf gives -1 when absent.
-        val firstIndex = manualOrder.indexOf(Marker(firstShareId))
-        val secondIndex = manualOrder.indexOf(Marker(secondShareId))
+        // Shares are found by ShareId built from the id. indexOf gives -1 when absent.
+        val firstIndex = manualOrder.indexOf(ShareId(firstShareId))
+        val secondIndex = manualOrder.indexOf(ShareId(secondShareId))
 
         // Both shares must be present and distinct. These checks throw before any write.
         if (firstIndex == -1 || secondIndex == -1) {
@@ -30,22 +34,22 @@ class ShareSwapper(
         val updatedOrder = manualOrder.toMutableList().apply {
             set(
                 index = firstIndex,
-                element = Marker(secondShareId)
+                element = ShareId(secondShareId)
             )
 
             set(
                 index = secondIndex,
-                element = Marker(firstShareId)
+                element = ShareId(firstShareId)
             )
         }
 
         // Swapping A and C in [A, B, C] stores [C, B, A], and today's swap is appended to the
         // event history.
-        repository.updateShareOrder(
+        repository.saveTurnOrder(
             cycleId,
-            EventList(
+            TurnOrder(
                 updatedOrder,
-                shareOrder.events + TimedEvent(
+                shareOrder.events + SwappedTurnEvent(
                     date,
                     firstShareId,
                     secondShareId
