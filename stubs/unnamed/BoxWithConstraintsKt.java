@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 import kotlin.jvm.functions.Function3;
 
 public final class BoxWithConstraintsKt {
-    public static void box(Modifier modifier, Alignment alignment, Function3 content, Composer composer, int changed) {
+    public static void box(Modifier modifier, BoxAlignment alignment, Function3 content, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals.contextLocal);
         Configuration configuration = context.getResources().getConfiguration();
         float density = context.getResources().getDisplayMetrics().density;

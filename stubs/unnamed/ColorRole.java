@@ -10,4 +10,9 @@ public final class ColorRole {
     public static final ColorRole OnSurface = new ColorRole();
     public static final ColorRole SurfaceContainerHighest = new ColorRole();
     public static final ColorRole Outline = new ColorRole();
+    public static final ColorRole Secondary = new ColorRole();
+    public static final ColorRole SecondaryContainer = new ColorRole();
+    public static final ColorRole OnSecondaryContainer = new ColorRole();
+    public static final ColorRole OnSurfaceVariant = new ColorRole();
+    public static final ColorRole OutlineVariant = new ColorRole();
 }

@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -246,11 +245,6 @@ public final class Composer {
         return map.containsKey(local) ? map.get(local) : local.defaultValue.invoke();
     }
 
-    /** The locals in force here (currentCompositionLocalMap). */
-    public Map<LocalValue, Object> currentLocals() {
-        return locals.peek();
-    }
-
     public void startProviders(ProvidedValue... values) {
         Map<LocalValue, Object> map = new HashMap<>(locals.peek());
         for (ProvidedValue value : values) {
@@ -265,19 +259,27 @@ public final class Composer {
 
     // ---- nodes
 
-    /** Nodes are made anew on every pass by startNode, so none is ever being inserted or reused. */
-    public final boolean inserting = false;
-    public final long compoundKeyHash = 0L;
-
-    public void createNode(Function0 factory) {
-    }
-
-    public void useNode() {
-    }
-
     /** The node that emitted content goes under. */
     public ScreenNode currentNode() {
         return nodes.peek();
+    }
+
+    /** Always true: every pass makes its nodes anew (createNode then has nothing to do). */
+    public final boolean inserting = true;
+
+    /** The composite key hash a layout node is given; nothing here reads it. */
+    public final long compoundKeyHash = 0L;
+
+    /** The locals in force where a node is made; nothing here reads them from the node. */
+    public LocalMap currentLocalMap() {
+        return new LocalMap();
+    }
+
+    /** The node startNode made is the node: the factory is not needed. */
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
     }
 
     /** Starts a layout node: made anew on every pass, it takes the content emitted until endNode. */

@@ -25,24 +25,26 @@ public class Modifier {
         return clickable(modifier, onClick);
     }
 
-    /** This chain followed by the other one. */
-    public Modifier then(Modifier other) {
-        java.util.ArrayDeque<Function0> clicks = new java.util.ArrayDeque<>();
-        for (Modifier m = other; m != null; m = m.outer) {
-            if (m.onClick != null) {
-                clicks.push(m.onClick);
-            }
+    /** Modifier.then: the other chain after this one; an element that is no chain records nothing. */
+    public Modifier then(Object other) {
+        return other instanceof Modifier && other != EMPTY ? new Joined(this, (Modifier) other) : this;
+    }
+
+    static final class Joined extends Modifier {
+        final Modifier inner;
+
+        Joined(Modifier outer, Modifier inner) {
+            super(outer, null);
+            this.inner = inner;
         }
-        Modifier result = this;
-        for (Function0 click : clicks) {
-            result = new Modifier(result, click);
-        }
-        return result;
     }
 
     /** Makes the node the modifier is set on usable as the chain says. */
     void applyTo(ScreenNode node) {
         for (Modifier m = this; m != null; m = m.outer) {
+            if (m instanceof Joined) {
+                ((Joined) m).inner.applyTo(node);
+            }
             if (m.onClick != null && node.onClick == null) {
                 Function0 click = m.onClick;
                 node.onClick = click::invoke;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PainterModifier extends Modifier {
-    public PainterModifier(ImagePainter painter, Alignment alignment, Object contentScale, float alpha, ColorTint tint) {
+    public PainterModifier(ImagePainter painter, BoxAlignment alignment, Object contentScale, float alpha, ColorTint tint) {
         super(null, null);
     }
 }

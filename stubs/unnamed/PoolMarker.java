@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' internal Symbol (CLOSED, NO_VALUE markers). */
+/* Stand-in for kotlinx.coroutines' internal Symbol: a named marker object. */
 package unnamed;
 
 public final class PoolMarker {

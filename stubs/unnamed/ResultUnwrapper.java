@@ -1,10 +1,10 @@
-/* Stand-in for Kotlin's Result.Failure: a failed result holding its exception. */
+/* Stand-in for Kotlin's Result.exceptionOrNull on a boxed result. */
 package unnamed;
 
-public final class ResultUnwrapper {
-    public final Throwable exception;
+import kotlin.Result;
 
-    public ResultUnwrapper(Throwable exception) {
-        this.exception = exception;
+public final class ResultUnwrapper {
+    public static Throwable exceptionOrNull(Object value) {
+        return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
     }
 }

@@ -1,13 +1,11 @@
-/* Stand-in for Compose UI's FontWeight and its constants (the label and title weights). */
+/* Stand-in for Compose UI's FontWeight and its constants (the label, semi-bold and bold weights):
+   weights record nothing. */
 package unnamed;
 
 public final class ShapeValue {
-    public static final ShapeValue label = new ShapeValue(500);
-    public static final ShapeValue title = new ShapeValue(700);
+    public static final Object label = null;
+    public static final ShapeValue SEMI_BOLD = new ShapeValue();
+    public static final ShapeValue BOLD = new ShapeValue();
 
-    public final int weight;
-
-    public ShapeValue(int weight) {
-        this.weight = weight;
-    }
+    public int weight;
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a library holder of a reader and a writer lambda (kind 8); only kept. */
+/* Stand-in for a Material3 holder of two default providers (AppHelpersKt keeps one, never read). */
 package unnamed;
 
 public final class ThemeHolder {
-    public ThemeHolder(Object reader, Object writer, byte kind) {
+    public ThemeHolder(DefaultProvider defaults, LayoutProvider layout, byte kind) {
     }
 }

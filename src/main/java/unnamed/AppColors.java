@@ -1,15 +1,20 @@
-/*
- * The app's own colours, which its screens read from the AppColors.local composition local: the
- * content colour of texts on the app's background.
- */
+/* The app's own colours beside the Material scheme (text on the background, gold accents, the hero card, cards, progress, success and warning), as ThemeLocals.APP_COLORS gives them; colours record nothing here, so each is 0. */
 package unnamed;
 
 public final class AppColors {
-    public static final LocalValue local = new LocalValue(() -> new AppColors(0L));
-
-    public final long content;
-
-    public AppColors(long content) {
-        this.content = content;
-    }
+    public long content;
+    public long goldColor;
+    public long goldContent;
+    public long successColor;
+    public long successContainer;
+    public long warningColor;
+    public long primaryColor;
+    public long buttonStart;
+    public long trackColor;
+    public long progressColor;
+    public long cardColor;
+    public long heroColor;
+    public long heroContent;
+    public long mutedTextColor;
+    public long accentColor;
 }

@@ -19,7 +19,7 @@ public final class BiometricAction implements Function0 {
 
     @Override
     public Object invoke() {
-        // The prompt (AppHelpersKt.showBiometricPrompt) is not in the build yet.
+        AppHelpersKt.showBiometricPrompt(context, onUnlocked);
         return Unit.INSTANCE;
     }
 }

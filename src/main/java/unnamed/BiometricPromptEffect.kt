@@ -11,6 +11,8 @@ class BiometricPromptEffect(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The prompt (AppHelpersKt.showBiometricPrompt) is not in the build yet.
+        if (available) {
+            AppHelpersKt.showBiometricPrompt(context, onUnlock)
+        }
     }
 }

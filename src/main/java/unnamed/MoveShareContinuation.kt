@@ -7,9 +7,6 @@
 package unnamed
 
 import java.util.ArrayList
-import kotlinx.datetime.Clock
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.todayIn
 
 internal suspend fun OrderSource.moveShare(snapshot: JamiyaDetails, shareId: Long, moveUp: Boolean) {
     val current = snapshot.shares
@@ -39,7 +36,7 @@ internal suspend fun OrderSource.moveShare(snapshot: JamiyaDetails, shareId: Lon
         val previous = sortedIds[swapIndex]
         sortedIds.set(swapIndex, shareIdKey)
         sortedIds.set(targetIndex, previous)
-        val now = Clock.System.todayIn(TimeZone.currentSystemDefault())
+        val now = AppHelpersKt.today()
         if (sortedIds.size != sortedIds.toSet().size) {
             throw IllegalArgumentException("Duplicate share in order")
         }

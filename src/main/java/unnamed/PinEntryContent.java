@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.abk.jamiyati.R;
 
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,14 +58,14 @@ public final class PinEntryContent implements Function3 {
          // Compact layout applies below 700 dp of width. An unbounded width counts as infinite, so
          // it is never compact.
          boolean compact = Float.compare(ConstraintsUtil.hasBoundedWidth(constraints) ? density.toDp(ConstraintsUtil.maxWidth(constraints)) : Float.POSITIVE_INFINITY, 700.0F) < 0;
-         Modifier mod = bv3.symmetric(SizeModifiersKt.FILL_SIZE, 24.0F, 12.0F);
-         Alignment alignment = UiConstants.CENTER_HORIZONTALLY;
-         MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
+         Modifier mod = AppHelpersKt.paddingSymmetric(SizeModifiersKt.fill, 24.0F, 12.0F);
+         HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+         MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         Map materialized = composer.currentLocals();
+         LocalMap materialized = composer.currentLocalMap();
          Modifier modIv = ModifierMaterializer.materialize(composer, mod);
          composer.startNode();
-         Function0 factory = NodeFactory.CONSTRUCTOR;
+         Object factory = LayoutNodes.CONSTRUCTOR;
          // The node is created on first composition and reused afterwards. The property setters
          // below must follow in this order.
          if (composer.inserting) {
@@ -75,16 +74,16 @@ public final class PinEntryContent implements Function3 {
             composer.useNode();
          }
 
-         Function2 setPolicy = UiConstants.SET_MEASURE_POLICY;
-         Updater.set(setPolicy, composer, policy);
-         Function2 setLocals = UiConstants.SET_LOCALS;
-         Updater.set(setLocals, composer, materialized);
+         BorderSet setPolicy = Alignments.SET_MEASURE_POLICY;
+         ComposeHelpers.update(setPolicy, composer, policy);
+         BorderSet setLocals = Alignments.SET_LOCAL_MAP;
+         ComposeHelpers.update(setLocals, composer, materialized);
          Integer boxedKeyHash = keyHash;
-         Function2 setKeyHash = UiConstants.SET_COMPOSITE_HASH;
-         Updater.set(setKeyHash, composer, boxedKeyHash);
-         Updater.reconcile(composer);
-         Function2 setModifier = UiConstants.SET_MODIFIER;
-         Updater.set(setModifier, composer, modIv);
+         BorderSet setKeyHash = Alignments.SET_COMPOSITE_KEY;
+         ComposeHelpers.update(setKeyHash, composer, boxedKeyHash);
+         ComposeHelpers.finishKeyUpdate(composer);
+         BorderSet setModifier = Alignments.SET_MODIFIER;
+         ComposeHelpers.update(setModifier, composer, modIv);
          ColumnScopeValue weightScope = ColumnScopeValue.INSTANCE;
          // Weights 0.6 and 0.4 split the spare vertical space above and below the content.
          Spacers.spacer(composer, ColumnScopeValue.weight(weightScope, 0.6F));
@@ -92,10 +91,10 @@ public final class PinEntryContent implements Function3 {
          String string = StringResources.getString(R.string.pin_title, composer);
          long titleColor = ColorValues.titleColor;
          long fontSize = FontSizes.sp(compact ? 20 : 24);
-         ShapeValue weight = ShapeValue.title;
+         ShapeValue weight = ShapeValue.BOLD;
          float topPadding = compact ? 6.0F : 14.0F;
          Modifier empty = Modifier.EMPTY;
-         TextElement.render(string, bv3.F(empty, 0.0F, topPadding, 0.0F, 0.0F, 13), titleColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262056);
+         TextElement.render(string, AppHelpersKt.paddingEach$default(empty, 0.0F, topPadding, 0.0F, 0.0F, 13), titleColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262056);
          MutableValue attemptsLeft = this.attemptsLeft;
          int remaining = attemptsLeft.getIntValue();
          MutableValue showError = this.showError;
@@ -104,7 +103,7 @@ public final class PinEntryContent implements Function3 {
          // has its own group key.
          if (remaining > 0) {
             composer.startReplaceGroup(-1404387257);
-            message = StringResources.format(R.string.pin_wait, new Object[]{attemptsLeft.getIntValue()}, composer);
+            message = StringResources.getFormattedString(R.string.pin_wait, new Object[]{attemptsLeft.getIntValue()}, composer);
             composer.endReplaceGroup();
          } else if ((Boolean)showError.getValue()) {
             composer.startReplaceGroup(-1404385054);
@@ -121,9 +120,9 @@ public final class PinEntryContent implements Function3 {
          // The fixed error colour is used whenever an error is shown or attemptsLeft is not empty.
          long messageColor = !error && attemptsLeft.getIntValue() <= 0 ? palette.content : ColorKt.fromArgb(4294952124L);
          long messageSize = FontSizes.sp(15);
-         TextElement.render(message, bv3.F(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13), messageColor, messageSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
+         TextElement.render(message, AppHelpersKt.paddingEach$default(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13), messageColor, messageSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
          MutableValue pinText = this.pinText;
-         PinWidgets.dotRow(((String)pinText.getValue()).length(), bv3.D(empty, 0.0F, compact ? 12.0F : 24.0F, 1), compact ? 28.0F : 34.0F, 0L, composer, 0, 8);
+         PinWidgets.dotRow(((String)pinText.getValue()).length(), AppHelpersKt.paddingSymmetric$default(empty, 0.0F, compact ? 12.0F : 24.0F, 1), compact ? 28.0F : 34.0F, 0L, composer, 0, 8);
          // The pad accepts digits only while attemptsLeft is empty. This is the same count that
          // selects the wait message.
          boolean enabled = attemptsLeft.getIntValue() == 0;
@@ -153,7 +152,7 @@ public final class PinEntryContent implements Function3 {
          Spacers.spacer(composer, ColumnScopeValue.weight(weightScope, 0.4F));
          if (this.biometricEnabled) {
             composer.startReplaceGroup(-584961247);
-            Modifier bordered = BorderKt.border(ClipKt.clip(empty, Shapes.rounded(24.0F)), 1.0F, ColorKt.withAlpha(0.55F, palette.content), Shapes.rounded(24.0F));
+            Modifier bordered = BorderKt.border(AppHelpersKt.clip(empty, Shapes.rounded(24.0F)), 1.0F, ColorKt.withAlpha(0.55F, palette.content), Shapes.rounded(24.0F));
             UiRole role = new UiRole(0);
             Context context = this.context;
             boolean bioChanged = composer.changedInstance(context) | composer.changed(onPinComplete);
@@ -164,11 +163,11 @@ public final class PinEntryContent implements Function3 {
                composer.updateRememberedValue(bioHandler);
             }
 
-            Modifier rowModifier = bv3.symmetric(Modifier.clickable(bordered, false, null, role, (Function0)bioHandler, 11), 18.0F, 9.0F);
-            Alignment rowAlignment = UiConstants.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambdas((byte)2)), rowAlignment, composer, 54);
+            Modifier rowModifier = AppHelpersKt.paddingSymmetric(Modifier.clickable(bordered, false, null, role, (Function0)bioHandler, 11), 18.0F, 9.0F);
+            VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte)2)), rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Map rowLocals = composer.currentLocals();
+            LocalMap rowLocals = composer.currentLocalMap();
             Modifier in = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -177,10 +176,10 @@ public final class PinEntryContent implements Function3 {
                composer.useNode();
             }
 
-            Updater.set(setPolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocals);
-            Updater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, in);
+            ComposeHelpers.update(setPolicy, composer, rowPolicy);
+            ComposeHelpers.update(setLocals, composer, rowLocals);
+            NodeKeyHelper.updateCompositeKey(rowKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.update(setModifier, composer, in);
             TextElement.render("☝️", null, 0L, FontSizes.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
             TextElement.render(StringResources.getString(R.string.pin_biometric, composer), null, palette.content, FontSizes.sp(15), ShapeValue.label, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the row node first and then the biometric group, mirroring the order they
@@ -200,7 +199,7 @@ public final class PinEntryContent implements Function3 {
             composer.updateRememberedValue(backHandler);
          }
 
-         Buttons.textButton((Function0)backHandler, bv3.F(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13), false, null, null, null, ButtonContents.footer, composer, 805306422, 508);
+         Buttons.textButton((Function0)backHandler, AppHelpersKt.paddingEach$default(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13), false, null, null, null, ButtonContents.footer, composer, 805306422, 508);
          // Closes the column node started above.
          composer.endNode();
       } else {

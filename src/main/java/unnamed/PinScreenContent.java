@@ -13,7 +13,6 @@ import android.content.Context;
 
 import com.abk.jamiyati.R;
 
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
@@ -84,18 +83,18 @@ public final class PinScreenContent implements Function3 {
             boolean isCompactHeight = Float.compare($this$BoxWithConstraints.maxHeight(), 700.0f) < 0;
 
             // Scrollable, at least as tall as the available height.
-            Modifier $this$PinScreen = bv3.symmetric(
-                    SizeModifiersKt.heightIn(ScrollModifiers.scroll(SizeModifiersKt.FILL_SIZE,
+            Modifier $this$PinScreen = AppHelpersKt.paddingSymmetric(
+                    SizeModifiersKt.heightIn(ScrollModifiers.scroll(SizeModifiersKt.fill,
                                     ScrollModifiers.rememberState(composer),
                                     true),
                             $this$BoxWithConstraints.maxHeight(),
                             0.0f, 2),
                     24.0f, 12.0f);
 
-            Alignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
 
             // Column.
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top,
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                     centerHorizontally,
                     composer, 48);
 
@@ -103,7 +102,7 @@ public final class PinScreenContent implements Function3 {
             // SET_COMPOSITE_HASH further down.
             int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
 
-            Map $this$PinScreen$iv = composer.currentLocals();
+            LocalMap $this$PinScreen$iv = composer.currentLocalMap();
 
             Modifier materialize$iv = ModifierMaterializer.materialize(composer,
                     $this$PinScreen);
@@ -114,7 +113,7 @@ public final class PinScreenContent implements Function3 {
             // it, so the children added in between become its content.
             composer.startNode();
 
-            Function0 constructor = NodeFactory.CONSTRUCTOR;
+            Object constructor = LayoutNodes.CONSTRUCTOR;
 
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused, and the four setters below apply the policy, locals, hash and modifier to it
@@ -127,22 +126,22 @@ public final class PinScreenContent implements Function3 {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer,
+            BorderSet setMeasurePolicy = Alignments.SET_MEASURE_POLICY;
+            ComposeHelpers.update(setMeasurePolicy, composer,
                     measurePolicy);
 
-            Function2 setLocals = UiConstants.SET_LOCALS;
-            Updater.set(setLocals, composer,
+            BorderSet setLocals = Alignments.SET_LOCAL_MAP;
+            ComposeHelpers.update(setLocals, composer,
                     $this$PinScreen$iv);
 
             Integer hashValue = compositeKeyHashCode;
-            Function2 setCompositeHash = UiConstants.SET_COMPOSITE_HASH;
-            Updater.set(setCompositeHash, composer, hashValue);
+            BorderSet setCompositeHash = Alignments.SET_COMPOSITE_KEY;
+            ComposeHelpers.update(setCompositeHash, composer, hashValue);
             // reconcileHash runs right after the hash setter, before the modifier is set.
-            Updater.reconcile(composer);
+            ComposeHelpers.finishKeyUpdate(composer);
 
-            Function2 setModifier = UiConstants.SET_MODIFIER;
-            Updater.set(setModifier, composer, materialize$iv);
+            BorderSet setModifier = Alignments.SET_MODIFIER;
+            ComposeHelpers.update(setModifier, composer, materialize$iv);
 
             ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
 
@@ -164,12 +163,12 @@ public final class PinScreenContent implements Function3 {
 
             long titleSize = FontSizes.sp(isCompactHeight ? 20 : 24);
 
-            ShapeValue titleWeight = ShapeValue.title;
+            ShapeValue titleWeight = ShapeValue.BOLD;
 
             float topSpacer = isCompactHeight ? 6.0f : 14.0f;
 
             TextElement.render(title,
-                    bv3.F(Modifier.EMPTY,
+                    AppHelpersKt.paddingEach$default(Modifier.EMPTY,
                             0.0f, topSpacer,
                             0.0f,
                             0.0f, 13),
@@ -201,7 +200,7 @@ public final class PinScreenContent implements Function3 {
 
                 composer.startReplaceGroup(-1404387257);
 
-                message = StringResources.format(R.string.pin_wait,
+                message = StringResources.getFormattedString(R.string.pin_wait,
                         new Object[]{ lockoutSeconds.getIntValue() }, composer);
 
                 composer.endReplaceGroup();
@@ -237,7 +236,7 @@ public final class PinScreenContent implements Function3 {
             long textSizing = FontSizes.sp(15);
 
             TextElement.render(message,
-                    bv3.F(Modifier.EMPTY,
+                    AppHelpersKt.paddingEach$default(Modifier.EMPTY,
                             0.0f, 6.0f,
                             0.0f,
                             0.0f, 13),
@@ -251,7 +250,7 @@ public final class PinScreenContent implements Function3 {
             // Only the PIN's length reaches the dot row. For example, "123" draws three filled
             // positions, and the digits themselves are not passed to this widget.
             PinWidgets.dotRow(((String) pinState.getValue()).length(),
-                    bv3.D(Modifier.EMPTY, 0.0f,
+                    AppHelpersKt.paddingSymmetric$default(Modifier.EMPTY, 0.0f,
                             isCompactHeight ? 12.0f : 24.0f,
                             1
                     ),
@@ -315,7 +314,7 @@ public final class PinScreenContent implements Function3 {
 
                 // The same rounded 24 shape is used for the clip and the border, so the 1-wide
                 // border at 55 percent of the content color follows the clipped outline.
-                Modifier biometricRow$iv = BorderKt.border(ClipKt.clip(Modifier.EMPTY, Shapes.rounded(24.0f)),
+                Modifier biometricRow$iv = BorderKt.border(AppHelpersKt.clip(Modifier.EMPTY, Shapes.rounded(24.0f)),
                         1.0f, ColorKt.withAlpha(0.55f,
                                 $colors.content),
                         Shapes.rounded(24.0f));
@@ -339,21 +338,21 @@ public final class PinScreenContent implements Function3 {
                     composer.updateRememberedValue(componentLambda);
                 }
 
-                Modifier rowModifier = bv3.symmetric(Modifier.clickable(biometricRow$iv, false, null, role, (Function0) componentLambda, 11), 18.0f, 9.0f);
+                Modifier rowModifier = AppHelpersKt.paddingSymmetric(Modifier.clickable(biometricRow$iv, false, null, role, (Function0) componentLambda, 11), 18.0f, 9.0f);
 
                 // Row children are centered vertically and spaced 8 apart by the SpacedArrangement
                 // below.
-                Alignment center = UiConstants.CENTER_VERTICALLY;
+                VerticalAlignment center = Alignments.CENTER_VERTICALLY;
 
                 // Row.
-                MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f,
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f,
                                 true,
-                                new SharedLambdas((byte) 2)), center,
+                                new ErrorReporter((byte) 2)), center,
                         composer, 54);
 
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
 
-                Map rowLocals = composer.currentLocals();
+                LocalMap rowLocals = composer.currentLocalMap();
 
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer,
                         rowModifier);
@@ -371,16 +370,16 @@ public final class PinScreenContent implements Function3 {
                     composer.useNode();
                 }
 
-                Updater.set(setMeasurePolicy, composer,
+                ComposeHelpers.update(setMeasurePolicy, composer,
                         rowPolicy);
 
-                Updater.set(setLocals, composer,
+                ComposeHelpers.update(setLocals, composer,
                         rowLocals);
 
-                Updater.setCompositeKeyHash(rowHashCode,
+                NodeKeyHelper.updateCompositeKey(rowHashCode,
                         composer, setCompositeHash, composer);
 
-                Updater.set(setModifier, composer,
+                ComposeHelpers.update(setModifier, composer,
                         rowMaterialized);
 
                 long hintSize = FontSizes.sp(16);
@@ -441,7 +440,7 @@ public final class PinScreenContent implements Function3 {
 
             float pinNumber = 6.0f;
 
-            Modifier modifier$iv = bv3.F(Modifier.EMPTY,
+            Modifier modifier$iv = AppHelpersKt.paddingEach$default(Modifier.EMPTY,
                     0.0f, pinNumber, 0.0f,
                     0.0f, 13);
 

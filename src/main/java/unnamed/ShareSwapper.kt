@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.datetime.Clock
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.todayIn
 
 class ShareSwapper(
     private val shareHolder: OrderSource,
@@ -15,7 +12,7 @@ class ShareSwapper(
 
         val cycleId = cycle.id
         val shareOrder = cycle.turnOrder
-        val date = Clock.System.todayIn(TimeZone.currentSystemDefault())
+        val date = AppHelpersKt.today()
         val manualOrder = shareOrder.order
 
         // Shares are found by ShareId built from the id. indexOf gives -1 when absent.

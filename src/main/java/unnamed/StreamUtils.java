@@ -41,6 +41,7 @@ import androidx.core.content.res.ColorStateListInflaterCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -57,12 +58,9 @@ import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.datetime.Clock;
-import kotlinx.datetime.ClockKt;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateJvmKt;
-import kotlinx.datetime.TimeZone;
 import sun.misc.Unsafe;
 
 public abstract class StreamUtils {
@@ -327,7 +325,7 @@ public abstract class StreamUtils {
      * Alignment is fixed to center and alpha to 1. flags is not read.
      */
     public static Modifier applyPointerEvents(Modifier modifier, ImagePainter painter, Sentinel contentScale, ColorTint tint, int flags) {
-        Alignment center = UiConstants.CENTER;
+        BoxAlignment center = Alignments.CENTER;
         return modifier.then(new PainterModifier(painter, center, contentScale, 1.0f, tint));
     }
 
@@ -486,9 +484,9 @@ public abstract class StreamUtils {
         try {
             description = continuation + "@" + identityHex(continuation);
         } catch (Throwable th) {
-            description = new ResultUnwrapper(th);
+            description = new Result.Failure(th);
         }
-        if (Results.exceptionOrNull(description) != null) {
+        if (ResultUnwrapper.exceptionOrNull(description) != null) {
             description = continuation.getClass().getName() + '@' + identityHex(continuation);
         }
         return (String) description;
@@ -685,10 +683,10 @@ public abstract class StreamUtils {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if ((defaults & 8) != 0) {
-                color = ColorKt.withAlpha(0.6f, ((AppColors) composer.consume(AppColors.local)).content);
+                color = ColorKt.withAlpha(0.6f, ((AppColors) composer.consume(ThemeLocals.APP_COLORS)).content);
             }
             composer.endDefaults();
-            AppColors palette = (AppColors) composer.consume(AppColors.local);
+            AppColors palette = (AppColors) composer.consume(ThemeLocals.APP_COLORS);
             ListItemKt.Frame(AndroidCompositionLocals.layoutDirectionLocal.create(LayoutDir.Ltr),
                     ComposableLambdaKt.composableLambda(-1932369815, new BadgeContentLambda(modifier, size, count, palette, color), composer), composer, 56);
         } else {
@@ -839,7 +837,7 @@ public abstract class StreamUtils {
             }
             composer.startReplaceGroup(-1340407476);
             composer.endReplaceGroup();
-            LocalDate today = ClockKt.todayIn(Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault());
+            LocalDate today = AppHelpersKt.today();
             int size = shares.size();
             IntRange range = RangesKt.until(0, size);
             ArrayList pastTurns = new ArrayList<>();
@@ -859,7 +857,7 @@ public abstract class StreamUtils {
                         continue;
                     }
                     default:
-                        SharedLambdas.noBranchMatched();
+                        ErrorReporter.unreachable();
                         return;
                 }
             }
@@ -893,9 +891,9 @@ public abstract class StreamUtils {
                         composer.updateRememberedValue(fileValue);
                     }
                     MutableValue exportFile = (MutableValue) fileValue;
-                    Modifier fillSize = SizeModifiersKt.FILL_SIZE;
+                    Modifier fillSize = SizeModifiersKt.fill;
                     FixedPadding padding = new FixedPadding(16.0f, 16.0f, 16.0f, 16.0f);
-                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new SharedLambdas((byte) 2));
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2));
                     boolean listChanged = composer.changedInstance(calendar) | composer.changed(size) | composer.changedInstance(pastTurnList)
                             | composer.changedInstance(periods) | composer.changedInstance(today) | composer.changedInstance(payments)
                             | composer.changedInstance(members) | composer.changed(expanded) | composer.changedInstance(entries) | composer.changed(finished);
@@ -940,7 +938,7 @@ public abstract class StreamUtils {
                     break;
                 }
                 default:
-                    SharedLambdas.noBranchMatched();
+                    ErrorReporter.unreachable();
                     return;
             }
         } else {
@@ -975,7 +973,7 @@ public abstract class StreamUtils {
                 if (!(state instanceof LoadedState)) {
                     composer.startReplaceGroup(1006086518);
                     composer.endReplaceGroup();
-                    SharedLambdas.noBranchMatched();
+                    ErrorReporter.unreachable();
                     return;
                 }
                 composer.startReplaceGroup(1006091069);
@@ -1087,9 +1085,9 @@ public abstract class StreamUtils {
                 composer.updateRememberedValue(pickingValue);
             }
             MutableValue pickingMember = (MutableValue) pickingValue;
-            Modifier listModifier = modifierValue.then(SizeModifiersKt.FILL_SIZE);
+            Modifier listModifier = modifierValue.then(SizeModifiersKt.fill);
             FixedPadding padding = new FixedPadding(16.0f, 16.0f, 16.0f, 16.0f);
-            SharedLambdas spacingLambda = new SharedLambdas((byte) 2);
+            ErrorReporter spacingLambda = new ErrorReporter((byte) 2);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, spacingLambda);
             // The list lambda is rebuilt when showShares (0xe000 == 16384), editable (0x1c00 ==
             // 2048) or onShareClick (0x70000 == 131072) report a change, or when calendar is a
@@ -1109,7 +1107,7 @@ public abstract class StreamUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(737929000);
-                String title = StringResources.format(com.abk.jamiyati.R.string.member_delete_title, new Object[]{memberToDelete.name}, composer);
+                String title = StringResources.getFormattedString(com.abk.jamiyati.R.string.member_delete_title, new Object[]{memberToDelete.name}, composer);
                 String body = StringResources.getString(com.abk.jamiyati.R.string.member_delete_body, composer);
                 boolean confirmChanged = composer.changedInstance(source) | composer.changedInstance(memberToDelete);
                 Object onConfirm = composer.rememberedValue();
@@ -1132,7 +1130,7 @@ public abstract class StreamUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(738286430);
-                String title = StringResources.format(com.abk.jamiyati.R.string.share_delete_title,
+                String title = StringResources.getFormattedString(com.abk.jamiyati.R.string.share_delete_title,
                         new Object[]{ShareLabels.shareLabel(calendar, shareToDelete.id, composer)}, composer);
                 String body = StringResources.getString(com.abk.jamiyati.R.string.share_delete_body, composer);
                 boolean confirmChanged = composer.changedInstance(source) | composer.changedInstance(shareToDelete);
@@ -1241,7 +1239,7 @@ public abstract class StreamUtils {
                 // is titled 4 when 3 shares exist.
                 if (title == null) {
                     composer.startReplaceGroup(855145282);
-                    title = StringResources.format(com.abk.jamiyati.R.string.share_title, new Object[]{calendar.shares.size() + 1}, composer);
+                    title = StringResources.getFormattedString(com.abk.jamiyati.R.string.share_title, new Object[]{calendar.shares.size() + 1}, composer);
                 } else {
                     composer.startReplaceGroup(855143918);
                 }
@@ -1320,7 +1318,7 @@ public abstract class StreamUtils {
                 if (!(state instanceof LoadedState)) {
                     composer.startReplaceGroup(834855943);
                     composer.endReplaceGroup();
-                    SharedLambdas.noBranchMatched();
+                    ErrorReporter.unreachable();
                     return;
                 }
                 composer.startReplaceGroup(834860494);
@@ -1431,7 +1429,7 @@ public abstract class StreamUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.contextLocal);
-            AppColors palette = (AppColors) composer.consume(AppColors.local);
+            AppColors palette = (AppColors) composer.consume(ThemeLocals.APP_COLORS);
             Object pinValue = composer.rememberedValue();
             Sentinel empty = Constants.defaultConfig;
             if (pinValue == empty) {
@@ -1491,7 +1489,7 @@ public abstract class StreamUtils {
             }
             // Keyed on whether a PIN exists, so the effect restarts only when hasPin flips.
             EffectsKt.runEffect((Function2) lengthEffect, composer, hasPin);
-            BoxWithConstraintsKt.box(ScrollModifiers.combine(ScrollModifiers.scrollModifier(SizeModifiersKt.FILL_SIZE, 0.0f, composer, 6, 1), ScrollModifiers.INSETS_PADDING), null,
+            BoxWithConstraintsKt.box(ScrollModifiers.combine(ScrollModifiers.scrollModifier(SizeModifiersKt.fill, 0.0f, composer, 6, 1), ScrollModifiers.INSETS_PADDING), null,
                     ComposableLambdaKt.composableLambda(19386550, new PinScreenContent(palette, lockModel, onUnlock, biometricAvailable, context, pinLength, error, pin, attempts), composer),
                     composer, 3072);
             int attemptCount = attempts.getIntValue();
@@ -1531,7 +1529,7 @@ public abstract class StreamUtils {
                     AttachmentType payment = AttachmentType.Payment;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            SharedLambdas.noBranchMatched();
+                            ErrorReporter.unreachable();
                             return;
                         }
                         if (receipt.kind == payment) {
@@ -1544,14 +1542,14 @@ public abstract class StreamUtils {
                 filtered.add(item);
             }
             Modifier baseModifier = Modifier.EMPTY;
-            Modifier columnModifier = bv3.F(baseModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SharedLambdas((byte) 2)), UiConstants.START_ALIGNMENT, composer, 6);
+            Modifier columnModifier = AppHelpersKt.paddingEach$default(baseModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Map localMap = composer.currentLocals();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = NodeFactory.CONSTRUCTOR;
+            Object nodeFactory = LayoutNodes.CONSTRUCTOR;
             // A new node is created only on first insertion. Otherwise the existing node is
             // reused, and the setters below update only what differs.
             if (inserting) {
@@ -1559,21 +1557,21 @@ public abstract class StreamUtils {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = UiConstants.SET_LOCALS;
-            Updater.set(setLocalMap, composer, localMap);
+            BorderSet setMeasurePolicy = Alignments.SET_MEASURE_POLICY;
+            ComposeHelpers.update(setMeasurePolicy, composer, columnPolicy);
+            BorderSet setLocalMap = Alignments.SET_LOCAL_MAP;
+            ComposeHelpers.update(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiConstants.SET_COMPOSITE_HASH;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.reconcile(composer);
-            Function2 setModifier = UiConstants.SET_MODIFIER;
-            Updater.set(setModifier, composer, materialized);
-            TextElement.render(StringResources.format(com.abk.jamiyati.R.string.history_receipts, new Object[]{receipts.size()}, composer), null, 0L, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 0, 131070);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SharedLambdas((byte) 2)), UiConstants.TOP_ALIGNMENT, composer, 6);
+            BorderSet setKeyHash = Alignments.SET_COMPOSITE_KEY;
+            ComposeHelpers.update(setKeyHash, composer, keyHashValue);
+            ComposeHelpers.finishKeyUpdate(composer);
+            BorderSet setModifier = Alignments.SET_MODIFIER;
+            ComposeHelpers.update(setModifier, composer, materialized);
+            TextElement.render(StringResources.getFormattedString(com.abk.jamiyati.R.string.history_receipts, new Object[]{receipts.size()}, composer), null, 0L, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(ParentKey.local)).bodyStyle, composer, 0, 0, 131070);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2)), Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Map rowLocalMap = composer.currentLocals();
+            LocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1581,10 +1579,10 @@ public abstract class StreamUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocalMap, composer, rowLocalMap);
-            Updater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, rowMaterialized);
+            ComposeHelpers.update(setMeasurePolicy, composer, rowPolicy);
+            ComposeHelpers.update(setLocalMap, composer, rowLocalMap);
+            NodeKeyHelper.updateCompositeKey(rowKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.update(setModifier, composer, rowMaterialized);
             boolean allSelected = filter == TransactionFilter.All;
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object onAll = composer.rememberedValue();
@@ -1611,7 +1609,7 @@ public abstract class StreamUtils {
             // end(true) closes the row node, and the next end(true) closes the column node. They
             // must pair with the two startReusableNode calls in reverse order.
             composer.endNode();
-            FlowRows.flowRow(null, new SpacedArrangement(8.0f, true, new SharedLambdas((byte) 2)), new SpacedArrangement(8.0f, true, new SharedLambdas((byte) 2)), null, 0, 0,
+            FlowRows.flowRow(null, new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2)), new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2)), null, 0, 0,
                     ComposableLambdaKt.composableLambda(721937423, new ListContentLambda(filtered, onReceiptClick, (byte) 6), composer), composer, 1573296);
             composer.endNode();
         } else {
@@ -1639,8 +1637,8 @@ public abstract class StreamUtils {
         Modifier modifierValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             modifierValue = modifierDefault != 0 ? Modifier.EMPTY : modifier;
-            ContentStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-            TextElement.render(text, bv3.D(modifierValue, 0.0f, 4.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
+            ContentStyle style = ((TextStyles) composer.consume(ParentKey.local)).bodyStyle;
+            TextElement.render(text, AppHelpersKt.paddingSymmetric$default(modifierValue, 0.0f, 4.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
                     131068);
         } else {
             composer.skipToGroupEnd();
@@ -1824,10 +1822,10 @@ public abstract class StreamUtils {
                 composer.updateRememberedValue(expandedInit);
             }
             MutableValue expanded = (MutableValue) SaveableUtils.rememberSaveable(inputs, (Function0) expandedInit, composer, 48);
-            Integer currentTurn = TurnReports.currentTurnIndex(calendar, ClockKt.todayIn(Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault()));
-            Modifier listModifier = modifierValue.then(SizeModifiersKt.FILL_SIZE);
+            Integer currentTurn = TurnReports.currentTurnIndex(calendar, AppHelpersKt.today());
+            Modifier listModifier = modifierValue.then(SizeModifiersKt.fill);
             FixedPadding padding = new FixedPadding(16.0f, 16.0f, 16.0f, 16.0f);
-            SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new SharedLambdas((byte) 2));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2));
             boolean listChanged = composer.changedInstance(calendar) | composer.changed(orderComplete) | composer.changedInstance(source) | composer.changed(currentTurn)
                     | composer.changed(expanded);
             Object listContent = composer.rememberedValue();
@@ -1922,7 +1920,7 @@ public abstract class StreamUtils {
                 if (!(state instanceof LoadedState)) {
                     composer.startReplaceGroup(1124505514);
                     composer.endReplaceGroup();
-                    SharedLambdas.noBranchMatched();
+                    ErrorReporter.unreachable();
                     return;
                 }
                 composer.startReplaceGroup(1124510065);
@@ -1969,7 +1967,7 @@ public abstract class StreamUtils {
             return false;
         }
         SnapshotValue snapshotValue = (SnapshotValue) obj;
-        if (snapshotValue.getPolicy() != UiConstants.STRUCTURAL_POLICY && snapshotValue.getPolicy() != StatePolicies.NEVER_EQUAL_POLICY
+        if (snapshotValue.getPolicy() != StatePolicies.STRUCTURAL_POLICY && snapshotValue.getPolicy() != StatePolicies.NEVER_EQUAL_POLICY
                 && snapshotValue.getPolicy() != StatePolicies.REFERENTIAL_POLICY) {
             return false;
         }
@@ -2089,11 +2087,11 @@ public abstract class StreamUtils {
         new CacheConfig(1007);
         WIDE_CACHE_CONFIG = new CacheConfig(1008);
         SMALL_CACHE_CONFIG = new CacheConfig(1002);
-        BEHAVIOR_THEME = new ThemeHolder(new ThemeReader((byte) 13), new ThemeWriter((byte) 1), (byte) 8);
-        CONTROLS_THEME = new ThemeHolder(new ThemeReader((byte) 14), new ThemeWriter((byte) 2), (byte) 8);
-        CONTENT_TYPE_THEME = new ThemeHolder(new ThemeReader((byte) 15), new ThemeWriter((byte) 3), (byte) 8);
-        SEMANTICS_THEME = new ThemeHolder(new ThemeReader((byte) 16), new ThemeWriter((byte) 4), (byte) 8);
-        SECTION_THEME = new ThemeHolder(new ThemeReader((byte) 17), new ThemeWriter((byte) 5), (byte) 8);
+        BEHAVIOR_THEME = new ThemeHolder(new DefaultProvider((byte) 13), new LayoutProvider((byte) 1), (byte) 8);
+        CONTROLS_THEME = new ThemeHolder(new DefaultProvider((byte) 14), new LayoutProvider((byte) 2), (byte) 8);
+        CONTENT_TYPE_THEME = new ThemeHolder(new DefaultProvider((byte) 15), new LayoutProvider((byte) 3), (byte) 8);
+        SEMANTICS_THEME = new ThemeHolder(new DefaultProvider((byte) 16), new LayoutProvider((byte) 4), (byte) 8);
+        SECTION_THEME = new ThemeHolder(new DefaultProvider((byte) 17), new LayoutProvider((byte) 5), (byte) 8);
         NO_VALUE_MARKER = new PoolMarker("NO_VALUE", (byte) 4);
         SURFACE_ROLE = ColorRole.Surface;
         FULL_ALPHA = 1.0f;

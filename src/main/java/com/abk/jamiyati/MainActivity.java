@@ -1,6 +1,5 @@
 package com.abk.jamiyati;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -9,18 +8,21 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ReportFragment;
 
 import kotlin.Unit;
+import unnamed.ActivityHost;
 import unnamed.AppNavigation;
 import unnamed.ComposeHost;
 import unnamed.Composer;
+import unnamed.HostActivity;
 import unnamed.Modifier;
 import unnamed.StoreOwner;
 import unnamed.StreamUtils;
 import unnamed.ViewModelStore;
 
 /* The launcher activity: sets the app's content, AppNavigation.AppScreen behind the PIN gate
-   (StreamUtils.renderUserCard), and is the store owner of its view models and the lifecycle owner
-   the gate's auto-lock watches. Back presses go to the content first (the navigation back stack). */
-public final class MainActivity extends Activity implements StoreOwner, LifecycleOwner {
+   (StreamUtils.renderUserCard), and is the store owner of its view models, the lifecycle owner
+   the gate's auto-lock watches and the fragment host a biometric prompt needs. Back presses go to
+   the content first (the navigation back stack). */
+public final class MainActivity extends HostActivity implements StoreOwner, LifecycleOwner {
     public static final int STABILITY = 0;
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -31,6 +33,9 @@ public final class MainActivity extends Activity implements StoreOwner, Lifecycl
         super.onCreate(savedInstanceState);
         // The lifecycle follows the activity's callbacks, as a ComponentActivity's does.
         ReportFragment.injectIfNeededIn(this);
+        controller = new ActivityHost();
+        controller.host = controller;
+        controller.manager = getFragmentManager();
         // The saved language is applied here once that part is in the build.
         ComposeHost.setContent(this, (composer, changed) -> {
             StreamUtils.renderUserCard(((JamiyatiApp) getApplication()).container().pinLockManager(), () -> Unit.INSTANCE,

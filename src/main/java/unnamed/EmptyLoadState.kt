@@ -1,4 +1,0 @@
-package unnamed
-
-/** No jamiya asked for yet. */
-object EmptyLoadState : LoadState
