@@ -1674,7 +1674,7 @@ public abstract class StreamUtils {
                 onDismiss = new ToggleLambda(expanded, (byte) 2);
                 composer.updateRememberedValue(onDismiss);
             }
-            Menus.dropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f,
+            MenuComponents.dropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f,
                     ComposableLambdaKt.composableLambda(-1282880765, new ReceiptMenuLambda(calendar, onSelect, expanded, (byte) 6), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
