@@ -1,6 +1,6 @@
-/* Stand-in for Material3's Button, TextButton and IconButton: a node with the button's content,
-   usable while enabled and shown as disabled otherwise. Bit 4 of the defaults mask means enabled
-   was left at its default, true. Shapes, colours and paddings record nothing. */
+/* Stand-in for Material3's Button, TextButton, OutlinedButton and IconButton: a node with the
+   button's content, usable while enabled and shown as disabled otherwise. Bit 4 of the defaults
+   mask means enabled was left at its default, true. Shapes, colours and paddings record nothing. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -17,9 +17,19 @@ public final class Buttons {
 
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
                                   Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+                                  Composer composer, int changed, int defaults) {
         emit(onClick, modifier, enabled || (defaults & 4) != 0, composer);
-        content.invoke(null, composer, 0);
+        ((Function3) content).invoke(null, composer, 0);
         composer.endNode();
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+                                      Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,

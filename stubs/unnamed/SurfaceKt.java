@@ -17,4 +17,9 @@ public final class SurfaceKt {
         content.invoke(null, composer, 0);
         composer.endNode();
     }
+
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+                               Function2 content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

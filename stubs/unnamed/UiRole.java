@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's semantics Role: its number. */
+/* Stand-in for Compose UI's semantics Role: its number (a button is role 0). */
 package unnamed;
 
 public final class UiRole {
