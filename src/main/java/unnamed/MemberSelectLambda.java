@@ -1,17 +1,24 @@
 /*
- * Placeholder for the members screen's member picker: that job is not in the build yet, so nothing reaches
- * it; it fails loudly if something does.
+ * A known member chosen in the member picker (kind 10): added to the jamiya, and the picker closes.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MemberSelectLambda implements Function1 {
+    public final OrderSource source;
+    public final MutableValue picking;
+
     public MemberSelectLambda(OrderSource source, MutableValue picking, byte kind) {
+        this.source = source;
+        this.picking = picking;
     }
 
     @Override
     public Object invoke(Object member) {
-        throw new UnsupportedOperationException("the members screen's member picker: not in the build yet");
+        source.addMember(((Member) member).id);
+        picking.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,8 @@ import kotlinx.datetime.LocalDate
 
 /**
  * One jamiya as its screens show it: the one chosen (or just created) is read again from the
- * repository whenever its tables change, and its members are added through the repository.
+ * repository whenever its tables change; its members and shares are added and changed through the
+ * repository.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class OrderSource(@JvmField val repository: JamiyatiRepository) : ViewModel() {
@@ -44,6 +45,24 @@ class OrderSource(@JvmField val repository: JamiyatiRepository) : ViewModel() {
     fun addMember(memberId: Long) {
         val details = (state.value as? LoadedState)?.calendar ?: return
         viewModelScope.launch { ProcessInvokeCoroutine(this@OrderSource, details.members.size, MemberId(memberId)).invoke(this) }
+    }
+
+    /** A member typed in: created, then added at the end of the shown jamiya's members. */
+    fun addNewMember(name: String, phone: String) {
+        val details = (state.value as? LoadedState)?.calendar ?: return
+        viewModelScope.launch {
+            ProcessInvokeCoroutine(this@OrderSource, details.members.size, repository.createMember(name, phone)).invoke(this)
+        }
+    }
+
+    fun updateMember(member: Member) {
+        viewModelScope.launch { repository.updateMember(member) }
+    }
+
+    /** Saves a share of the shown jamiya with its holders: a new one (shareId null) or an existing one. */
+    fun saveShare(shareId: Long?, holders: List<Holding>) {
+        val details = (state.value as? LoadedState)?.calendar ?: return
+        viewModelScope.launch { repository.saveShare(details.id, shareId, holders) }
     }
 
     /** Adds the member at position index of the shown jamiya's members. */

@@ -1,9 +1,15 @@
 /*
  * Kind 1: the PIN gate's lifecycle effect. It registers the auto-lock observer
  * (LifecycleObserverAdapter kind 0) on the lifecycle while the gate is composed and removes it
- * when the gate leaves. Kind 8 is the members screen's share-editor save.
+ * when the gate leaves. Kind 8 is the members screen's share-editor save: the share (a new one when
+ * none was being edited) is saved with the draft's holders, and the editor closes.
  */
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -32,6 +38,15 @@ public final class StateEffectLambda implements Function1 {
             lifecycle.addObserver(observer);
             return new TaskWrapper(new Object[]{lifecycle, observer}, (byte) 13);
         }
-        throw new UnsupportedOperationException("members screen: not in the build yet");
+        OrderSource source = (OrderSource) first;
+        Share share = (Share) second;
+        List<Holding> holdings = new ArrayList<>();
+        for (HolderDraft holder : ((ShareDraft) arg).holders) {
+            holdings.add(new Holding(holder.memberId, holder.amount));
+        }
+        source.saveShare(share == null ? null : share.id, holdings);
+        ((MutableValue) third).setValue(Boolean.FALSE);
+        ((MutableValue) fourth).setValue(null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,83 @@
+package unnamed
+
+import android.content.Context
+import com.abk.jamiyati.JamiyatiApp
+import com.abk.jamiyati.R
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The members screen's dialogs. The member editor takes a name and a phone (an edited member's to
+ * start with) and saves them; while adding, a phone typed that belongs to a known member who is
+ * not in the jamiya yet offers to link that member instead (when the caller takes a linked one). The member picker lists the known
+ * members not in the jamiya; choosing one hands it on.
+ */
+object MemberEditors {
+    @JvmStatic
+    fun memberEditor(
+        member: Member?, onClose: () -> Any?, onSave: (Any?, Any?) -> Any?, findByPhone: (Any?, Any?) -> Any?,
+        memberIds: Set<*>?, onPicked: ((Any?) -> Any?)?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val name = remember(composer) { MutableValue<Any?>(member?.name ?: "") }
+        val phone = remember(composer) { MutableValue<Any?>(member?.phone ?: "") }
+        val found = remember(composer) { MutableValue<Any?>(null) }
+        val typed = phone.value as String
+        @Suppress("UNCHECKED_CAST")
+        val lookup: suspend CoroutineScope.() -> Unit = { found.value = (findByPhone as suspend (Any?) -> Any?)(typed) }
+        runEffect(lookup, composer, typed)
+        val known = found.value as Member?
+        Dialogs.dialog(onClose, DialogSettings(3), { c: Composer, _: Int ->
+            label(if (member == null) R.string.member_add else R.string.jamiya_edit, c)
+            field(name, localized("الاسم", "Name", c), c)
+            field(phone, localized("الجوال", "Phone", c), c)
+            if (member == null && known != null && onPicked != null && MemberId(known.id) !in memberIds.orEmpty()) {
+                TextElement.render(known.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                Buttons.textButton({ onPicked(known) }, null, true, null, null, null, DialogButtonContent(23), c, 0, 0)
+            }
+            Buttons.button({ onSave((name.value as String).trim(), typed) }, null, !(name.value as String).isBlank(), null, null, null, null, null,
+                DialogButtonContent(2), c, 0, 0)
+            Buttons.textButton(onClose, null, true, null, null, null, DialogButtonContent(1), c, 0, 0)
+        }, composer, 0, 0)
+    }
+
+    @JvmStatic
+    fun memberPicker(memberIds: Set<*>, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
+        val known = remember(composer) { MutableValue<Any?>(emptyList<Member>()) }
+        val context = composer.consume(AndroidCompositionLocals.contextLocal) as Context
+        val load: suspend CoroutineScope.() -> Unit = {
+            known.value = (context.applicationContext as JamiyatiApp).container().repository().loadMembersWithJamiyas().map { it.member }
+        }
+        runEffect(load, composer, Unit)
+        Dialogs.dialog(onDismiss, DialogSettings(3), { c: Composer, _: Int ->
+            TextElement.render(localized("اختيار عضو موجود", "Choose an existing member", c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+            @Suppress("UNCHECKED_CAST")
+            for (each in known.value as List<Member>) {
+                if (MemberId(each.id) !in memberIds) {
+                    TextElement.render(each.name, Modifier.clickable(Modifier.EMPTY) { onSelect(each) }, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                }
+            }
+            Buttons.textButton(onDismiss, null, true, null, null, null, DialogButtonContent(1), c, 0, 0)
+        }, composer, 0, 0)
+    }
+
+    private fun remember(composer: Composer, init: () -> Any?): MutableValue<Any?> {
+        var value = composer.rememberedValue()
+        if (value === Composer.EMPTY) {
+            value = init()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as MutableValue<Any?>
+    }
+
+    private fun localized(ar: String, en: String, composer: Composer) = LocalizedStrings.localized(ar, en, arrayOf(), composer)
+
+    private fun label(id: Int, composer: Composer) =
+        TextElement.render(StringResources.getString(id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+
+    private fun field(state: MutableValue<Any?>, label: String, composer: Composer) =
+        TextFields.outlinedTextField(
+            state.value as String, { text: Any? -> state.value = text }, Modifier.EMPTY, false, false, null,
+            { c: Composer, _: Int -> TextElement.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142) },
+            null, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0,
+        )
+}
