@@ -2,8 +2,8 @@
  * The scaffold AppScreen shows: the title of the looked-up item when there is one, the body of the
  * current route, and the tab bar of the IconSet screens on their routes. The navigation graph
  * holds the routes the app names: the tabs, settings, create, person/{id}, jamiya and live_draw.
- * A jamiya in the Jamiyas tab opens it on route jamiya (JamiyaScreen). Routes whose screens are
- * not in the build yet show an empty body.
+ * A jamiya in the Jamiyas tab opens it on route jamiya (JamiyaScreen); the tab also opens create,
+ * the wizard that makes a jamiya. Routes whose screens are not in the build yet show an empty body.
  */
 package unnamed;
 
@@ -16,6 +16,9 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import com.abk.jamiyati.JamiyatiApp;
 
 public final class ScreenContent implements Function2 {
     public final boolean isBackVisible;
@@ -67,13 +70,15 @@ public final class ScreenContent implements Function2 {
         if (title != null) {
             TextElement.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        composer.startReplaceGroup(matchedScreen == null ? -1 : matchedScreen.ordinal());
+        composer.startReplaceGroup(matchedScreen != null ? matchedScreen.ordinal() : route != null ? route.hashCode() : -1);
         if (matchedScreen == IconSet.Jamiyas) {
             jamiyas(composer);
         } else if (matchedScreen == IconSet.Members) {
             members(composer);
         } else if ("jamiya".equals(route)) {
             JamiyaScreen.render(context, composer);
+        } else if ("create".equals(route)) {
+            create(composer);
         }
         composer.endReplaceGroup();
         if (matchedScreen != null) {
@@ -89,10 +94,14 @@ public final class ScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The Jamiyas tab: its header, then each jamiya by name; tapping one opens it. */
+    /** The Jamiyas tab: its header, the way to make a new jamiya, then each jamiya by name; tapping one opens it. */
     private void jamiyas(Composer composer) {
         composer.startNode();
         new DialogButtonContent((byte) 6).invoke(null, composer, 0);
+        NavCallbacks callbacks = (NavCallbacks) composer.consume(ScaffoldFactory.Default);
+        TextElement.render(LocalizedStrings.localized("\u062c\u0645\u0639\u064a\u0629 \u062c\u062f\u064a\u062f\u0629", "New jamiya", new Pair[0], composer),
+                Modifier.clickable(Modifier.EMPTY, () -> callbacks.navigate.invoke("create")),
+                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         List items = ((CatalogState) ComposableLambdaKt.observe(catalogVm.catalogState, composer).getValue()).items;
         if (items != null) {
             for (Object item : items) {
@@ -130,5 +139,22 @@ public final class ScreenContent implements Function2 {
             composer.endNode();
         }
         composer.endNode();
+    }
+
+    /**
+     * Route create: the create wizard on a jamiya view model. Its first step makes the jamiya;
+     * finishing the last step goes back to the Jamiyas tab.
+     */
+    private void create(Composer composer) {
+        AppContainer component = ((JamiyatiApp) context.getApplicationContext()).appComponent();
+        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(OrderSource.class), new ViewModelInitializer(component, (byte) 3));
+        StoreOwner owner = LocalStoreOwner.current(composer);
+        OrderSource source = (OrderSource) ViewModelResolver.get(Reflection.getOrCreateKotlinClass(OrderSource.class), owner, builder.build(),
+                DefaultExtras.forOwner(owner), composer);
+        AppUtilsKt.CreateStepContent(source, source, () -> {
+            AppNavigation.navigateWhenReady(navController, IconSet.Jamiyas);
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, Modifier.EMPTY, composer, 0);
     }
 }

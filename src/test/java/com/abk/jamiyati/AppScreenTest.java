@@ -48,7 +48,7 @@ public class AppScreenTest {
 
     @Test
     public void tabsSwitchAndBackLeavesThePushedTab() throws Exception {
-        assertEquals("My jamiyas\n[Jamiyas] (selected)\n[Members]\n", screen());
+        assertEquals("My jamiyas\n[New jamiya]\n[Jamiyas] (selected)\n[Members]\n", screen());
         tap(ComposeHost.root(controller.get()), "Members");
         assertEquals("No members yet\nAdd the people taking part in this jamiya.\n[Jamiyas]\n[Members] (selected)\n", screen());
         controller.get().onBackPressed();

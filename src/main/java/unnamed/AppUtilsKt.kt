@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package unnamed
 
 import android.content.Context
@@ -10,76 +12,85 @@ import java.time.format.DateTimeFormatter
 import java.time.format.DecimalStyle
 import java.util.Arrays
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.CallableReference
 import kotlin.system.exitProcess
+import com.abk.jamiyati.data.local.JamiyaEntity
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.plus
 
 @JvmField
 val lookupTable = FloatArray(91)
 
 @JvmField
-val headlineStyle: ObservedType = ObservedType(2009629665, false, ButtonContents(16.toByte()))
+val headlineStyle: TokenValue = TokenValue(2009629665, false, ButtonContents(16.toByte()))
 
 @JvmField
-val titleStyle: ObservedType = ObservedType(-1975800639, false, FieldContents(16.toByte()))
+val titleStyle: TokenValue = TokenValue(-1975800639, false, FieldContents(16.toByte()))
 
 @JvmField
-val subtitleStyle: ObservedType = ObservedType(-531022614, false, FieldContents(17.toByte()))
+val subtitleStyle: TokenValue = TokenValue(-531022614, false, FieldContents(17.toByte()))
 
 @JvmField
-val bodyStyle: ObservedType = ObservedType(-1481050051, false, FieldContents(18.toByte()))
+val bodyStyle: TokenValue = TokenValue(-1481050051, false, FieldContents(18.toByte()))
 
 @JvmField
-val captionStyle: ObservedType = ObservedType(-1792810023, false, FieldContents(19.toByte()))
+val captionStyle: TokenValue = TokenValue(-1792810023, false, FieldContents(19.toByte()))
 
 @JvmField
-val labelStyle: ObservedType = ObservedType(-120675006, false, FieldContents(20.toByte()))
+val labelStyle: TokenValue = TokenValue(-120675006, false, FieldContents(20.toByte()))
 
 @JvmField
-val buttonStyle: ObservedType = ObservedType(-924021559, false, FieldContents(21.toByte()))
+val buttonStyle: TokenValue = TokenValue(-924021559, false, FieldContents(21.toByte()))
 
 @JvmField
-val overlineStyle: ObservedType = ObservedType(-1874048996, false, FieldContents(22.toByte()))
+val overlineStyle: TokenValue = TokenValue(-1874048996, false, FieldContents(22.toByte()))
 
 @JvmField
-val inputStyle: ObservedType = ObservedType(-1021557589, false, ButtonContents(17.toByte()))
+val inputStyle: TokenValue = TokenValue(-1021557589, false, ButtonContents(17.toByte()))
 
 @JvmField
-val menuStyle: ObservedType = ObservedType(-1055628010, false, ItemContents(12.toByte()))
+val menuStyle: TokenValue = TokenValue(-1055628010, false, ItemContents(12.toByte()))
 
 @JvmField
-val tooltipStyle: ObservedType = ObservedType(-1657070726, false, ItemContents(13.toByte()))
+val tooltipStyle: TokenValue = TokenValue(-1657070726, false, ItemContents(13.toByte()))
 
 @JvmField
-val chipStyle: ObservedType = ObservedType(-1021911571, false, ItemContents(14.toByte()))
+val chipStyle: TokenValue = TokenValue(-1021911571, false, ItemContents(14.toByte()))
 
 @JvmField
-val tabStyle: ObservedType = ObservedType(-1319249647, false, ItemContents(15.toByte()))
+val tabStyle: TokenValue = TokenValue(-1319249647, false, ItemContents(15.toByte()))
 
 @JvmField
-val badgeStyle: ObservedType = ObservedType(1518771112, false, ItemContents(16.toByte()))
+val badgeStyle: TokenValue = TokenValue(1518771112, false, ItemContents(16.toByte()))
 
 @JvmField
-val sectionStyle: ObservedType = ObservedType(-1890349066, false, RowContents(13.toByte()))
+val sectionStyle: TokenValue = TokenValue(-1890349066, false, RowContents(13.toByte()))
 
 @JvmField
-val dialogStyle: ObservedType = ObservedType(-1083790945, false, RowContents(14.toByte()))
+val dialogStyle: TokenValue = TokenValue(-1083790945, false, RowContents(14.toByte()))
 
 @JvmField
-val listStyle: ObservedType = ObservedType(284696995, false, ItemContents(17.toByte()))
+val listStyle: TokenValue = TokenValue(284696995, false, ItemContents(17.toByte()))
 
 @JvmField
-val cardStyle: ObservedType = ObservedType(-542841284, false, SectionContents(20.toByte()))
+val cardStyle: TokenValue = TokenValue(-542841284, false, SectionContents(20.toByte()))
 
 @JvmField
-val hintStyle: ObservedType = ObservedType(1432332354, false, SectionContents(21.toByte()))
+val hintStyle: TokenValue = TokenValue(1432332354, false, SectionContents(21.toByte()))
 
 @JvmField
-val errorStyle: ObservedType = ObservedType(1529388753, false, SectionContents(22.toByte()))
+val errorStyle: TokenValue = TokenValue(1529388753, false, SectionContents(22.toByte()))
 
 @JvmField
-val footerStyle: ObservedType = ObservedType(555732538, false, ExtraContents(14.toByte()))
+val footerStyle: TokenValue = TokenValue(555732538, false, ExtraContents(14.toByte()))
 
 @JvmField
-val toolbarStyle: ObservedType = ObservedType(-772003120, false, ExtraContents(15.toByte()))
+val toolbarStyle: TokenValue = TokenValue(-772003120, false, ExtraContents(15.toByte()))
 
 @JvmField
 val primaryColor = ColorRole.OutlineVariant
@@ -132,11 +143,11 @@ const val disabledContentAlpha = 0.38f
 @JvmField
 val emptyContent = EmptyContentBlock(0)
 
-suspend fun runUntilAborted(onStart: NoArgFunction, block: TwoArgFunction): Any? {
+suspend fun runUntilAborted(onStart: Function0<Any?>, block: Function2<Any?, Any?, Any?>): Any? {
     // An AbortException ends the call normally and Unit is returned; any other exception
     // propagates.
     try {
-        RuntimeHelpers.runScoped(ScopedBlock(onStart, block, null, 3.toByte()))
+        coroutineScope(ScopedBlock(onStart, block, null, 3.toByte()))
     } catch (aborted: AbortException) {
         // an abort ends the call normally
     }
@@ -165,13 +176,13 @@ fun trimStackTrace(e: RuntimeException, className: String) {
     e.stackTrace = newTrace
 }
 
-fun UiModifier.withScale(state: ScrollPosition, vertical: Boolean): UiModifier {
+fun Modifier.withScale(state: ScrollPosition, vertical: Boolean): Modifier {
     val verticalAxis = ScrollAxis.Vertical
 
     val axis: ScrollAxis = if (vertical) verticalAxis else ScrollAxis.Horizontal
 
     val interactionSource = state.interactionSource
-    val companion = EmptyModifier.INSTANCE
+    val companion = Modifier.EMPTY
 
     // The clip is chosen per axis and applied before the scrolling element. The layout element
     // comes last and gets the same vertical flag.
@@ -197,7 +208,7 @@ fun shrinkSize(amount: Float, size: Long): Long {
 
 fun throwNotInitialized(propertyName: String) {
     val msg = ComposeOutlines.concat("lateinit property ", propertyName, " has not been initialized")
-    val e = UninitializedException(msg)
+    val e = UninitializedPropertyAccessException(msg)
     // lookupClass() names the class holding this function, so the trace begins at the code that
     // read the property.
     trimStackTrace(e, MethodHandles.lookup().lookupClass().name)
@@ -207,7 +218,7 @@ fun throwNotInitialized(propertyName: String) {
 fun List<ColorOps>.toLongArray(): LongArray {
     // The array has the same size and order as the list.
     val output = LongArray(size) { idx ->
-        ModifierHelpers.packColor(this[idx].value)
+        ColorMath.packColor(this[idx].value)
     }
     return output
 }
@@ -217,15 +228,15 @@ fun requireColorStops(colors: List<*>) {
     if (colors.size >= 2) {
         return
     }
-    ErrorHelpers.throwIllegalArgument("colors must have length of at least 2 if colorStops is omitted.")
+    Requirements.fail("colors must have length of at least 2 if colorStops is omitted.")
 }
 
 fun invokeWithContext(
-    context: JobContext,
+    context: CoroutineContext,
     receiver: Any?,
     countOrElement: Any?,
-    block: TwoArgFunction,
-    continuation: ContinuationFrame
+    block: Function2<Any?, Any?, Any?>,
+    continuation: Continuation<Any?>
 ): Any? {
     // previous holds the thread context that must be put back afterwards.
     val previous = ThreadContextHelpers.updateThreadContext(context, countOrElement)
@@ -242,8 +253,8 @@ fun invokeWithContext(
 
 fun StatusContent(
     checked: Boolean,
-    onClick: NoArgFunction,
-    composer: UiComposer,
+    onClick: Function0<Any?>,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1339183247)
@@ -251,7 +262,7 @@ fun StatusContent(
     // When the caller left bits 1–2 at zero, the composer is asked about checked, giving 4 if it
     // changed and 2 if not. Bits 4–5 do the same for onClick with 32 and 16.
     if ((changed and 6) == 0) {
-        dirty = (if (composer.changedBoolean(checked)) 4 else 2) or changed
+        dirty = (if (composer.changed(checked)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -267,7 +278,7 @@ fun StatusContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = StatusContentRestart(checked, onClick, changed)
+        scope.block = StatusContentRestart(checked, onClick, changed)
     }
 }
 
@@ -279,18 +290,18 @@ fun createDefaultState(): MoBusTabPanelStub {
 }
 
 fun CreateStepContent(
-    viewModel: ComposableLambdaState,
+    viewModel: OrderSource,
     source: OrderSource,
-    onComplete: NoArgFunction,
-    onOrderAction: NoArgFunction,
-    modifier: UiModifier,
-    composer: UiComposer,
+    onComplete: Function0<Any?>,
+    onOrderAction: Function0<Any?>,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int
 ) {
-    val setModifier = LayoutConstants.setModifier
-    val setKeyHash = LayoutConstants.setCompositeKeyHash
-    val setLocals = LayoutConstants.setResolvedLocals
-    val setPolicy = LayoutConstants.setMeasurePolicy
+    val setModifier = Alignments.SET_MODIFIER
+    val setKeyHash = Alignments.SET_COMPOSITE_KEY
+    val setLocals = Alignments.SET_LOCAL_MAP
+    val setPolicy = Alignments.SET_MEASURE_POLICY
     composer.startRestartGroup(1734359546)
     // Each parameter owns a 3-bit slot. 4, 32, 256 and 2048 mean changed; 2, 16, 128 and 1024 mean
     // unchanged. 0x6000 is always set in the modifier's slot.
@@ -298,37 +309,37 @@ fun CreateStepContent(
         (if (composer.changedInstance(source)) 32 else 16) or
         (if (composer.changedInstance(onComplete)) 256 else 128) or
         (if (composer.changedInstance(onOrderAction)) 2048 else 1024) or 0x6000
-    val resultModifier: UiModifier
+    val resultModifier: Modifier
     // 0x2493 selects the "unchanged" bit of each of the five parameter slots plus bit 0. 9362 is
     // 0x2492, which is 2+16+128+1024+8192: every parameter reported unchanged and bit 0 clear.
     // Only then may the body be skipped.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         var stepFactory = composer.rememberedValue()
-        val empty = RememberedEmpty.VALUE
+        val empty = Composer.EMPTY
         if (stepFactory === empty) {
             stepFactory = StateFactories(19.toByte())
             composer.updateRememberedValue(stepFactory)
         }
-        val step = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), stepFactory as NoArgFunction, composer, 48) as MutableIntHolder
-        val fillSize = FillModifiers.FILL_MAX_SIZE
-        val start = LayoutConstants.start
+        val step = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), stepFactory as Function0<Any?>, composer, 48) as MutableValue<Int>
+        val fillSize = SizeModifiersKt.fill
+        val start = Alignments.START
         val top = Arrangements.TOP
-        val columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
-        val columnModifier = ModifierMaterializer.materialize(composer, fillSize)
-        composer.startReusableNode()
+        val columnModifier = ModifierSupport.materialize(composer, fillSize)
+        composer.startNode()
         val inserting = composer.inserting
-        val factory = LayoutNodes.NODE_FACTORY
+        val factory = LayoutNodes.CONSTRUCTOR
         if (inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(setPolicy, composer, columnPolicy)
-        NodeUpdater.set(setLocals, composer, locals)
-        ComposeOutlines.setKeyHash(keyHash, composer, setKeyHash, composer)
-        NodeUpdater.set(setModifier, composer, columnModifier)
+        ComposeHelpers.update(setPolicy, composer, columnPolicy)
+        ComposeHelpers.update(setLocals, composer, locals)
+        NodeKeyHelper.updateCompositeKey(keyHash, composer, setKeyHash, composer)
+        ComposeHelpers.update(setModifier, composer, columnModifier)
         composer.startReplaceGroup(-802946402)
         val stepChanged = composer.changed(step)
         var progress = composer.rememberedValue()
@@ -338,9 +349,9 @@ fun CreateStepContent(
             progress = StepActions(step, 3.toByte())
             composer.updateRememberedValue(progress)
         }
-        ProgressIndicators.linearProgress(progress as NoArgFunction, FillModifiers.FILL_MAX_WIDTH, 0L, 0L, 0, 0.0f, null, composer, 48, 124)
-        val stepNumber: Int? = step.current()
-        val current = step.current()
+        ProgressBar.linear(progress as Function0<Any?>, SizeModifiersKt.FILL_WIDTH, 0L, 0L, 0, 0.0f, null, composer, 48, 124)
+        val stepNumber: Int? = step.value
+        val current = step.value
         // Steps 1 to 3 map to details, members and shares; any other value shows the order step.
         val stepName = when (current) {
             1 -> R.string.create_details
@@ -348,20 +359,20 @@ fun CreateStepContent(
             3 -> R.string.create_shares
             else -> R.string.create_order
         }
-        val title = StringResources.format(
+        val title = StringResources.getFormattedString(
             R.string.create_step,
-            arrayOf<Any?>(stepNumber, StringResources.get(stepName, composer)),
+            arrayOf<Any?>(stepNumber, StringResources.getString(stepName, composer)),
             composer
         )
-        val heading = (composer.consume(TypographyLocals.LOCAL) as TypeScale).heading
-        val companion = EmptyModifier.INSTANCE
-        TextComposables.text(
+        val heading = (composer.consume(ParentKey.local) as TextStyles).titleStyle
+        val companion = Modifier.EMPTY
+        TextElement.render(
             title, ModifierHelpers.padding(companion, 16.0f, 12.0f, 16.0f, 0.0f), 0L, 0L, null, null, 0L, null, 0L, 0,
             false, 0, 0, heading, composer, 48, 0, 131068
         )
         // Step 1 shows only the date form. Its submit handler is rebuilt when the view model or
         // the step holder changes.
-        if (step.current() == 1) {
+        if (step.value == 1) {
             composer.startReplaceGroup(-802662319)
             val submitChanged = composer.changedInstance(viewModel) or composer.changed(step)
             var submit = composer.rememberedValue()
@@ -370,74 +381,74 @@ fun CreateStepContent(
                 composer.updateRememberedValue(submit)
             }
             DateInputFields(submit as FormCallback, composer, 0)
-            composer.endGroup(false)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-802507598)
-            composer.endGroup(false)
-            val state = RuntimeHelpers.collectStateFlow(source.uiState, composer).value as UiState?
+            composer.endReplaceGroup()
+            val state = observe(source.state, composer).value as LoadState?
             val loaded: LoadedState? = if (state is LoadedState) state else null
             if (loaded != null) {
-                val draft = loaded.data
+                val draft = loaded.calendar
                 if (draft != null) {
                     val shares = draft.shares
                     val weight = WeightModifier(1.0f, true)
-                    val innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0)
+                    val innerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
                     val innerKeyHash = composer.compoundKeyHash.hashCode()
                     val innerLocals = composer.currentLocalMap()
-                    val innerModifier = ModifierMaterializer.materialize(composer, weight)
-                    composer.startReusableNode()
+                    val innerModifier = ModifierSupport.materialize(composer, weight)
+                    composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(setPolicy, composer, innerPolicy)
-                    NodeUpdater.set(setLocals, composer, innerLocals)
-                    ComposeOutlines.setKeyHash(innerKeyHash, composer, setKeyHash, composer)
-                    NodeUpdater.set(setModifier, composer, innerModifier)
-                    val editorStep = step.current()
+                    ComposeHelpers.update(setPolicy, composer, innerPolicy)
+                    ComposeHelpers.update(setLocals, composer, innerLocals)
+                    NodeKeyHelper.updateCompositeKey(innerKeyHash, composer, setKeyHash, composer)
+                    ComposeHelpers.update(setModifier, composer, innerModifier)
+                    val editorStep = step.value
                     if (editorStep != 2) {
                         if (editorStep != 3) {
                             composer.startReplaceGroup(-1034980887)
-                            StepComposables.orderStep(
+                            StreamUtils.renderDocumentCard(
                                 draft, source, onOrderAction, null, composer,
                                 ((dirty shr 3) and 0x380) or (dirty and 0x70), 8
                             )
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(-1034983148)
-                            StepComposables.entryStep(draft, source, null, false, false, null, composer, (dirty and 0x70) or 0xc00, 52)
-                            composer.endGroup(false)
+                            StreamUtils.renderEventDetails(draft, source, null, false, false, null, composer, (dirty and 0x70) or 0xc00, 52)
+                            composer.endReplaceGroup()
                         }
                     } else {
                         composer.startReplaceGroup(-1034985293)
-                        StepComposables.entryStep(draft, source, null, false, false, null, composer, (dirty and 0x70) or 0x6000, 44)
-                        composer.endGroup(false)
+                        StreamUtils.renderEventDetails(draft, source, null, false, false, null, composer, (dirty and 0x70) or 0x6000, 44)
+                        composer.endReplaceGroup()
                     }
-                    composer.endGroup(true)
+                    composer.endNode()
                     // Whether the current step's data lets the user go on.
-                    val checkedStep = step.current()
+                    val checkedStep = step.value
                     val valid: Boolean
                     // Step 2 needs at least one member, step 3 needs at least two shares, and any
                     // later step needs a complete payout order. The result enables or disables the
                     // next button.
                     if (checkedStep != 2) {
                         if (checkedStep != 3) {
-                            val order = draft.payoutOrder
-                            val entries = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(shares, 10))
+                            val order = draft.turnOrder
+                            val entries = ArrayList<Any?>(shares.size)
                             val iterator = shares.iterator()
                             while (iterator.hasNext()) {
                                 val id = (iterator.next() as Share).id
-                                entries.add(OrderEntry(id))
+                                entries.add(ShareId(id))
                             }
-                            val orderEntries = order.entries
+                            val orderEntries = order.order
                             // The payout order is complete only with exactly one entry per share,
                             // checked as equal sizes plus equal sets. With shares A, B and C, an
                             // order of A, B, B has the right size, but its set lacks C, so the
                             // step stays invalid.
                             valid = orderEntries.size == entries.size &&
-                                ListHelpers.toSet(orderEntries) == ListHelpers.toSet(entries)
+                                orderEntries.toSet() == entries.toSet()
                         } else if (shares.size < 2) {
                             valid = false
                         } else {
@@ -448,25 +459,25 @@ fun CreateStepContent(
                     } else {
                         valid = true
                     }
-                    val rowModifier = ModifierHelpers.paddingAll(FillModifiers.FILL_MAX_WIDTH, 16.0f)
-                    val rowPolicy = RowLayout.rowMeasurePolicy(
-                        SpacedArrangement(8.0f, true, SharedLambdas(2.toByte())), LayoutConstants.verticalTop, composer, 6
+                    val rowModifier = ModifierHelpers.paddingAll(SizeModifiersKt.FILL_WIDTH, 16.0f)
+                    val rowPolicy = RowPolicies.rowMeasurePolicy(
+                        SpacedArrangement(8.0f, true, ErrorReporter(2.toByte())), Alignments.TOP, composer, 6
                     )
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocals = composer.currentLocalMap()
-                    val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
-                    composer.startReusableNode()
+                    val rowMaterialized = ModifierSupport.materialize(composer, rowModifier)
+                    composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(setPolicy, composer, rowPolicy)
-                    NodeUpdater.set(setLocals, composer, rowLocals)
-                    ComposeOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer)
-                    NodeUpdater.set(setModifier, composer, rowMaterialized)
+                    ComposeHelpers.update(setPolicy, composer, rowPolicy)
+                    ComposeHelpers.update(setLocals, composer, rowLocals)
+                    NodeKeyHelper.updateCompositeKey(rowKeyHash, composer, setKeyHash, composer)
+                    ComposeHelpers.update(setModifier, composer, rowMaterialized)
                     // A back button appears only from step 3 on; steps 1 and 2 have none.
-                    if (step.current() > 2) {
+                    if (step.value > 2) {
                         composer.startReplaceGroup(-1426916960)
                         val backChanged = composer.changed(step)
                         var back = composer.rememberedValue()
@@ -474,11 +485,11 @@ fun CreateStepContent(
                             back = StepActions(step, 4.toByte())
                             composer.updateRememberedValue(back)
                         }
-                        Buttons.textButton(back as NoArgFunction, null, false, null, null, null, null, headlineStyle, composer, 805306368, 510)
+                        Buttons.textButton(back as Function0<Any?>, null, false, null, null, null, null, headlineStyle, composer, 805306368, 510)
                     } else {
                         composer.startReplaceGroup(-1284679762)
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     val nextWeight = WeightModifier(1.0f, true)
                     // (dirty and 0x380) == 256 means onComplete changed, so the next handler is
                     // rebuilt with the current callback.
@@ -490,16 +501,16 @@ fun CreateStepContent(
                     }
                     // The next button is enabled only when the current step is valid.
                     Buttons.button(
-                        next as NoArgFunction, nextWeight, valid, null, null, null, null, null,
-                        LambdaHelpers.rememberComposable(-1880391996, StepButtonContent(step, 0.toByte()), composer),
+                        next as Function0<Any?>, nextWeight, valid, null, null, null, null, null,
+                        composableLambda(-1880391996, StepButtonContent(step, 0.toByte()), composer),
                         composer, 805306368, 504
                     )
-                    composer.endGroup(true)
+                    composer.endNode()
                 }
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
-        composer.endGroup(true)
+        composer.endNode()
         resultModifier = companion
     } else {
         composer.skipToGroupEnd()
@@ -507,13 +518,13 @@ fun CreateStepContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = CreateStepRestart(viewModel, source, onComplete, onOrderAction, resultModifier, changed, 1.toByte())
+        scope.block = CreateStepRestart(viewModel, source, onComplete, onOrderAction, resultModifier, changed, 1.toByte())
     }
 }
 
 fun DateInputFields(
     onSubmit: FormCallback,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(1638270289)
@@ -522,75 +533,75 @@ fun DateInputFields(
     // skip.
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         var nameFactory = composer.rememberedValue()
-        val empty = RememberedEmpty.VALUE
+        val empty = Composer.EMPTY
         if (nameFactory === empty) {
             nameFactory = StateFactories(23.toByte())
             composer.updateRememberedValue(nameFactory)
         }
-        val nameState = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), nameFactory as NoArgFunction, composer, 48) as MutableValue
+        val nameState = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), nameFactory as Function0<Any?>, composer, 48) as MutableValue<Any?>
         var amountFactory = composer.rememberedValue()
         if (amountFactory === empty) {
             amountFactory = StateFactories(20.toByte())
             composer.updateRememberedValue(amountFactory)
         }
-        val amountState = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), amountFactory as NoArgFunction, composer, 48) as MutableValue
+        val amountState = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), amountFactory as Function0<Any?>, composer, 48) as MutableValue<Any?>
         var dayFactory = composer.rememberedValue()
         if (dayFactory === empty) {
             dayFactory = StateFactories(21.toByte())
             composer.updateRememberedValue(dayFactory)
         }
-        val dayState = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), dayFactory as NoArgFunction, composer, 48) as MutableValue
+        val dayState = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), dayFactory as Function0<Any?>, composer, 48) as MutableValue<Any?>
         var offsetFactory = composer.rememberedValue()
         if (offsetFactory === empty) {
             offsetFactory = StateFactories(22.toByte())
             composer.updateRememberedValue(offsetFactory)
         }
-        val monthOffset = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), offsetFactory as NoArgFunction, composer, 48) as MutableIntHolder
-        val today = ModifierHelpers.today()
+        val monthOffset = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), offsetFactory as Function0<Any?>, composer, 48) as MutableValue<Int>
+        val today = AppHelpersKt.today()
         // This is the first day of the current month, moved by the offset in whole months. With
         // today in March and an offset of 2, startMonth is 1 May.
-        val monthStart = CalendarDate(today.date.year, today.monthNumber(), 1)
-        val offset = monthOffset.current()
-        val month = DateUnits.MONTH
-        val startMonth = DateArithmetic.plus(monthStart, offset, month)
+        val monthStart = LocalDate(today.year, today.monthNumber, 1)
+        val offset = monthOffset.value
+        val month = DateTimeUnit.MONTH
+        val startMonth = monthStart.plus(offset, month)
         // Non-numeric or out-of-range text gives null, which makes the form invalid rather than
         // throwing.
-        val amount = StringParsing.toLongOrNull(amountState.value as String)
+        val amount = (amountState.value as String).toLongOrNull()
         val dayText = dayState.value as String
         val day: Int? = dayText.toIntOrNull()
         // A name, a positive amount and a day of month from 1 to 31 are required.
         val valid: Boolean
-        if (!StringChecks.isBlank(nameState.value as String) && amount != null && amount > 0L && day != null) {
+        if (!(nameState.value as String).isBlank() && amount != null && amount > 0L && day != null) {
             valid = 1 <= day && day < 32
         } else {
             valid = false
         }
-        val fillWidth = FillModifiers.FILL_MAX_WIDTH
+        val fillWidth = SizeModifiersKt.FILL_WIDTH
         val columnModifier = ModifierHelpers.paddingAll(fillWidth.withScale(rememberScrollPosition(composer), true), 16.0f)
-        val columnPolicy = ColumnLayout.columnMeasurePolicy(
-            SpacedArrangement(12.0f, true, SharedLambdas(2.toByte())), LayoutConstants.start, composer, 6
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            SpacedArrangement(12.0f, true, ErrorReporter(2.toByte())), Alignments.START, composer, 6
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
-        val columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier)
-        composer.startReusableNode()
+        val columnMaterialized = ModifierSupport.materialize(composer, columnModifier)
+        composer.startNode()
         val inserting = composer.inserting
-        val factory = LayoutNodes.NODE_FACTORY
+        val factory = LayoutNodes.CONSTRUCTOR
         if (inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setPolicy = LayoutConstants.setMeasurePolicy
-        NodeUpdater.set(setPolicy, composer, columnPolicy)
-        val setLocals = LayoutConstants.setResolvedLocals
-        NodeUpdater.set(setLocals, composer, locals)
+        val setPolicy = Alignments.SET_MEASURE_POLICY
+        ComposeHelpers.update(setPolicy, composer, columnPolicy)
+        val setLocals = Alignments.SET_LOCAL_MAP
+        ComposeHelpers.update(setLocals, composer, locals)
         val boxedKeyHash: Int? = keyHash
-        val setKeyHash = LayoutConstants.setCompositeKeyHash
-        NodeUpdater.set(setKeyHash, composer, boxedKeyHash)
-        NodeUpdater.updateKeyHash(composer)
-        val setModifier = LayoutConstants.setModifier
-        NodeUpdater.set(setModifier, composer, columnMaterialized)
+        val setKeyHash = Alignments.SET_COMPOSITE_KEY
+        ComposeHelpers.update(setKeyHash, composer, boxedKeyHash)
+        ComposeHelpers.finishKeyUpdate(composer)
+        val setModifier = Alignments.SET_MODIFIER
+        ComposeHelpers.update(setModifier, composer, columnMaterialized)
         val nameValue = nameState.value as String
         val nameChanged = composer.changed(nameState)
         var onNameChange = composer.rememberedValue()
@@ -599,7 +610,7 @@ fun DateInputFields(
             composer.updateRememberedValue(onNameChange)
         }
         TextFields.outlinedTextField(
-            nameValue, onNameChange as OneArgFunction, fillWidth, false, false, null, titleStyle, null, null, null, null,
+            nameValue, onNameChange as Function1<Any?, Any?>, fillWidth, false, false, null, titleStyle, null, null, null, null,
             null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464
         )
         val amountValue = amountState.value as String
@@ -611,30 +622,30 @@ fun DateInputFields(
             composer.updateRememberedValue(onAmountChange)
         }
         TextFields.outlinedTextField(
-            amountValue, onAmountChange as OneArgFunction, fillWidth, false, false, null, subtitleStyle, null, null, null,
+            amountValue, onAmountChange as Function1<Any?, Any?>, fillWidth, false, false, null, subtitleStyle, null, null, null,
             null, bodyStyle, null, amountKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600
         )
-        val startLabel = StringResources.get(R.string.create_start_month, composer)
-        val typographyLocal = TypographyLocals.LOCAL
-        TextComposables.text(
+        val startLabel = StringResources.getString(R.string.create_start_month, composer)
+        val typographyLocal = ParentKey.local
+        TextElement.render(
             startLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-            (composer.consume(typographyLocal) as TypeScale).caption, composer, 0, 0, 131070
+            (composer.consume(typographyLocal) as TextStyles).captionStyle, composer, 0, 0, 131070
         )
-        val centerVertically = LayoutConstants.verticalCenter
-        val rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48)
+        val centerVertically = Alignments.CENTER_VERTICALLY
+        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()
-        val rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE)
-        composer.startReusableNode()
+        val rowModifier = ModifierSupport.materialize(composer, Modifier.EMPTY)
+        composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(setPolicy, composer, rowPolicy)
-        NodeUpdater.set(setLocals, composer, rowLocals)
-        ComposeOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer)
-        NodeUpdater.set(setModifier, composer, rowModifier)
+        ComposeHelpers.update(setPolicy, composer, rowPolicy)
+        ComposeHelpers.update(setLocals, composer, rowLocals)
+        NodeKeyHelper.updateCompositeKey(rowKeyHash, composer, setKeyHash, composer)
+        ComposeHelpers.update(setModifier, composer, rowModifier)
         val previousChanged = composer.changed(monthOffset)
         var previousMonth = composer.rememberedValue()
         if (previousChanged || previousMonth === empty) {
@@ -642,10 +653,10 @@ fun DateInputFields(
             composer.updateRememberedValue(previousMonth)
         }
         // The previous-month button is enabled only while the offset is above -12.
-        UiHelpers.iconButton(previousMonth as NoArgFunction, null, monthOffset.current() > -12, null, null, captionStyle, composer, 1572864, 58)
-        val monthText = ModifierHelpers.formatMonth(startMonth)
-        val heading = (composer.consume(typographyLocal) as TypeScale).heading
-        TextComposables.text(
+        Buttons.iconButton(previousMonth as Function0<Any?>, null, monthOffset.value > -12, null, null, captionStyle, composer, 1572864, 58)
+        val monthText = AppHelpersKt.formatMonthYear(startMonth)
+        val heading = (composer.consume(typographyLocal) as TextStyles).titleStyle
+        TextElement.render(
             monthText, WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, heading,
             composer, 0, 0, 131068
         )
@@ -656,8 +667,8 @@ fun DateInputFields(
             composer.updateRememberedValue(nextMonth)
         }
         // The next-month button is enabled only while the offset is below 24.
-        UiHelpers.iconButton(nextMonth as NoArgFunction, null, monthOffset.current() < 24, null, null, labelStyle, composer, 1572864, 58)
-        composer.endGroup(true)
+        Buttons.iconButton(nextMonth as Function0<Any?>, null, monthOffset.value < 24, null, null, labelStyle, composer, 1572864, 58)
+        composer.endNode()
         val dayValue = dayState.value as String
         val dayKeyboard = KeyboardConfig(3, 123)
         val dayChanged = composer.changed(dayState)
@@ -667,7 +678,7 @@ fun DateInputFields(
             composer.updateRememberedValue(onDayChange)
         }
         TextFields.outlinedTextField(
-            dayValue, onDayChange as OneArgFunction, fillWidth, false, false, null, buttonStyle, null, null, null, null,
+            dayValue, onDayChange as Function1<Any?, Any?>, fillWidth, false, false, null, buttonStyle, null, null, null, null,
             overlineStyle, null, dayKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600
         )
         // Bits 1–3 equal 4 only when onSubmit was reported as changed.
@@ -685,128 +696,128 @@ fun DateInputFields(
         }
         // The button stays disabled until the form is valid: a non-blank name, a positive amount
         // and a day from 1 to 31.
-        Buttons.button(submit as NoArgFunction, fillWidth, valid, null, null, null, null, null, inputStyle, composer, 805306416, 504)
-        composer.endGroup(true)
+        Buttons.button(submit as Function0<Any?>, fillWidth, valid, null, null, null, null, null, inputStyle, composer, 805306416, 504)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = DateInputRestart(onSubmit, changed, 12.toByte())
+        scope.block = DateInputRestart(onSubmit, changed, 12.toByte())
     }
 }
 
 fun TopBarWithContent(
-    entry: ListEntry,
-    onClick: NoArgFunction,
-    composer: UiComposer,
+    entry: JamiyaEntity,
+    onClick: Function0<Any?>,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1598328507)
     val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed or
         (if (composer.changedInstance(onClick)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        StepComposables.clickableCard(
-            FillModifiers.FILL_MAX_WIDTH.withSemanticsClickable(false, null, null, onClick, 15), null, null, null, null,
-            LambdaHelpers.rememberComposable(260976659, EntryContent(entry, 12.toByte()), composer), composer, 196608, 30
+        SurfaceKt.card(
+            SizeModifiersKt.FILL_WIDTH.withSemanticsClickable(false, null, null, onClick, 15), null, null, null, null,
+            composableLambda(260976659, EntryContent(entry, 12.toByte()), composer), composer, 196608, 30
         )
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = EntryRestart(4.toByte(), changed, entry, onClick)
+        scope.block = EntryRestart(4.toByte(), changed, entry, onClick)
     }
 }
 
 fun PersonScreen(
-    store: ReceiptStore,
+    store: AuthViewModel,
     personId: Long,
-    onSelect: OneArgFunction,
-    onDeleted: NoArgFunction,
-    modifier: UiModifier,
-    composer: UiComposer,
+    onSelect: Function1<Any?, Any?>,
+    onDeleted: Function0<Any?>,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(1839049398)
     val dirty = changed or (if (composer.changedInstance(store)) 4 else 2) or
-        (if (composer.changedLong(personId)) 32 else 16) or
+        (if (composer.changed(personId)) 32 else 16) or
         (if (composer.changedInstance(onSelect)) 256 else 128) or
         (if (composer.changedInstance(onDeleted)) 2048 else 1024) or 0x6000
-    val resultModifier: UiModifier
+    val resultModifier: Modifier
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+        val context = composer.consume(AndroidCompositionLocals.contextLocal) as Context
         val idBits = dirty and 0x70
         val idChanged = idBits == 32
         var personFlow = composer.rememberedValue()
-        val empty = RememberedEmpty.VALUE
+        val empty = Composer.EMPTY
         // The person flow is rebuilt only when personId changes; its slot bits equal 32 only when
         // the composer reported that value as changed.
         if (idChanged || personFlow === empty) {
-            val dao = store.dao
+            val dao = store.repository
             val mapper = UnitCallback(14.toByte())
-            val tracker = dao.database.changeTracker()
+            val tracker = dao.database.invalidationTracker
             // The person is reloaded when its own tables or the payments change.
             val tables = SpreadList(2.toByte())
-            tables.addSpread(PersonDao.TABLES)
+            tables.addSpread(JamiyatiRepository.TABLES)
             val tableNames = tables.items
             tableNames.add("payments")
             @Suppress("UNCHECKED_CAST")
-            val tableFlow = tracker.createFlow(tableNames.toArray(arrayOfNulls<String>(tableNames.size)) as Array<String>)
+            val tableFlow = tracker.createFlow(*tableNames.toArray(arrayOfNulls<String>(tableNames.size)) as Array<String>)
             personFlow = PersonFlow(tableFlow, dao, personId, mapper)
             composer.updateRememberedValue(personFlow)
         }
-        val details = RuntimeHelpers.collectFlow(personFlow as DataFlow, null, composer, 48)
+        val details = collectAsState(personFlow as Flow<*>, null, composer, 48, 0)
         var editorHolder = composer.rememberedValue()
         // The editor, delete and expanded flags all start false and are kept across
         // recompositions.
         if (editorHolder === empty) {
-            editorHolder = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
+            editorHolder = MutableValue(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(editorHolder)
         }
-        val editorState = editorHolder as MutableValue
+        val editorState = editorHolder as MutableValue<Any?>
         var deleteHolder = composer.rememberedValue()
         if (deleteHolder === empty) {
-            deleteHolder = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
+            deleteHolder = MutableValue(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(deleteHolder)
         }
-        val deleteState = deleteHolder as MutableValue
+        val deleteState = deleteHolder as MutableValue<Any?>
         var expandedHolder = composer.rememberedValue()
         if (expandedHolder === empty) {
-            expandedHolder = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
+            expandedHolder = MutableValue(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(expandedHolder)
         }
-        val expandedState = expandedHolder as MutableValue
+        val expandedState = expandedHolder as MutableValue<Any?>
         val loaderChanged = composer.changedInstance(store) or idChanged
         var loader = composer.rememberedValue()
         if (loaderChanged || loader === empty) {
             loader = PersonLoader(store, personId, 1.toByte())
             composer.updateRememberedValue(loader)
         }
-        val handle = ActionHelpers.rememberAction(loader as OneArgFunction, composer, 6, 0)
+        val handle = ActivityResults.rememberLauncher(loader as Function1<Any?, Any?>, composer, 6, 0)
         val effectChanged = composer.changedInstance(store) or composer.changedInstance(context)
         var effect = composer.rememberedValue()
         if (effectChanged || effect === empty) {
             effect = PersonEffects(store, context, null, 8.toByte())
             composer.updateRememberedValue(effect)
         }
-        CollectionHelpers.launchedEffect(effect as TwoArgFunction, composer, store)
-        val value = details.value as PersonDetails?
-        val companion = EmptyModifier.INSTANCE
+        runEffect(effect as Function2<Any?, Any?, Any?>, composer, store)
+        val value = details.value as MemberDetails?
+        val companion = Modifier.EMPTY
         // Until the person has loaded, nothing is drawn. The restart group is closed here and the
         // scope re-registered, so the screen runs again once the flow emits.
         if (value == null) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PersonScreenRestart(store, personId, onSelect, onDeleted, companion, changed, 0.toByte())
+                scope.block = PersonScreenRestart(store, personId, onSelect, onDeleted, companion, changed, 0.toByte())
                 return
             }
             return
         }
-        val person = value.person
-        val fillSize = FillModifiers.FILL_MAX_SIZE
-        val padding = ContentPadding(16.0f, 16.0f, 16.0f, 16.0f)
-        val spacing = SpacedArrangement(10.0f, true, SharedLambdas(2.toByte()))
+        val person = value.member
+        val fillSize = SizeModifiersKt.fill
+        val padding = FixedPadding(16.0f, 16.0f, 16.0f, 16.0f)
+        val spacing = SpacedArrangement(10.0f, true, ErrorReporter(2.toByte()))
         // (dirty and 0x380) == 256 means onSelect changed. The list content captures that callback
         // along with the loaded details, so a change to any of them rebuilds it.
         val contentChanged = ((dirty and 0x380) == 256) or
@@ -820,7 +831,7 @@ fun PersonScreen(
             composer.updateRememberedValue(listContent)
             content = listContent
         }
-        RuntimeHelpers.lazyColumn(fillSize, null, padding, spacing, null, null, false, null, content as OneArgFunction, composer, 24960, 490)
+        LazyListKt.lazyColumn(fillSize, null, padding, spacing, null, null, false, null, content as Function1<Any?, Any?>, composer, 24960, 490)
         // The editor dialog shows only while editorState is true. Dismiss is remembered once
         // because it touches only that flag.
         if (editorState.value as Boolean) {
@@ -840,26 +851,26 @@ fun PersonScreen(
             var lookup = composer.rememberedValue()
             if (lookupChanged || lookup === empty) {
                 // Reference to the store's phone lookup, bound to this store.
-                val reference = FunctionReferenceAdapter(
-                    2, store, ReceiptStore::class.java, "findByPhone",
+                val reference = SuspendFunctionReference(
+                    2, store, AuthViewModel::class.java, "findByPhone",
                     "findByPhone(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3.toByte()
                 )
                 composer.updateRememberedValue(reference)
                 lookup = reference
             }
-            SaveableHelpers.personEditorDialog(
-                person, dismiss as NoArgFunction, save as TwoArgFunction,
-                (lookup as CallableReference) as TwoArgFunction, null, null, composer, 48, 48
+            MemberEditors.memberEditor(
+                person, dismiss as Function0<Any?>, save as Function2<Any?, Any?, Any?>,
+                (lookup as CallableReference) as Function2<Any?, Any?, Any?>, null, null, composer, 48, 48
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(522080428)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         if (deleteState.value as Boolean) {
             composer.startReplaceGroup(522109196)
-            val title = StringResources.format(R.string.person_delete_title, arrayOf<Any?>(person.name), composer)
-            val body = StringResources.get(R.string.person_delete_body, composer)
+            val title = StringResources.getFormattedString(R.string.person_delete_title, arrayOf<Any?>(person.name), composer)
+            val body = StringResources.getString(R.string.person_delete_body, composer)
             // (dirty and 0x1c00) == 2048 means onDeleted changed. The confirm action is then
             // rebuilt, so deletion calls the current callback.
             val confirmChanged = composer.changedInstance(store) or idChanged or ((dirty and 0x1c00) == 2048)
@@ -874,11 +885,11 @@ fun PersonScreen(
                 cancel = FlagSetters(deleteState, 11.toByte())
                 composer.updateRememberedValue(cancel)
             }
-            Dialogs.confirmDialog(title, body, confirm as NoArgFunction, cancel as NoArgFunction, null, composer, 3072)
-            composer.endGroup(false)
+            ConfirmDialogs.confirmDialog(title, body, confirm as Function0<Any?>, cancel as Function0<Any?>, null, composer, 3072)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(522416716)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         resultModifier = companion
     } else {
@@ -887,10 +898,10 @@ fun PersonScreen(
     }
     // A null scope means nothing can restart this group, so no restart block is set.
     val scope = composer.endRestartGroup() ?: return
-    scope.updateBlock = PersonScreenRestart(store, personId, onSelect, onDeleted, resultModifier, changed, 1.toByte())
+    scope.block = PersonScreenRestart(store, personId, onSelect, onDeleted, resultModifier, changed, 1.toByte())
 }
 
-fun assignFlag(state: MutableValue, value: Boolean) {
+fun assignFlag(state: MutableValue<Any?>, value: Boolean) {
     state.value = value
 }
 
@@ -928,53 +939,53 @@ inline fun safeEquals(first: Any?, second: Any?): Boolean {
     return first == second
 }
 
-fun UiModifier.withSolidBackground(width: Float, color: Long, shape: ShapeType): UiModifier {
+fun Modifier.withSolidBackground(width: Float, color: Long, shape: ShapeType): Modifier {
     val wr = SolidBrush(color)
     return this.withBorder(width, wr, shape)
 }
 
-fun UiModifier.withBorder(
+fun Modifier.withBorder(
     width: Float,
     wr: PaintOptions,
     shape: ShapeType
-): UiModifier {
+): Modifier {
     val borderModifier = BorderModifierImpl(width, wr, shape)
     return this.then(borderModifier)
 }
 
-fun UiModifier.withClickable(
+fun Modifier.withClickable(
     interactionSource: InteractionTracker?,
     indication: IndicationSource?,
     enabled: Boolean,
     role: UiRole?,
-    onClick: NoArgFunction
-): UiModifier {
-    val modifier: UiModifier
+    onClick: Function0<Any?>
+): Modifier {
+    val modifier: Modifier
     if (indication != null) {
         modifier = ClickableModifier(interactionSource, indication, false, enabled, null, role, onClick)
     } else if (indication == null) {
         modifier = ClickableModifier(interactionSource, null, false, enabled, null, role, onClick)
     } else {
-        val companion = EmptyModifier.INSTANCE
+        val companion = Modifier.EMPTY
         modifier = if (interactionSource != null) {
             IndicationModifiers.indication(companion, interactionSource, indication)
                 .then(ClickableModifier(interactionSource, null, false, enabled, null, role, onClick))
         } else {
-            ModifierMaterializer.composed(companion, ComposedClickable(indication, enabled, role, onClick))
+            ModifierSupport.composed(companion, ComposedClickable(indication, enabled, role, onClick))
         }
     }
 
     return this.then(modifier)
 }
 
-fun UiModifier.withClickableDefaults(
+fun Modifier.withClickableDefaults(
     interactionSource: InteractionTracker?,
     indication: RippleIndication?,
     enabled: Boolean,
     role: UiRole?,
-    onClick: NoArgFunction,
+    onClick: Function0<Any?>,
     mask: Int
-): UiModifier {
+): Modifier {
     // Mask bit 0x10 replaces the given role with null.
     val resolvedRole = if ((mask and 0x10) == 0) role else null
     return this.withClickable(
@@ -986,13 +997,13 @@ fun UiModifier.withClickableDefaults(
     )
 }
 
-fun UiModifier.withSemanticsClickable(
+fun Modifier.withSemanticsClickable(
     enabled: Boolean,
     label: String?,
     role: UiRole?,
-    onClick: NoArgFunction,
+    onClick: Function0<Any?>,
     flags: Int
-): UiModifier {
+): Modifier {
     // Flag 0x01 forces enabled, 0x02 drops the label and 0x04 drops the role. TopBarWithContent
     // passes 15, so its card is always enabled and has no label or role.
     val isEnabled = if ((flags and 0x01) != 0) true else enabled
@@ -1016,7 +1027,7 @@ fun Closeable?.closeSuppressing(cause: Throwable?) {
         } catch (suppressed: Throwable) {
             // With a cause, a failure in close() is attached to cause as suppressed and not
             // thrown, so the first error stays primary.
-            RuntimeHelpers.addSuppressed(cause, suppressed)
+            cause.addSuppressed(suppressed)
         }
     }
 }
@@ -1044,10 +1055,10 @@ fun compareLongs(first: Long, second: Long): Int {
     return 1
 }
 
-fun UiModifier.withPointerInput(
+fun Modifier.withPointerInput(
     key: PointerKey,
-    block: TwoArgFunction
-): UiModifier {
+    block: Function2<Any?, Any?, Any?>
+): Modifier {
     val modifier = PointerInputModifier(key, block)
     return this.then(modifier)
 }
@@ -1072,19 +1083,19 @@ fun getCachedFormatter(pattern: String, locale: Locale, u: LinkedHashMap<String,
 
 fun getMimeType(request: PickRequest): String? {
     // Image requests accept any image subtype; file requests give null.
-    if (request is ImageSource) {
+    if (request is ChosenMediaType) {
         return "image/*"
     }
-    if (request is FileSource) {
+    if (request is DefaultMediaType) {
         return null
     }
-    SharedLambdas.noBranchMatched()
+    WhenErrors.noBranch()
     return null
 }
 
-fun UiModifier.withFocusOrder(
+fun Modifier.withFocusOrder(
     interactionSource: InteractionTracker
-): UiModifier {
+): Modifier {
     val modifier = FocusOrderModifier(interactionSource)
     return this.then(modifier)
 }
@@ -1097,7 +1108,7 @@ fun isNavigationKey(event: KeyEvent): Boolean {
         Keys.matches(key, Keys.NUMPAD_ENTER) || Keys.matches(key, Keys.SPACEBAR)
 }
 
-fun createLazyLayout(state: LazyItemsState, bounds: LayoutBounds, axis: ScrollAxis): UiModifier {
+fun createLazyLayout(state: LazyItemsState, bounds: LayoutBounds, axis: ScrollAxis): Modifier {
     val layout = LazyLayoutModifier(state, bounds, axis)
     return layout
 }
@@ -1112,16 +1123,16 @@ fun List<ColorOps>.toIntArray(): IntArray {
     return result
 }
 
-fun rememberScrollPosition(composer: UiComposer): ScrollPosition {
+fun rememberScrollPosition(composer: Composer): ScrollPosition {
     val keys = arrayOf<Any?>()
-    val changed: Boolean = composer.changedInt(0)
+    val changed: Boolean = composer.changed(0)
     var initial: Any? = composer.rememberedValue()
 
-    if (changed || initial === RememberedEmpty.VALUE) {
+    if (changed || initial === Composer.EMPTY) {
         initial = UnitCallback(23.toByte())
         composer.updateRememberedValue(initial)
     }
-    val factory = initial as NoArgFunction
+    val factory = initial as Function0<Any?>
 
     // The state is stored through ScrollPosition.SAVER, so the scroll position survives saving and
     // restoring state.
