@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FocusOrderModifier extends Modifier {
-    public FocusOrderModifier(InteractionTracker interactionSource) {
+    public FocusOrderModifier(InteractionFeed interactionSource) {
         super(null, null);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IndicationModifiers {
-    public static Modifier indication(Modifier modifier, InteractionTracker interactionSource, IndicationSource indication) {
+    public static Modifier indication(Modifier modifier, InteractionFeed interactionSource, IndicationSource indication) {
         return modifier;
     }
 }

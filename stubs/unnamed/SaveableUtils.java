@@ -13,4 +13,8 @@ public final class SaveableUtils {
         }
         return value;
     }
+
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed
 
 class ScrollPosition(@JvmField val initial: Int) {
-    val interactionSource: InteractionTracker = object : InteractionTracker {}
+    val interactionSource: InteractionFeed = object : InteractionFeed {}
 
     companion object {
         /** The saver rememberSaveable is given: nothing here is saved. */

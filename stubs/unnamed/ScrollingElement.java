@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollingElement extends Modifier {
-    public ScrollingElement(Object overscroll, Object flingBehavior, Object bringIntoView, InteractionTracker interactionSource,
+    public ScrollingElement(Object overscroll, Object flingBehavior, Object bringIntoView, InteractionFeed interactionSource,
                             ScrollAxis axis, ScrollPosition state, boolean enabled, boolean reverse) {
         super(null, null);
     }

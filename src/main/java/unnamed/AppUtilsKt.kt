@@ -320,7 +320,7 @@ fun CreateStepContent(
             stepFactory = StateFactories(19.toByte())
             composer.updateRememberedValue(stepFactory)
         }
-        val step = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), stepFactory as Function0<Any?>, composer, 48) as MutableValue<Int>
+        val step = SaveableUtils.rememberSaveable(arrayOf<Any?>(), stepFactory as Function0<Any?>, composer, 48) as MutableValue<Int>
         val fillSize = SizeModifiersKt.fill
         val start = Alignments.START
         val top = Arrangements.TOP
@@ -538,25 +538,25 @@ fun DateInputFields(
             nameFactory = StateFactories(23.toByte())
             composer.updateRememberedValue(nameFactory)
         }
-        val nameState = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), nameFactory as Function0<Any?>, composer, 48) as MutableValue<Any?>
+        val nameState = SaveableUtils.rememberSaveable(arrayOf<Any?>(), nameFactory as Function0<Any?>, composer, 48) as MutableValue<Any?>
         var amountFactory = composer.rememberedValue()
         if (amountFactory === empty) {
             amountFactory = StateFactories(20.toByte())
             composer.updateRememberedValue(amountFactory)
         }
-        val amountState = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), amountFactory as Function0<Any?>, composer, 48) as MutableValue<Any?>
+        val amountState = SaveableUtils.rememberSaveable(arrayOf<Any?>(), amountFactory as Function0<Any?>, composer, 48) as MutableValue<Any?>
         var dayFactory = composer.rememberedValue()
         if (dayFactory === empty) {
             dayFactory = StateFactories(21.toByte())
             composer.updateRememberedValue(dayFactory)
         }
-        val dayState = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), dayFactory as Function0<Any?>, composer, 48) as MutableValue<Any?>
+        val dayState = SaveableUtils.rememberSaveable(arrayOf<Any?>(), dayFactory as Function0<Any?>, composer, 48) as MutableValue<Any?>
         var offsetFactory = composer.rememberedValue()
         if (offsetFactory === empty) {
             offsetFactory = StateFactories(22.toByte())
             composer.updateRememberedValue(offsetFactory)
         }
-        val monthOffset = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), offsetFactory as Function0<Any?>, composer, 48) as MutableValue<Int>
+        val monthOffset = SaveableUtils.rememberSaveable(arrayOf<Any?>(), offsetFactory as Function0<Any?>, composer, 48) as MutableValue<Int>
         val today = AppHelpersKt.today()
         // This is the first day of the current month, moved by the offset in whole months. With
         // today in March and an offset of 2, startMonth is 1 May.
@@ -772,19 +772,19 @@ fun PersonScreen(
         // The editor, delete and expanded flags all start false and are kept across
         // recompositions.
         if (editorHolder === empty) {
-            editorHolder = MutableValue(java.lang.Boolean.FALSE)
+            editorHolder = MutableValue.mutableStateOf(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(editorHolder)
         }
         val editorState = editorHolder as MutableValue<Any?>
         var deleteHolder = composer.rememberedValue()
         if (deleteHolder === empty) {
-            deleteHolder = MutableValue(java.lang.Boolean.FALSE)
+            deleteHolder = MutableValue.mutableStateOf(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(deleteHolder)
         }
         val deleteState = deleteHolder as MutableValue<Any?>
         var expandedHolder = composer.rememberedValue()
         if (expandedHolder === empty) {
-            expandedHolder = MutableValue(java.lang.Boolean.FALSE)
+            expandedHolder = MutableValue.mutableStateOf(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(expandedHolder)
         }
         val expandedState = expandedHolder as MutableValue<Any?>
@@ -831,7 +831,7 @@ fun PersonScreen(
             composer.updateRememberedValue(listContent)
             content = listContent
         }
-        LazyListKt.lazyColumn(fillSize, null, padding, spacing, null, null, false, null, content as Function1<Any?, Any?>, composer, 24960, 490)
+        LazyLists.lazyColumn(fillSize, null, padding, spacing, null, null, false, null, content as Function1<Any?, Any?>, composer, 24960, 490)
         // The editor dialog shows only while editorState is true. Dismiss is remembered once
         // because it touches only that flag.
         if (editorState.value as Boolean) {
@@ -954,7 +954,7 @@ fun Modifier.withBorder(
 }
 
 fun Modifier.withClickable(
-    interactionSource: InteractionTracker?,
+    interactionSource: InteractionFeed?,
     indication: IndicationSource?,
     enabled: Boolean,
     role: UiRole?,
@@ -979,7 +979,7 @@ fun Modifier.withClickable(
 }
 
 fun Modifier.withClickableDefaults(
-    interactionSource: InteractionTracker?,
+    interactionSource: InteractionFeed?,
     indication: RippleIndication?,
     enabled: Boolean,
     role: UiRole?,
@@ -1094,7 +1094,7 @@ fun getMimeType(request: PickRequest): String? {
 }
 
 fun Modifier.withFocusOrder(
-    interactionSource: InteractionTracker
+    interactionSource: InteractionFeed
 ): Modifier {
     val modifier = FocusOrderModifier(interactionSource)
     return this.then(modifier)
@@ -1136,7 +1136,7 @@ fun rememberScrollPosition(composer: Composer): ScrollPosition {
 
     // The state is stored through ScrollPosition.SAVER, so the scroll position survives saving and
     // restoring state.
-    return SaveableHelpers.rememberSaveableWithSaver(keys, ScrollPosition.SAVER, factory, composer, 0) as ScrollPosition
+    return SaveableUtils.rememberSaveableWithSaver(keys, ScrollPosition.SAVER, factory, composer, 0) as ScrollPosition
 }
 
 fun restartApp(context: Context) {

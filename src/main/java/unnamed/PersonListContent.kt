@@ -17,18 +17,14 @@ class PersonListContent(
     private val deleteState: MutableValue<Any?>,
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
-        val list = scope as LazyListScope
-        list.item("person", null) { _, composer, _ ->
-            text(person.name, composer)
-            person.phone?.let { text(it, composer) }
-        }
+        val composer = (scope as LazyScope).composer
+        text(person.name, composer)
+        person.phone?.let { text(it, composer) }
         for (jamiya in details.summaries) {
-            list.item(jamiya.jamiyaId, null) { _, composer, _ -> text(jamiya.name, composer) }
+            text(jamiya.name, composer)
         }
-        list.item("actions", null) { _, composer, _ ->
-            action(context.getString(R.string.jamiya_edit), editorState, composer)
-            action(context.getString(R.string.delete), deleteState, composer)
-        }
+        action(context.getString(R.string.jamiya_edit), editorState, composer)
+        action(context.getString(R.string.delete), deleteState, composer)
         return Unit
     }
 
