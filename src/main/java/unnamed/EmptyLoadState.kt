@@ -1,0 +1,4 @@
+package unnamed
+
+/** No jamiya chosen yet. */
+object EmptyLoadState : LoadState

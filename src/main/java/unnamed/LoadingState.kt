@@ -1,0 +1,4 @@
+package unnamed
+
+/** The jamiya is being read. */
+object LoadingState : LoadState
