@@ -44,7 +44,7 @@ class JamiyatiRepository(
      * An explicit cycle is used without checking that the jamiya exists. When cycle is null and
      * the jamiya is unknown, the result is an empty map.
      */
-    suspend fun getTurnsBySlot(jamiyaId: Long, cycle: Int?): Map<Int, LocalDate> {
+    suspend fun getTurnsBySlot(jamiyaId: Long, cycle: Int? = null): Map<Int, LocalDate> {
         // Falls back to the jamiya's current cycle when none is given
         val resolvedCycle = cycle ?: dao.getJamiya(jamiyaId)?.currentCycle ?: return emptyMap()
         val list = dao.getTurnSlots(jamiyaId, resolvedCycle)

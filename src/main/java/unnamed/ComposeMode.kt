@@ -16,14 +16,23 @@ import android.graphics.drawable.Icon
 import android.inputmethodservice.InputMethodService
 import android.os.Build
 import android.os.Bundle
+import android.os.LocaleList
 import android.text.TextUtils
 import android.view.WindowManager
+import androidx.collection.ArraySet
+import androidx.core.content.ContextCompat
+import androidx.core.os.LocaleListCompat
 import com.abk.jamiyati.JamiyatiApp
 import com.abk.jamiyati.MainActivity
 import com.abk.jamiyati.R
+import com.abk.jamiyati.data.local.JamiyaEntity
 import java.io.FileInputStream
+import java.io.OutputStream
 import java.util.Arrays
 import java.util.Objects
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.daysUntil
 
 /**
  * The kind byte selects the behavior of equivalent, alignOffset and toString. Kinds they do not
@@ -37,7 +46,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
     override fun equivalent(o: Any?, o1: Any?): Boolean {
         return when (this.kind.toInt()) {
             9 -> o === o1
-            else -> AppUtilsKt.same(o, o1)
+            else -> Objects.equals(o, o1)
         }
     }
 
@@ -125,23 +134,23 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
         @JvmField val LargeSpacing = ContextHolder()
 
         @JvmStatic
-        fun colors(flags: Int, composer: CompositionHost): FieldColors {
-            return colorsFor(composer.consume(StyleResolver.localScheme) as ComposerRef, composer)
+        fun colors(flags: Int, composer: Composer): FieldColors {
+            return colorsFor(composer.consume(LocalTypography.colorsLocal) as ColorScheme, composer)
         }
 
         @JvmStatic
         fun applySavedLanguage(wrapper: ContextWrapper) {
-            val language: AppLanguage
+            val language: LanguageChoice
             // Only a stored choice of "en" selects English. A missing or any other value selects
             // Arabic.
-            if (AppUtilsKt.same(wrapper.getSharedPreferences("app_language", 0).getString("choice", null), "en")) {
-                language = AppLanguage.English
+            if (Objects.equals(wrapper.getSharedPreferences("app_language", 0).getString("choice", null), "en")) {
+                language = LanguageChoice.English
             } else {
-                language = AppLanguage.Arabic
+                language = LanguageChoice.Arabic
             }
             // setLanguage runs only when the current application locales differ, so an unchanged
             // choice is not reapplied.
-            if (!AppUtilsKt.same(LocaleDelegate.applicationLocales().toTags(), language.tag)) {
+            if (!Objects.equals(LocaleDelegate.applicationLocales().toLanguageTags(), language.code)) {
                 setLanguage(language)
             }
         }
@@ -149,18 +158,18 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
         // Returns the cached field colors, rebuilding them when the local selection colors changed
         // or when nothing is cached yet.
         @JvmStatic
-        fun colorsFor(scheme: ComposerRef, composer: CompositionHost): FieldColors {
+        fun colorsFor(scheme: ColorScheme, composer: Composer): FieldColors {
             var cached: FieldColors? = scheme.cachedFieldColors
             if (cached == null) {
                 // Each branch opens a replace group with its own key, so the composer keeps the
                 // cached and uncached paths apart between compositions.
                 composer.startReplaceGroup(390452338)
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
             } else {
                 val selection = cached.selectionColors
                 composer.startReplaceGroup(390452339)
                 val localSelection = composer.consume(SelectionColorsLocal.current) as SelectionColors?
-                if (!AppUtilsKt.same(selection, localSelection)) {
+                if (!Objects.equals(selection, localSelection)) {
                     // The cache is rebuilt only when the local selection colors differ from the
                     // cached ones, and every other color is copied over unchanged. A null local
                     // value keeps the cached selection colors.
@@ -183,7 +192,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                     )
                     scheme.cachedFieldColors = cached
                 }
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
             }
             // On first use for this scheme, every color is resolved from tokens and stored on the
             // scheme for later calls. Disabled colors get 0.38 alpha and the disabled indicator
@@ -191,58 +200,58 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
             if (cached == null) {
                 composer.startReplaceGroup(-1788321191)
                 val colors = FieldColors(
-                    StyleResolver.resolve(scheme, ColorTokens.FocusedInputText),
-                    StyleResolver.resolve(scheme, ColorTokens.InputText),
-                    ColorOps.withAlpha(0.38f, StyleResolver.resolve(scheme, ColorTokens.DisabledInputText)),
-                    StyleResolver.resolve(scheme, ColorTokens.ErrorInputText),
+                    LocalTypography.colorFor(scheme, ColorTokens.FocusedInputText),
+                    LocalTypography.colorFor(scheme, ColorTokens.InputText),
+                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(scheme, ColorTokens.DisabledInputText)),
+                    LocalTypography.colorFor(scheme, ColorTokens.ErrorInputText),
                     ColorOps.Transparent, ColorOps.Transparent, ColorOps.Transparent, ColorOps.Transparent,
-                    StyleResolver.resolve(scheme, ColorTokens.CaretColor),
-                    StyleResolver.resolve(scheme, ColorTokens.ErrorCaretColor),
+                    LocalTypography.colorFor(scheme, ColorTokens.CaretColor),
+                    LocalTypography.colorFor(scheme, ColorTokens.ErrorCaretColor),
                     composer.consume(SelectionColorsLocal.current) as SelectionColors,
-                    StyleResolver.resolve(scheme, ColorTokens.FocusedIndicator),
-                    StyleResolver.resolve(scheme, ColorTokens.Indicator),
-                    ColorOps.withAlpha(0.12f, StyleResolver.resolve(scheme, ColorTokens.DisabledIndicator)),
-                    StyleResolver.resolve(scheme, ColorTokens.ErrorIndicator),
-                    StyleResolver.resolve(scheme, ColorTokens.FocusedLeadingIcon),
-                    StyleResolver.resolve(scheme, ColorTokens.LeadingIcon),
-                    ColorOps.withAlpha(0.38f, StyleResolver.resolve(scheme, ColorTokens.DisabledLeadingIcon)),
-                    StyleResolver.resolve(scheme, ColorTokens.ErrorLeadingIcon),
-                    StyleResolver.resolve(scheme, ColorTokens.FocusedTrailingIcon),
-                    StyleResolver.resolve(scheme, ColorTokens.TrailingIcon),
-                    ColorOps.withAlpha(0.38f, StyleResolver.resolve(scheme, ColorTokens.DisabledTrailingIcon)),
-                    StyleResolver.resolve(scheme, ColorTokens.ErrorTrailingIcon),
-                    StyleResolver.resolve(scheme, ColorTokens.FocusedLabel),
-                    StyleResolver.resolve(scheme, ColorTokens.Label),
-                    ColorOps.withAlpha(0.38f, StyleResolver.resolve(scheme, ColorTokens.DisabledLabel)),
-                    StyleResolver.resolve(scheme, ColorTokens.ErrorLabel),
-                    StyleResolver.resolve(scheme, ColorTokens.Placeholder),
-                    StyleResolver.resolve(scheme, ColorTokens.Placeholder),
-                    ColorOps.withAlpha(0.38f, StyleResolver.resolve(scheme, ColorTokens.DisabledInputText)),
-                    StyleResolver.resolve(scheme, ColorTokens.Placeholder),
-                    StyleResolver.resolve(scheme, ColorTokens.FocusedSupportingText),
-                    StyleResolver.resolve(scheme, ColorTokens.SupportingText),
-                    ColorOps.withAlpha(0.38f, StyleResolver.resolve(scheme, ColorTokens.DisabledSupportingText)),
-                    StyleResolver.resolve(scheme, ColorTokens.ErrorSupportingText),
-                    StyleResolver.resolve(scheme, ColorTokens.PrefixText),
-                    StyleResolver.resolve(scheme, ColorTokens.PrefixText),
-                    ColorOps.withAlpha(0.38f, StyleResolver.resolve(scheme, ColorTokens.PrefixText)),
-                    StyleResolver.resolve(scheme, ColorTokens.PrefixText),
-                    StyleResolver.resolve(scheme, ColorTokens.SuffixText),
-                    StyleResolver.resolve(scheme, ColorTokens.SuffixText),
-                    ColorOps.withAlpha(0.38f, StyleResolver.resolve(scheme, ColorTokens.SuffixText)),
-                    StyleResolver.resolve(scheme, ColorTokens.SuffixText)
+                    LocalTypography.colorFor(scheme, ColorTokens.FocusedIndicator),
+                    LocalTypography.colorFor(scheme, ColorTokens.Indicator),
+                    ColorKt.withAlpha(0.12f, LocalTypography.colorFor(scheme, ColorTokens.DisabledIndicator)),
+                    LocalTypography.colorFor(scheme, ColorTokens.ErrorIndicator),
+                    LocalTypography.colorFor(scheme, ColorTokens.FocusedLeadingIcon),
+                    LocalTypography.colorFor(scheme, ColorTokens.LeadingIcon),
+                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(scheme, ColorTokens.DisabledLeadingIcon)),
+                    LocalTypography.colorFor(scheme, ColorTokens.ErrorLeadingIcon),
+                    LocalTypography.colorFor(scheme, ColorTokens.FocusedTrailingIcon),
+                    LocalTypography.colorFor(scheme, ColorTokens.TrailingIcon),
+                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(scheme, ColorTokens.DisabledTrailingIcon)),
+                    LocalTypography.colorFor(scheme, ColorTokens.ErrorTrailingIcon),
+                    LocalTypography.colorFor(scheme, ColorTokens.FocusedLabel),
+                    LocalTypography.colorFor(scheme, ColorTokens.Label),
+                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(scheme, ColorTokens.DisabledLabel)),
+                    LocalTypography.colorFor(scheme, ColorTokens.ErrorLabel),
+                    LocalTypography.colorFor(scheme, ColorTokens.Placeholder),
+                    LocalTypography.colorFor(scheme, ColorTokens.Placeholder),
+                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(scheme, ColorTokens.DisabledInputText)),
+                    LocalTypography.colorFor(scheme, ColorTokens.Placeholder),
+                    LocalTypography.colorFor(scheme, ColorTokens.FocusedSupportingText),
+                    LocalTypography.colorFor(scheme, ColorTokens.SupportingText),
+                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(scheme, ColorTokens.DisabledSupportingText)),
+                    LocalTypography.colorFor(scheme, ColorTokens.ErrorSupportingText),
+                    LocalTypography.colorFor(scheme, ColorTokens.PrefixText),
+                    LocalTypography.colorFor(scheme, ColorTokens.PrefixText),
+                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(scheme, ColorTokens.PrefixText)),
+                    LocalTypography.colorFor(scheme, ColorTokens.PrefixText),
+                    LocalTypography.colorFor(scheme, ColorTokens.SuffixText),
+                    LocalTypography.colorFor(scheme, ColorTokens.SuffixText),
+                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(scheme, ColorTokens.SuffixText)),
+                    LocalTypography.colorFor(scheme, ColorTokens.SuffixText)
                 )
                 scheme.cachedFieldColors = colors
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
                 return colors
             }
             composer.startReplaceGroup(-1788515437)
-            composer.endReplaceGroup(false)
+            composer.endReplaceGroup()
             return cached
         }
 
         @JvmStatic
-        fun readPreferences(stream: FileInputStream): PreferenceStore? {
+        fun readPreferences(stream: FileInputStream): MutablePreferences? {
             val proto: PrefsProto
             try {
                 // A malformed stream surfaces as DataCorruptException with the parse error kept as
@@ -252,7 +261,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                 throw DataCorruptException("Unable to parse preferences proto.", t)
             }
             val pairs = arrayOfNulls<PrefPair>(0)
-            val store = PreferenceStore(false)
+            val store = MutablePreferences(false)
             val copied = Arrays.copyOf(pairs, 0)
             store.checkNotFrozen()
             if (copied.size > 0) {
@@ -297,7 +306,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                     }
                     9 -> throw DataCorruptException("Value not set.", null)
                     else -> {
-                        WhenErrors.noMatchingBranch()
+                        WhenErrors.noBranch()
                         return null
                     }
                 }
@@ -306,19 +315,19 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
             // The entries are copied into a LinkedHashMap, so the returned store keeps the working
             // store's iteration order without sharing its map.
             val map2 = LinkedHashMap(map1)
-            return PreferenceStore(map2, true)
+            return MutablePreferences(map2, true)
         }
 
         @JvmStatic
-        fun setLanguage(language: AppLanguage) {
-            val locales = LocaleTags.forTags(language.tag)
+        fun setLanguage(language: LanguageChoice) {
+            val locales = LocaleListCompat.forLanguageTags(language.code)
             Objects.requireNonNull(locales)
             // From API 33 the platform locale manager is used. If it is unavailable, nothing is
             // applied.
             if (Build.VERSION.SDK_INT >= 33) {
                 val localeManager = LocaleDelegate.localeManager()
                 if (localeManager != null) {
-                    LocaleManagerApi.setLocales(localeManager, LocaleListApi.fromTags(locales.toTags()))
+                    LocaleManagerApi.setLocales(localeManager, LocaleList.forLanguageTags(locales.toLanguageTags()))
                     return
                 }
             } else if (locales != LocaleDelegate.requestedLocales) {
@@ -331,8 +340,8 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
         }
 
         @JvmStatic
-        fun writePreferences(preferences: Any, output: ProtoOutput) {
-            val map = (preferences as PreferenceStore).asMap()
+        fun writePreferences(preferences: Any, output: OutputStream) {
+            val map = (preferences as MutablePreferences).asMap()
             val builder = PrefsProto.newBuilder()
             for (entry in (map as Map<*, *>).entries) {
                 val key = entry.key as PrefKey
@@ -390,7 +399,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                     // Any other type stops the write before anything reaches output, so entries
                     // already added are not written either. A null value fails on value!!.
                     if (value !is ByteArray) {
-                        IllegalStateLogger.fail("PreferencesSerializer does not support type: " + value!!.javaClass.name)
+                        Errors.illegalState("PreferencesSerializer does not support type: " + value!!.javaClass.name)
                         return
                     }
                     val valueBuilder = PrefValue.newBuilder()
@@ -449,7 +458,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
         }
         if (current !is InputMethodService && current !is Application) {
             // Any other context is reported as an invalid argument, and no metrics are returned.
-            IllegalStateLogger.invalidArgument("Must provide a UiContext or Application Context")
+            Requirements.fail("Must provide a UiContext or Application Context")
             return null
         }
         // Non-activity contexts get the full real size of the default display, with the origin at
@@ -469,12 +478,12 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
         enabled: Boolean,
         isError: Boolean,
         interactionSource: InteractionFeed,
-        modifier: ElementModifier,
+        modifier: Modifier,
         colors: FieldColors,
         shape: OutlineShape,
         focusedIndicatorWidth: Float,
         unfocusedIndicatorWidth: Float,
-        composer: CompositionHost,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -482,8 +491,8 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
         var focusedWidth = focusedIndicatorWidth
         var unfocusedWidth = unfocusedIndicatorWidth
         composer.startRestartGroup(1035477640)
-        var dirty = (if (composer.changedBoolean(enabled)) 4 else 2) or changed or
-                (if (composer.changedBoolean(isError)) 32 else 16) or
+        var dirty = (if (composer.changed(enabled)) 4 else 2) or changed or
+                (if (composer.changed(isError)) 32 else 16) or
                 (if (composer.changed(interactionSource)) 256 else 128)
         // Bit 8 of defaults means the modifier was omitted. It is then marked as unchanged here
         // and replaced by the empty modifier below.
@@ -496,10 +505,10 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
         dirty = dirty or (if (composer.changed(colors)) 16384 else 8192) or (if (composer.changed(shape)) 131072 else 65536)
         // A value whose state the caller already reported in changed is not compared again.
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if ((defaults and 0x40) == 0 && composer.changedFloat(focusedWidth)) 1048576 else 524288)
+            dirty = dirty or (if ((defaults and 0x40) == 0 && composer.changed(focusedWidth)) 1048576 else 524288)
         }
         if ((0xc00000 and changed) == 0) {
-            dirty = dirty or (if ((defaults and 0x80) == 0 && composer.changedFloat(unfocusedWidth)) 8388608 else 4194304)
+            dirty = dirty or (if ((defaults and 0x80) == 0 && composer.changed(unfocusedWidth)) 8388608 else 4194304)
         }
         if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
             composer.startDefaults()
@@ -513,7 +522,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = ModifierDefaults.Empty
+                    modifier1 = Modifier.EMPTY
                 }
                 // Omitted widths default to 2 for the focused indicator and 1 for the unfocused
                 // one.
@@ -542,28 +551,28 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
             }
             val effects = MotionKey.FastEffects
             val colorSpec = MotionSpecs.specFor(effects, composer)
-            val animatedColor: ValueHolder
+            val animatedColor: MutableValue<*>
             // A disabled field shows its color and its unfocused width at once, without animation.
             // An enabled field animates toward the target.
             if (enabled) {
                 composer.startReplaceGroup(-1674507999)
                 animatedColor = ColorAnimation.animate(indicatorColor, colorSpec, composer)
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1674427244)
                 animatedColor = UpdatedState.remember(ColorOps(indicatorColor), composer)
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
             }
             val widthSpec = MotionSpecs.specFor(MotionKey.FastSpatial, composer)
-            val animatedWidth: ValueHolder
+            val animatedWidth: MutableValue<*>
             if (enabled) {
                 composer.startReplaceGroup(-1674245832)
                 animatedWidth = DpAnimation.animate(if (focused) focusedWidth else unfocusedWidth, widthSpec, composer, 0, 12)
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1674063769)
                 animatedWidth = UpdatedState.remember(DpValue(unfocusedWidth), composer)
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
             }
             val stroke = UpdatedState.remember(
                 StrokeFactory.create((animatedWidth.value as DpValue).value, (animatedColor.value as ColorOps).value),
@@ -577,9 +586,9 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                 composer
             )
             val strokeValue = stroke.value as StrokeSpec
-            val bordered = AppUtilsKt.withBorder(modifier1, strokeValue.width, strokeValue.color, shape)
+            val bordered = BorderKt.border(modifier1, strokeValue.width, strokeValue.color, shape)
             // The background gets a reference to the animated value rather than a snapshot of it.
-            val reference = PropertyRef(containerColor, ValueHolder::class.java, "value", "getValue()Ljava/lang/Object;", 0, 4.toByte())
+            val reference = PropertyRef(containerColor, MutableValue::class.java, "value", "getValue()Ljava/lang/Object;", 0, 4.toByte())
             val producer = SharedHandleWrapper(reference)
             BoxLayout.render(Modifiers.then(bordered, BackgroundElement(shape, producer, 6.toByte())), composer, 0)
         } else {
@@ -610,7 +619,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
         colors: FieldColors,
         contentPadding: ContentPadding,
         container: ComposableBlock,
-        composer: CompositionHost,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(-1732281618)
@@ -624,10 +633,10 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
             dirty = dirty or (if (composer.changedInstance(innerTextField)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changedBoolean(enabled)) 256 else 128)
+            dirty = dirty or (if (composer.changed(enabled)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changedBoolean(singleLine)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(singleLine)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
             dirty = dirty or (if (composer.changed(visualTransformation)) 16384 else 8192)
@@ -636,7 +645,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
             dirty = dirty or (if (composer.changed(interactionSource)) 131072 else 65536)
         }
         if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (composer.changedBoolean(isError)) 1048576 else 524288)
+            dirty = dirty or (if (composer.changed(isError)) 1048576 else 524288)
         }
         if ((changed and 0xc00000) == 0) {
             dirty = dirty or (if (composer.changedInstance(label)) 8388608 else 4194304)
@@ -669,7 +678,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
             // or when nothing is remembered yet.
             val invalid = (if ((dirty and 0xe000) == 16384) 1 else 0) or (if ((dirty and 0xe) == 4) 1 else 0)
             var transformed = composer.rememberedValue()
-            if (invalid != 0 || transformed === EmptySlot.value) {
+            if (invalid != 0 || transformed === Composer.EMPTY) {
                 transformed = visualTransformation.filter(RichText(value))
                 composer.updateRememberedValue(transformed)
             }
@@ -678,12 +687,12 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
             val labelBlock: ComposableBlock?
             if (label == null) {
                 composer.startReplaceGroup(1927058812)
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
                 labelBlock = null
             } else {
                 composer.startReplaceGroup(1927058813)
-                labelBlock = Modifiers.composableLambda(-1459717586, LabelSlot(label, 1.toByte()), composer)
-                composer.endReplaceGroup(false)
+                labelBlock = composableLambda(-1459717586, LabelSlot(label, 1.toByte()), composer)
+                composer.endReplaceGroup()
             }
             val shifted = dirty shr 9
             val shifted1 = dirty2 shl 21
@@ -708,16 +717,16 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
         }
     }
 
-    fun DrawableImage(drawable: Drawable, composer: CompositionHost, changed: Int) {
+    fun DrawableImage(drawable: Drawable, composer: Composer, changed: Int) {
         composer.startRestartGroup(257732500)
         val dirty = (if (composer.changedInstance(drawable)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val modifier = FillMaxSize.wrap(ModifierDefaults.Empty, PaddingSpec.Default)
+            val modifier = FillMaxSize.wrap(Modifier.EMPTY, PaddingSpec.Default)
             // A new drawable instance replaces the remembered renderer, while the same instance
             // reuses it.
             val drawableChanged = composer.changedInstance(drawable)
             var renderer = composer.rememberedValue()
-            if (drawableChanged || renderer === EmptySlot.value) {
+            if (drawableChanged || renderer === Composer.EMPTY) {
                 renderer = DrawableRenderer(drawable, 9.toByte())
                 composer.updateRememberedValue(renderer)
             }
@@ -733,60 +742,60 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
 
     // Collects due-soon and late reminders for every circle and posts a notification for each
     // reminder type the user has enabled.
-    suspend fun postReminders(context: Context, date: DayDate): List<*>? {
+    suspend fun postReminders(context: Context, date: LocalDate): List<*>? {
         val applicationContext = context.applicationContext
         val container = (applicationContext as JamiyatiApp).container()
-        val settings = FlowReader.first(container.settingsRepository().settings) as ReminderSettings
+        val settings = container.dataModule().settings.first() as AppSettings
         // With both reminder types switched off, no circle data is read at all.
-        if (!settings.dueSoonEnabled && !settings.lateEnabled) {
+        if (!settings.notifyDueSoon && !settings.notifyLate) {
             return emptyList<Any>()
         }
-        val repository = container.circleRepository()
-        val circles = FlowReader.first(repository.dao.circles()) as Iterable<*>
+        val repository = container.repository()
+        val circles = repository.dao.observeJamiyas().first() as Iterable<*>
         val result = ArrayList<Any?>()
         for (item in circles) {
-            val circle = item as ParticipantRow
+            val circle = item as JamiyaEntity
             val circleId = circle.id
-            val detail = repository.detailFor(circleId) as CalendarModel?
+            val detail = repository.loadJamiyaDetails(circleId) as JamiyaDetails?
             val reminders: Iterable<*>
             // A circle without detail yields no reminders.
             if (detail == null) {
                 reminders = emptyList<Any>()
             } else {
-                val payments = repository.paymentsFor(circleId, detail.cycle) as List<*>
-                val paidIndexes = (repository.paidMonths(circleId) as Map<*, *>).keys
-                val members = detail.members
+                val payments = repository.loadPayments(circleId, detail.currentCycle) as List<Payment>
+                val paidIndexes = (repository.getTurnsBySlot(circleId) as Map<*, *>).keys
+                val members = detail.shares
                 val size = members.size
                 val candidates: Iterable<*>
                 if (size != 0) {
-                    val payoutOrder = detail.payoutOrder
-                    val memberIds = members.map { MemberId((it as MemberRow).id) }
-                    val orderIds = payoutOrder.ids
+                    val payoutOrder = detail.turnOrder
+                    val memberIds = members.map { ShareId((it as Share).id) }
+                    val orderIds = payoutOrder.order
                     // Reminders are built only when the payout order has the same size and the
                     // same set of ids as the members. Otherwise the circle yields none.
                     if (orderIds.size == memberIds.size && orderIds.toSet() == memberIds.toSet()) {
-                        val found = ArrayList<Reminder>()
+                        val found = ArrayList<OrganizerAlert>()
                         candidates = found
                         val unpaid = (0 until size).filter { !paidIndexes.contains(it) }
                         // Only the first unpaid month whose due date is exactly two days away can
                         // yield a due-soon reminder, and only while an amount remains to pay.
-                        val dueIndex = unpaid.firstOrNull { DayDistance.daysUntil(date, DueDates.dueDateOf(detail, it)) == 2 }
+                        val dueIndex = unpaid.firstOrNull { date.daysUntil(turnDueDate(detail, it)) == 2 }
                         if (dueIndex != null) {
-                            val status = PaymentPlanner.statusFor(detail, dueIndex, payments, date, null)
-                            if (status.remainingAmount() > 0L) {
-                                found.add(DueSoonReminder(detail.id, dueIndex, status.dueDate, status.remainingAmount()))
+                            val status = buildTurnReport(detail, dueIndex, payments, date, null)
+                            if (status.outstanding() > 0L) {
+                                found.add(DueSoonAlert(detail.id, dueIndex, status.dueDate, status.outstanding()))
                             }
                         }
                         // Late reminders add up the missed payments of every unpaid month already
                         // past due into one count per circle. For example, two overdue months with
                         // 1 and 2 missed payments give a single reminder with count 3.
-                        val overdue = unpaid.filter { DueDates.dueDateOf(detail, it).compareTo(date) < 0 }
+                        val overdue = unpaid.filter { turnDueDate(detail, it).compareTo(date) < 0 }
                         var lateCount = 0
                         for (index in overdue) {
-                            lateCount += PaymentPlanner.statusFor(detail, index, payments, date, null).missedPayments().size
+                            lateCount += buildTurnReport(detail, index, payments, date, null).unpaid().size
                         }
                         if (lateCount > 0) {
-                            found.add(LateReminder(lateCount, detail.id))
+                            found.add(LateAlert(lateCount, detail.id))
                         }
                     } else {
                         candidates = emptyList<Any>()
@@ -796,39 +805,39 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                 }
                 val enabled = ArrayList<Any?>()
                 for (candidate in candidates) {
-                    val reminder = candidate as Reminder
+                    val reminder = candidate as OrganizerAlert
                     // Types the user disabled are dropped before any notification is built.
-                    if (reminder is DueSoonReminder && settings.dueSoonEnabled || reminder is LateReminder && settings.lateEnabled) {
+                    if (reminder is DueSoonAlert && settings.notifyDueSoon || reminder is LateAlert && settings.notifyLate) {
                         enabled.add(candidate)
                     }
                 }
                 for (entry in enabled) {
-                    val reminder = entry as Reminder
+                    val reminder = entry as OrganizerAlert
                     val name = circle.name
                     var title: CharSequence? = name
                     val sdk = Build.VERSION.SDK_INT
                     // Below API 33 no runtime permission is checked. From 33 on nothing is posted
                     // unless POST_NOTIFICATIONS is granted, yet the reminder still goes into the
                     // returned list.
-                    if (sdk < 33 || StreamUtils.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (sdk < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                         // The channel is created on every post. Creating a channel whose id
                         // already exists does not reset the importance the user chose for it.
-                        context.getSystemService(NotificationManager::class.java)
+                        context.getSystemService(NotificationManager::class.java)!!
                             .createNotificationChannel(NotificationChannel("organizer", context.getString(R.string.notify_channel), 3))
                         val message: String
-                        if (reminder is DueSoonReminder) {
+                        if (reminder is DueSoonAlert) {
                             message = context.getString(
                                 R.string.notify_due_soon,
                                 DateFormats.formatDate(reminder.dueDate),
                                 DateFormats.formatAmount(reminder.amount)
                             )
                         } else {
-                            if (reminder !is LateReminder) {
-                                WhenErrors.noMatchingBranch()
+                            if (reminder !is LateAlert) {
+                                WhenErrors.noBranch()
                                 return null
                             }
                             val resources = context.resources
-                            val count = reminder.count
+                            val count = reminder.lateCount
                             // The count selects the plural form and also fills the format
                             // argument.
                             message = resources.getQuantityString(R.plurals.notify_late, count, count)
@@ -913,8 +922,8 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                                 return null
                             }
                             val resolvedSize = resolved.size
-                            val merged = IndexedSet(people.size + resolvedSize)
-                            merged.addAll(resolved)
+                            val merged = ArraySet<String>(people.size + resolvedSize)
+                            merged.addAll(resolved as Collection<String>)
                             merged.addAll(people)
                             people = ArrayList(merged)
                         }
@@ -953,7 +962,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                             extrasBundle.putBundle("android.car.EXTENSIONS", carExtensionsCopy)
                         }
                         builder.setExtras(spec.extras as Bundle?)
-                        builder.setRemoteInputHistory(null)
+                        builder.setRemoteInputHistory(null as Array<CharSequence>?)
                         builder.setBadgeIconType(0)
                         builder.setSettingsText(null)
                         builder.setShortcutId(null)
@@ -1002,7 +1011,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                         // due-soon or 2 for late. A new post therefore replaces the earlier one of
                         // the same type, so circle 7 posts as 71 and 72. Ids above 214748364
                         // overflow Int when multiplied by 10.
-                        val notificationId = reminder.circleId().toInt() * 10 + (if (reminder is DueSoonReminder) 1 else 2)
+                        val notificationId = reminder.groupId.toInt() * 10 + (if (reminder is DueSoonAlert) 1 else 2)
                         val notifier = NotificationNotifier(context)
                         val extras = notification1.extras
                         // When the extras ask for the side channel, the notification is handed to

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose foundation arrangement constant. */
+package unnamed;
+
+public final class ContextHolder {
+}

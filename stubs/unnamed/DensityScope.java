@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's Density. */
+package unnamed;
+
+public interface DensityScope {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a library marker interface ComposeMode implements. */
+package unnamed;
+
+public interface Drawable2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for AppCompat's MenuBuilder. */
+package unnamed;
+
+public final class MenuModel {
+}

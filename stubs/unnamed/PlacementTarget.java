@@ -1,0 +1,8 @@
+/* Stand-in for AppCompat's MenuPresenter.Callback. */
+package unnamed;
+
+public interface PlacementTarget {
+    boolean onSubMenuOpened(MenuModel menu);
+
+    void onMenuClosed(MenuModel menu, boolean allMenusClosing);
+}

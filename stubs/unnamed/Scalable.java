@@ -1,0 +1,8 @@
+/* Stand-in for androidx.window's WindowMetricsCalculator. */
+package unnamed;
+
+import android.content.Context;
+
+public interface Scalable {
+    WindowBounds computeWindowMetrics(Context context, DensitySource densitySource);
+}

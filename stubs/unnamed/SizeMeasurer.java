@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's Arrangement.Horizontal. */
+package unnamed;
+
+public interface SizeMeasurer {
+    float spacing();
+
+    void arrangeHorizontally(DensityScope density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions);
+}
