@@ -1,4 +1,5 @@
-/* Stand-in for Compose UI's Color value class: a colour as a long; Transparent is 0. */
+/* Stand-in for Compose UI's Color value class: a colour as a long; Transparent is 0; convert to
+   another colour space changes nothing (colours record nothing). */
 package unnamed;
 
 public final class ColorOps {
@@ -8,5 +9,9 @@ public final class ColorOps {
 
     public ColorOps(long value) {
         this.value = value;
+    }
+
+    public static long convert(long bits, ColorSpaceTable space) {
+        return bits;
     }
 }

@@ -828,8 +828,8 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                         if (reminder is DueSoonAlert) {
                             message = context.getString(
                                 R.string.notify_due_soon,
-                                DateFormats.formatDate(reminder.dueDate),
-                                DateFormats.formatAmount(reminder.amount)
+                                AppHelpersKt.formatDateLong(reminder.dueDate),
+                                AppHelpersKt.formatThousands(reminder.amount)
                             )
                         } else {
                             if (reminder !is LateAlert) {
