@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.datetime.Clock
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.todayIn
 
 /**
  * The suspend block on the container that DependencyFactory id 11 hands the WorkerFactory (kind
@@ -16,6 +13,6 @@ class ContainerSuspendBlock(
     @JvmField val owner: AppContainer,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        PolicyKind(0).showOrganizerAlerts(owner.context, Clock.System.todayIn(TimeZone.currentSystemDefault()))
+        PolicyKind(0).showOrganizerAlerts(owner.context, AppHelpersKt.today())
     }
 }
