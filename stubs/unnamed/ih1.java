@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ih1 {
+    /** The scope a column gives its content. */
+    ih1 INSTANCE = new ih1() {
+    };
 }

@@ -9,7 +9,11 @@ import android.content.Context;
 
 import com.abk.jamiyati.JamiyatiApp;
 
+import java.util.Locale;
+
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.datetime.LocalDate;
 
 public final class JamiyaScreen {
     /** The order the tabs are shown in. */
@@ -47,6 +51,47 @@ public final class JamiyaScreen {
         }
         composer.endNode();
         composer.startReplaceGroup(current.ordinal());
+        Long jamiyaId = settings.selectedJamiyaId;
+        if (current == GroupTab.Month && jamiyaId != null) {
+            month(container, jamiyaId, composer);
+        }
         composer.endReplaceGroup();
+    }
+
+    /** The jamiya as state, read again when it changes. */
+    static JamiyaView observe(AppContainer container, long jamiyaId, Composer composer) {
+        boolean idChanged = composer.changed(jamiyaId);
+        Object flow = composer.rememberedValue();
+        if (idChanged || flow == Composer.EMPTY) {
+            flow = JamiyaView.observe(container, jamiyaId);
+            composer.updateRememberedValue(flow);
+        }
+        return (JamiyaView) ComposeStateKt.collectAsState((Flow) flow, null, composer, 0, 0).getValue();
+    }
+
+    /**
+     * The Month tab: one month (turn) of the current cycle, the current one until another is
+     * chosen; its summary card.
+     */
+    static void month(AppContainer container, long jamiyaId, Composer composer) {
+        JamiyaView view = observe(container, jamiyaId, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new MutableValue<Integer>(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue<Integer> chosen = (MutableValue<Integer>) remembered;
+        if (view == null || view.details.shares.isEmpty()) {
+            return;
+        }
+        JamiyaDetails details = view.details;
+        LocalDate today = AppHelpersKt.today();
+        Integer current = TurnReports.currentTurnIndex(details, today);
+        int turn = chosen.getValue() != null ? chosen.getValue() : current != null ? current : 0;
+        MonthSummary summary = MonthSummary.build(details, turn, view.payments, today);
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.APP_COLORS);
+        composer.startNode();
+        new MonthSummaryContent(summary, summary.lateEntries().size(), colors, new CalendarModel(Locale.getDefault())).invoke(ih1.INSTANCE, composer, 0);
+        composer.endNode();
     }
 }
