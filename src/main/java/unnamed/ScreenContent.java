@@ -9,6 +9,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.abk.jamiyati.R;
 import com.abk.jamiyati.data.local.JamiyaEntity;
 
 import java.util.List;
@@ -89,11 +90,12 @@ public final class ScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The Jamiyas tab: its header, then each jamiya by name; tapping one opens it. */
+    /** The Jamiyas tab: its header, then each jamiya by name (tapping one opens it) with its month's collection. */
     private void jamiyas(Composer composer) {
         composer.startNode();
         new DialogButtonContent((byte) 6).invoke(null, composer, 0);
         List items = ((CatalogState) ComposableLambdaKt.observe(catalogVm.catalogState, composer).getValue()).items;
+        List<SnapshotSummary> summaries = (List<SnapshotSummary>) ComposableLambdaKt.observe(catalogVm.summaries, composer).getValue();
         if (items != null) {
             for (Object item : items) {
                 long id = ((JamiyaEntity) item).getId();
@@ -101,6 +103,13 @@ public final class ScreenContent implements Function2 {
                     JamiyaScreen.open(context, navController, id);
                     return Unit.INSTANCE;
                 }), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                for (SnapshotSummary summary : summaries) {
+                    if (summary.jamiya.id == id && summary.turn != null) {
+                        TextElement.render(StringResources.getFormattedString(R.string.month_collected, new Object[]{
+                                AppHelpersKt.formatThousands(summary.paidAmount), AppHelpersKt.formatThousands(summary.total)}, composer),
+                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    }
+                }
             }
         }
         composer.endNode();

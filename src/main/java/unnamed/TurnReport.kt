@@ -9,4 +9,13 @@ data class TurnReport(@JvmField val dues: List<TurnDue>, @JvmField val dueDate: 
 
     /** The dues not paid in full. */
     fun unpaid(): List<TurnDue> = dues.filter { it.state !is PaidPayment }
+
+    /** What has been paid toward the turn. */
+    fun paidAmount(): Long = dues.sumOf { paidAmount(it.state) }
+
+    /** How many dues are paid in full. */
+    fun paidCount(): Int = dues.count { it.state is PaidPayment }
+
+    /** The payments that count toward the turn. */
+    fun payments(): List<Payment> = dues.flatMap { (it.state as? LinkedEntryState)?.links ?: emptyList() }
 }

@@ -60,4 +60,10 @@ public class JamiyaScreenTest {
         assertTrue(screen, screen.contains("0%"));
         assertTrue(screen, screen.contains("0 of 1,500 riyals collected"));
     }
+
+    @Test
+    public void jamiyasListSumsUpEachJamiyasMonth() throws Exception {
+        JamiyaFixture.family(container);
+        assertTrue(screen(), screen().contains("[Family]\n0 of 1,500 riyals collected\n"));
+    }
 }

@@ -19,23 +19,23 @@ class FlowSnapshotCollector(
                 // The set only triggers the reload; its contents are never read.
                 value as Set<*>
                 // Only the first emission is taken, so each signal reads the orders once.
-                val orders = source.dao.observeOrders().first()
+                val orders = source.dao.observeJamiyas().first()
                 val summaries = ArrayList<SnapshotSummary>()
                 for (entity in orders) {
                     val id = entity.id
-                    val order = source.findOrder(id)
+                    val order = source.loadJamiyaDetails(id)
                     val summary = if (order != null) {
-                        val entries = source.loadEntries(id, entity.count) as List<*>
-                        val today = currentDate()
-                        val members = order.members
+                        val entries = source.loadPayments(id, entity.currentCycle) as List<Payment>
+                        val today = AppHelpersKt.today()
+                        val members = order.shares
                         // A round is only known when the rotation holds exactly the order's members
                         val round = if (members.isNotEmpty()) {
-                            val memberIds = members.map { MemberId(it.id) }
-                            val rotationIds = order.rotation.memberIds
+                            val memberIds = members.map { ShareId(it.id) }
+                            val rotationIds = order.turnOrder.order
                             // Sizes are compared as well as sets, so a rotation [a, a, b] against
                             // members [a, b] gives no round.
                             if (rotationIds.size == memberIds.size && rotationIds.toSet() == memberIds.toSet()) {
-                                findCurrentRound(order, today)
+                                currentTurnIndex(order, today)
                             } else {
                                 null
                             }
@@ -43,7 +43,7 @@ class FlowSnapshotCollector(
                             null
                         }
                         val progress = if (round != null) {
-                            computeProgress(order, round, entries, today, null)
+                            buildTurnReport(order, round, entries, today, null)
                         } else {
                             null
                         }
@@ -52,7 +52,7 @@ class FlowSnapshotCollector(
                         SnapshotSummary(
                             order,
                             round,
-                            order.amount * members.size,
+                            order.shareValue * members.size,
                             progress?.paidAmount() ?: 0L,
                             progress?.paidCount() ?: 0,
                             progress?.payments()?.size ?: 0
@@ -70,7 +70,7 @@ class FlowSnapshotCollector(
             }
             else -> {
                 value as Set<*>
-                upstream.emit(source.loadAll())
+                upstream.emit(source.loadMembersWithJamiyas())
             }
         }
     }
