@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX FragmentActivity: an activity with a fragment controller (MainActivity is none). */
+/* Stand-in for AndroidX FragmentActivity: an activity with a fragment controller (MainActivity is one). */
 package unnamed;
 
 import android.app.Activity;

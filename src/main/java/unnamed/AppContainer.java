@@ -71,6 +71,10 @@ public final class AppContainer {
         return (DataModule) preferenceStore.getValue();
     }
 
+    public WorkerFactory workerFactory() {
+        return (WorkerFactory) workerFactory.getValue();
+    }
+
     public PinLockManager pinLockManager() {
         return (PinLockManager) pinLockManager.getValue();
     }
