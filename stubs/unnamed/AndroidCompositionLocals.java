@@ -1,5 +1,5 @@
-/* Stand-in for Compose UI's Android composition locals: LocalContext, LocalConfiguration and
-   LocalLifecycleOwner, which the host provides, and LocalLayoutDirection. */
+/* Stand-in for Compose UI's Android composition locals: LocalContext, LocalConfiguration,
+   LocalResources and LocalLifecycleOwner, which the host provides, and LocalLayoutDirection. */
 package unnamed;
 
 public final class AndroidCompositionLocals {
@@ -12,5 +12,8 @@ public final class AndroidCompositionLocals {
     public static final LocalValue layoutDirectionLocal = new LocalValue(() -> LayoutDir.Ltr);
     public static final LocalValue configurationLocal = new LocalValue(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+    public static final LocalValue resourcesLocal = new LocalValue(() -> {
+        throw new IllegalStateException("CompositionLocal LocalResources not present");
     });
 }

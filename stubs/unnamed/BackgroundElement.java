@@ -4,4 +4,7 @@ package unnamed;
 public final class BackgroundElement {
     public BackgroundElement(OutlineShape shape, Object color, byte kind) {
     }
+
+    public BackgroundElement(long color, BrushValue brush, OutlineShape shape, int kind) {
+    }
 }

@@ -10,7 +10,7 @@ public final class Buttons {
                                   Composer composer, int changed, int defaults) {
         composer.startNode();
         Modifier.clickable(modifier, onClick).applyTo(composer.currentNode());
-        ((Function3) content).invoke(null, composer, 0);
+        ((Function3) content).invoke(DialogScope.INSTANCE, composer, 0);
         composer.endNode();
     }
 

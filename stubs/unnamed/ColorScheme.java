@@ -8,6 +8,9 @@ public final class ColorScheme {
     public long containerColor;
     public long accentColor;
     public long textColor;
+    public long primaryText;
+    public long secondaryText;
+    public long outlineColor;
     public ItemColors cachedItemColors;
     public FieldColors cachedFieldColors;
     public ColorSet cachedColorSet;

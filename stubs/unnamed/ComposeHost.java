@@ -23,12 +23,15 @@ public final class ComposeHost {
         return roots.computeIfAbsent(activity, a -> new ScreenNode());
     }
 
-    /** setContent: composes the content with the activity as context, configuration, store owner
-        and lifecycle owner. */
+    /** setContent: composes the content with the activity as context, configuration, resources,
+        store owner, lifecycle owner and activity result registry. */
     public static void setContent(Activity activity, Function2 content) {
         Map<LocalValue, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals.contextLocal, activity);
         locals.put(AndroidCompositionLocals.configurationLocal, activity.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals.resourcesLocal, activity.getResources());
+        ResultRegistry registry = new ResultRegistry(activity);
+        locals.put(LocalRegistryOwner.LOCAL, (RegistryOwner) () -> registry);
         locals.put(LocalStoreOwner.local, activity instanceof StoreOwner ? activity : null);
         if (activity instanceof androidx.lifecycle.LifecycleOwner) {
             locals.put(AndroidCompositionLocals.lifecycleOwnerLocal, activity);

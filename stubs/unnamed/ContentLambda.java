@@ -1,7 +1,7 @@
 /* Stand-in for merged Compose and Material3 content lambdas (menu and section content, dialog restart, content holder; none is shown by the app). */
 package unnamed;
 
-public final class ContentLambda {
+public final class ContentLambda implements ComposableBlock {
     public ContentLambda(Object first, Object second, Object third, Object fourth, Object fifth) {
     }
 

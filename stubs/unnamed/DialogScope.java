@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface DialogScope {
+    /** The scope a row gives its content. */
+    DialogScope INSTANCE = new DialogScope() {
+    };
 }

@@ -49,18 +49,6 @@ fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Compose
     val changed = composer.changed(key)
     val current = composer.rememberedValue()
     if (changed || current === Composer.EMPTY) {
-        composer.updateRememberedValue(DisposableEffect(effect))
-    }
-}
-
-private class DisposableEffect(val effect: Function1<Any?, Any?>) : RememberObserver {
-    var result: Any? = null
-
-    override fun onRemembered() {
-        result = effect.invoke(null)
-    }
-
-    override fun onForgotten() {
-        (result as? TaskWrapper)?.dispose()
+        composer.updateRememberedValue(DisposableEffectEntry(effect))
     }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for Compose UI's layout node constructor (the stand-in composer makes its nodes itself). */
+/* Stand-in for Compose UI's LayoutNode.Constructor. */
 package unnamed;
 
 public final class LayoutNodes {
-    public static final Object CONSTRUCTOR = new Object();
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
 }

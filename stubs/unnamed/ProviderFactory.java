@@ -1,7 +1,26 @@
-/* Stand-in for Material3's composable singleton lambdas (kind 10: a locals provider). */
+/* Stand-in for a merged class of composable singleton lambdas: kind 10 is a locals provider (never
+   run), kind 21 the Month tab's outlined handover button label; the other kinds' contents are not
+   known and show nothing. */
 package unnamed;
 
-public final class ProviderFactory {
+import com.abk.jamiyati.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ProviderFactory implements Function3 {
+    public final byte kind;
+
     public ProviderFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 21) {
+            TextElement.render(StringResources.getString(R.string.handover_button, (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, (Composer) composer, 0, 0, 262142);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public final class RecomposeScope {
     public Object block;
+    public RecomposeFailedValue owner;
 }

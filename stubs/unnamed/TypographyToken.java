@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum TypographyToken {
-    LabelMedium
+    LabelMedium, LabelLarge
 }

@@ -17,4 +17,8 @@ public final class LocalizedStrings {
         }
         return text;
     }
+
+    public static String localized(String ar, String en, Composer composer) {
+        return localized(ar, en, new Pair[0], composer);
+    }
 }

@@ -5,10 +5,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * One callback type chosen by kind. Kinds outside 0 to 28 take the default case.
  */
-public final class EffectFunction implements UnitCallback {
+public final class EffectFunction implements Function1 {
     public final byte kind;
 
     public EffectFunction(byte b) {
@@ -21,11 +26,11 @@ public final class EffectFunction implements UnitCallback {
             switch (this.kind) {
                 case 0 -> {
                     SemanticsActions.setMode((SemanticsTarget)arg, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1 -> {
                     SemanticsTarget target = (SemanticsTarget)arg;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2 -> {
                     final NodeOwner owner = (NodeOwner)arg;
@@ -39,11 +44,11 @@ public final class EffectFunction implements UnitCallback {
                 }
                 case 3 -> {
                     SemanticsActions.setMode((SemanticsTarget)arg, 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4 -> {
                     ((Long)arg).longValue();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5 -> {
                     final NodeBase node = (NodeBase)arg;
@@ -59,7 +64,7 @@ public final class EffectFunction implements UnitCallback {
                     if (delegate != null && delegate.isDeactivated) {
                         Checks.reportError("Apply is called on deactivated node " + arg);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6 -> {
                     // True for every entry except a LayoutEntry.
@@ -67,12 +72,12 @@ public final class EffectFunction implements UnitCallback {
                 }
                 case 7 -> {
                     final SemanticsReceiver receiver = (SemanticsReceiver)arg;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8 -> {
-                    final ContextElement element = (ContextElement)arg;
+                    final CoroutineContext.Element element = (CoroutineContext.Element)arg;
                     // Null for any element that is not a DispatcherElement.
-                    return element instanceof DispatcherElement ? (DispatcherElement)element : null;
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher)element : null;
                 }
                 case 9 -> {
                     final Map.Entry entry = (Map.Entry)arg;
@@ -89,15 +94,15 @@ public final class EffectFunction implements UnitCallback {
                 }
                 case 10 -> {
                     final SemanticsTarget target = (SemanticsTarget)arg;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11 -> {
                     SemanticsActions.applyBase((SemanticsTarget)arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12 -> {
                     SemanticsActions.applyBase((SemanticsTarget)arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13 -> {
                     final Integer number = (Integer)arg;
@@ -106,18 +111,18 @@ public final class EffectFunction implements UnitCallback {
                 }
                 case 14 -> {
                     final SemanticsTarget target = (SemanticsTarget)arg;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15 -> {
                     final SemanticsTarget target = (SemanticsTarget)arg;
                     final ValueLambda first = new ValueLambda((byte)27);
                     final ValueLambda second = new ValueLambda((byte)28);
                     SemanticsActions.setActions(target, new LambdaPair(first, second));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16 -> {
                     final SemanticsTarget target = (SemanticsTarget)arg;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17 -> {
                     final ContentScope scope = (ContentScope)arg;
@@ -132,7 +137,7 @@ public final class EffectFunction implements UnitCallback {
                 }
                 case 19 -> {
                     SemanticsActions.applyClear((SemanticsTarget)arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20 -> {
                     final List values = (List)arg;
@@ -151,10 +156,10 @@ public final class EffectFunction implements UnitCallback {
                 }
                 case 21 -> {
                     SemanticsActions.applyClear((SemanticsTarget)arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22 -> {
-                    return StreamUtils.toValue(arg);
+                    return StreamUtils.isSerializableValue(arg);
                 }
                 case 23 -> {
                     FilterItem item = (FilterItem)arg;
@@ -162,7 +167,7 @@ public final class EffectFunction implements UnitCallback {
                 }
                 case 24 -> {
                     final SemanticsReceiver receiver = (SemanticsReceiver)arg;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25 -> {
                     final File file = (File)arg;
@@ -175,11 +180,11 @@ public final class EffectFunction implements UnitCallback {
                 }
                 case 26 -> {
                     SemanticsActions.setMode((SemanticsTarget)arg, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27 -> {
                     final SemanticsTarget target = (SemanticsTarget)arg;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28 -> {
                     // Returns arg unchanged.
@@ -187,7 +192,7 @@ public final class EffectFunction implements UnitCallback {
                 }
                 default -> {
                     final SemanticsReceiver receiver = (SemanticsReceiver)arg;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

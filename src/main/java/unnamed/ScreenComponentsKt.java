@@ -14,6 +14,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+
 public abstract class ScreenComponentsKt {
     public static final DpValue POSITIVE_INFINITY_1 = new DpValue(Float.POSITIVE_INFINITY);
     public static final DpSizeValue POSITIVE_INFINITY_2 = new DpSizeValue(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
@@ -242,9 +251,9 @@ public abstract class ScreenComponentsKt {
      * field is swapped when a different block arrives, so callers keep a stable object while the
      * body stays current.
      */
-    public static final TokenValue rememberLambda(int key, ComposableFunction block, UiComposer composer) {
+    public static final TokenValue rememberLambda(int key, ComposableBlock block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        CompositionMarker empty = ComposerConstants.EMPTY;
+        Sentinel empty = Constants.defaultConfig;
         int one = 1;
         // On the first composition at this slot, the token is created with tracked set to true and
         // stored before it is read back.
@@ -253,8 +262,8 @@ public abstract class ScreenComponentsKt {
             composer.updateRememberedValue(remembered);
         }
         TokenValue tokenValue = (TokenValue) remembered;
-        // When CommonUtils.areEqual reports the blocks equal, nothing is swapped or invalidated.
-        if (!CommonUtils.areEqual(tokenValue.lambda, block)) {
+        // When Intrinsics.areEqual reports the blocks equal, nothing is swapped or invalidated.
+        if (!Intrinsics.areEqual(tokenValue.lambda, block)) {
             Object previous = tokenValue.lambda;
             int index = 0;
             // Invalidation is needed only when a previous block existed. A first assignment into a
@@ -296,28 +305,28 @@ public abstract class ScreenComponentsKt {
      * Returns a launcher that stays the same object across recompositions, while its registration
      * follows changes to the registry, key or contract.
      */
-    public static final ResultLauncher rememberLauncher(ActivityContract contract, SingleArgFunction onResult,
-            UiComposer composer, int changed) {
-        StateUtils.rememberUpdated(contract, composer);
-        // onResult is passed on as the state from StateUtils.rememberUpdated rather than as the
+    public static final ResultLauncher rememberLauncher(ActivityContract contract, Function1 onResult,
+            Composer composer, int changed) {
+        UpdatedState.remember(contract, composer);
+        // onResult is passed on as the state from UpdatedState.remember rather than as the
         // raw callback.
-        ValueState currentOnResult = StateUtils.rememberUpdated(onResult, composer);
+        MutableValue currentOnResult = UpdatedState.remember(onResult, composer);
         Object[] inputs = new Object[0];
         Object remembered = composer.rememberedValue();
-        CompositionMarker empty = ComposerConstants.EMPTY;
+        Sentinel empty = Constants.defaultConfig;
         if (remembered == empty) {
             remembered = new KeySupplier((byte) 3);
             composer.updateRememberedValue(remembered);
         }
         // The registration key comes from KeySupplier once and is kept through
         // SaveableUtils.rememberSaveable, so it stays the same for this call site.
-        String key = (String) SaveableUtils.rememberSaveable(inputs, (NoArgFunction) remembered, composer, 48);
+        String key = (String) SaveableUtils.rememberSaveable(inputs, (Function0) remembered, composer, 48);
         RegistryOwner owner = (RegistryOwner) composer.consume(LocalRegistryOwner.LOCAL);
         if (owner == null) {
             // The looked-up path and the provided path open replace groups under different keys;
             // the endGroup below closes either one.
             composer.startReplaceGroup(1213380307);
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.contextLocal);
             // Walk the wrapped contexts until one owns a registry.
             while (true) {
                 if (context instanceof ContextWrapper) {
@@ -336,7 +345,7 @@ public abstract class ScreenComponentsKt {
         } else {
             composer.startReplaceGroup(1213379439);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         if (owner != null) {
             ResultRegistry registry = owner.getRegistry();
             Object rememberedHolder = composer.rememberedValue();
@@ -360,7 +369,7 @@ public abstract class ScreenComponentsKt {
                 rememberedEffect = new RegisterEffect(holder, registry, key, contract, currentOnResult, (byte) 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            SingleArgFunction effect = (SingleArgFunction) rememberedEffect;
+            Function1 effect = (Function1) rememberedEffect;
             // The disposable entry is keyed on registry, key and contract only.
             boolean entryChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
             Object rememberedEntry = composer.rememberedValue();
@@ -376,16 +385,16 @@ public abstract class ScreenComponentsKt {
         return null;
     }
 
-    public static final ModifierChain selectable(ModifierChain modifier, boolean selected,
+    public static final Modifier selectable(Modifier modifier, boolean selected,
             InteractionSource interactionSource, IndicationKind indication, boolean enabled, RoleType role,
-            NoArgFunction onClick) {
-        ModifierChain element;
+            Function0 onClick) {
+        Modifier element;
         if (indication != null) {
             element = new SelectableElement(selected, interactionSource, indication, false, enabled, role, onClick);
         } else if (indication == null) {
             element = new SelectableElement(selected, interactionSource, null, false, enabled, role, onClick);
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.EMPTY;
             element = interactionSource != null ? IndicationUtils.indication(empty, interactionSource, indication)
                     .then(new SelectableElement(selected, interactionSource, null, false, enabled, role, onClick))
                     : ModifierSupport.composed(empty, new SelectableFactory(indication, selected, enabled, role, onClick));
@@ -393,8 +402,8 @@ public abstract class ScreenComponentsKt {
         return modifier.then(element);
     }
 
-    public static ModifierChain selectableDefault(ModifierChain modifier, boolean selected, boolean enabled,
-            RoleType role, NoArgFunction onClick, int defaults) {
+    public static Modifier selectableDefault(Modifier modifier, boolean selected, boolean enabled,
+            RoleType role, Function0 onClick, int defaults) {
         // Bit 2 of defaults means enabled was omitted, which makes it true.
         boolean enabledValue = (defaults & 2) != 0 ? true : enabled;
         // No interaction source or indication is passed in this form.
@@ -474,15 +483,15 @@ public abstract class ScreenComponentsKt {
         }
         // Sorted by INDEX_COMPARATOR after merging, so pinned and in-range items end up
         // interleaved in that order.
-        CollectionUtils.sortWith(result, INDEX_COMPARATOR);
+        CollectionsKt.sortWith(result, INDEX_COMPARATOR);
         return result;
     }
 
-    public static final ModifierChain onLayout(ModifierChain modifier, SingleArgFunction callback) {
+    public static final Modifier onLayout(Modifier modifier, Function1 callback) {
         return modifier.then(new LayoutCallbackElement(callback));
     }
 
-    public static final void recordPaymentButton(NoArgFunction onClick, ModifierChain modifier, UiComposer composer,
+    public static final void recordPaymentButton(Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         onClick.getClass();
         composer.startRestartGroup(678151168);
@@ -492,22 +501,22 @@ public abstract class ScreenComponentsKt {
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.APP_COLORS);
-            ModifierChain clipped = ModifierExt.clip(modifier, Shapes.rounded(20.0F));
-            StrokeSpec stroke = UiDefaults.stroke(1.5F, colors.goldColor);
-            RoundedShape shape = Shapes.rounded(20.0F);
-            ModifierChain padded = ModifierExt.paddingXY(CommonUtils.clickable(
-                    CommonUtils.border(clipped, stroke.width, stroke.brush, shape), false, null, null, onClick, 15),
+            Modifier clipped = AppHelpersKt.clip(modifier, Shapes.rounded(20.0F));
+            StrokeSpec stroke = StrokeFactory.create(1.5F, colors.goldColor);
+            OutlineShape shape = Shapes.rounded(20.0F);
+            Modifier padded = AppHelpersKt.paddingSymmetric(CommonUtils.clickable(
+                    BorderKt.border(clipped, stroke.width, stroke.color, shape), false, null, null, onClick, 15),
                     10.0F, 22.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierSupport.materialize(composer, padded);
+            Modifier materialized = ModifierSupport.materialize(composer, padded);
             NodeFactory.INSTANCE.getClass();
             // Emits a layout node, created on the first composition and reused afterwards. Policy,
             // locals, key hash and modifier are written in that order, and the matching
             // endGroup(true) closes the node.
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
@@ -520,74 +529,74 @@ public abstract class ScreenComponentsKt {
             ComposeHelpers.finishKeyUpdate(composer);
             ComposeHelpers.update(Alignments.SET_MODIFIER, composer, materialized);
             // The label gets a plus-sign prefix before the localised text.
-            String label = "\uff0b " + StringResources.string(com.abk.jamiyati.R.string.month_record_payment, composer);
-            long fontSize = ComposeHelpers.sp(14);
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
-            TextComposables.text(label, null, colors.goldContent, fontSize, semiBold, null, 0L, new TextAlignValue(3), 0L,
+            String label = "\uff0b " + StringResources.getString(com.abk.jamiyati.R.string.month_record_payment, composer);
+            long fontSize = FontSizes.sp(14);
+            ShapeValue semiBold = ShapeValue.SEMI_BOLD;
+            TextElement.render(label, null, colors.goldContent, fontSize, semiBold, null, 0L, new TextAlignValue(3), 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 261034);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda((byte) 26, changed, onClick, modifier);
+            scope.block = new RestartLambda((byte) 26, changed, onClick, modifier);
         }
     }
 
-    public static AnimatedValue animatableOf(float initial) {
-        return new AnimatedValue(Float.valueOf(initial), ActivityContract.FLOAT_CONVERTER, Float.valueOf(0.01F), 8);
+    public static Animatable animatableOf(float initial) {
+        return new Animatable(Float.valueOf(initial), ActivityContract.FLOAT_CONVERTER, Float.valueOf(0.01F), 8);
     }
 
-    public static final void contentBox(ModifierChain modifier, AlignmentSpec alignment, TokenValue content,
-            UiComposer composer, int changed) {
+    public static final void contentBox(Modifier modifier, AlignmentSpec alignment, TokenValue content,
+            Composer composer, int changed) {
         composer.startRestartGroup(380139498);
         // 0x1b0 fills the alignment and content slots, so only modifier is compared here.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x1b0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             BoxAlignment topStart = Alignments.TOP_START;
             alignment = topStart;
-            LayoutMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy policy = BoxLayout.measurePolicy(topStart, false);
             boolean policyChanged = composer.changed(policy);
             Object remembered = composer.rememberedValue();
             // The layout lambda is rebuilt only when the measure policy differs.
-            if (policyChanged || remembered == ComposerConstants.EMPTY) {
+            if (policyChanged || remembered == Constants.defaultConfig) {
                 remembered = new RestartLambda(policy, content, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutComposables.layout(modifier, (TwoArgFunction) remembered, composer, dirty & 0xe, 0);
+            LayoutComposables.layout(modifier, (Function2) remembered, composer, dirty & 0xe, 0);
         } else {
             composer.skipToGroupEnd();
         }
         AlignmentSpec usedAlignment = alignment;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(modifier, usedAlignment, content, changed, (byte) 8);
+            scope.block = new ScreenLambda(modifier, usedAlignment, content, changed, (byte) 8);
         }
     }
 
-    public static final void collectionProgress(int percent, long collected, long total, ModifierChain modifier,
-            UiComposer composer, int changed) {
+    public static final void collectionProgress(int percent, long collected, long total, Modifier modifier,
+            Composer composer, int changed) {
         composer.startRestartGroup(429816481);
         // 0xc00 fills modifier's slot without comparing it.
-        int dirty = changed | (composer.changedInt(percent) ? 4 : 2) | (composer.changedLong(collected) ? 32 : 16)
-                | (composer.changedLong(total) ? 256 : 128) | 0xc00;
-        ModifierChain usedModifier;
+        int dirty = changed | (composer.changed(percent) ? 4 : 2) | (composer.changed(collected) ? 32 : 16)
+                | (composer.changed(total) ? 256 : 128) | 0xc00;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColorValue[] colorStops = new ColorValue[2];
+            ColorOps[] colorStops = new ColorOps[2];
             AppColors colors = (AppColors) composer.consume(ThemeLocals.APP_COLORS);
             long success = colors.successColor;
-            colorStops[0] = new ColorValue(success);
+            colorStops[0] = new ColorOps(success);
             long primary = colors.primaryColor;
-            colorStops[1] = new ColorValue(primary);
-            List stops = RuntimeUtils.listOf(colorStops);
+            colorStops[1] = new ColorOps(primary);
+            List stops = CollectionsKt.listOf(colorStops);
             GradientBrush brush = new GradientBrush(stops, 0L, 9187343241974906880L);
             long track = colors.trackColor;
             // The label block is rebuilt on each pass but wrapped by rememberLambda, so readers
-            // are invalidated only when it differs by CommonUtils.areEqual.
+            // are invalidated only when it differs by Intrinsics.areEqual.
             TokenValue label = rememberLambda(-502408440, new ProgressLabelLambda(percent, colors, collected, total),
                     composer);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.EMPTY;
             // dirty & 0xe forwards percent's bits as the ring's first slot.
             ActivityContract.progressRing(percent, empty, 136.0F, 14.0F, brush, track, label, composer,
                     dirty & 0xe | 0x180db0, 0);
@@ -598,7 +607,7 @@ public abstract class ScreenComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressRestart(percent, collected, total, usedModifier, changed);
+            scope.block = new ProgressRestart(percent, collected, total, usedModifier, changed);
         }
     }
 
@@ -612,8 +621,8 @@ public abstract class ScreenComponentsKt {
                         : converter);
     }
 
-    public static final void gradientButton(String text, NoArgFunction onClick, ModifierChain modifier,
-            boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static final void gradientButton(String text, Function0 onClick, Modifier modifier,
+            boolean enabled, Composer composer, int changed, int defaults) {
         // text and onClick must be non-null; getClass throws a NullPointerException before any
         // group is opened.
         text.getClass();
@@ -638,34 +647,34 @@ public abstract class ScreenComponentsKt {
         if (enabledDefault != 0) {
             dirtyAll = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirtyAll |= composer.changed(enabled) ? 2048 : 1024;
         }
-        ModifierChain usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ColorValue[] colorStops = new ColorValue[2];
+            ColorOps[] colorStops = new ColorOps[2];
             AppColors colors = (AppColors) composer.consume(ThemeLocals.APP_COLORS);
-            RoundedShape shape = Shapes.pill();
+            OutlineShape shape = Shapes.pill();
             // The button spans the full width, is at least 54 high and is clipped to a pill.
-            ModifierChain clipped = ModifierExt.clip(SizeModifiers.heightIn(SizeModifiers.FILL_WIDTH, 54.0F, 0.0F, 2),
+            Modifier clipped = AppHelpersKt.clip(SizeModifiersKt.heightIn(SizeModifiersKt.FILL_WIDTH, 54.0F, 0.0F, 2),
                     shape);
             long start = colors.buttonStart;
-            colorStops[0] = new ColorValue(start);
+            colorStops[0] = new ColorOps(start);
             long end = colors.primaryColor;
-            colorStops[1] = new ColorValue(end);
+            colorStops[1] = new ColorOps(end);
             // A disabled button drops to 45% alpha and its clickable is built with enabled false.
-            ModifierChain padded = ModifierExt.paddingAll(CommonUtils.clickable(DrawModifiers.alpha(
+            Modifier padded = AppHelpersKt.padding(CommonUtils.clickable(DrawModifiers.alpha(
                     ActivityContract.shapedEffect(backgroundBrush(clipped,
-                            CompositionMarker.gradient(RuntimeUtils.listOf(colorStops))), shape, composer, 0),
+                            BrushValue.gradient(CollectionsKt.listOf(colorStops))), shape, composer, 0),
                     enabled ? 1.0F : 0.45F), enabled, null, new RoleType(0), onClick, 10), 14.0F);
-            LayoutMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierSupport.materialize(composer, padded);
+            Modifier materialized = ModifierSupport.materialize(composer, padded);
             NodeFactory.INSTANCE.getClass();
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
@@ -677,33 +686,33 @@ public abstract class ScreenComponentsKt {
             ComposeHelpers.update(Alignments.SET_COMPOSITE_KEY, composer, keyHash);
             ComposeHelpers.finishKeyUpdate(composer);
             ComposeHelpers.update(Alignments.SET_MODIFIER, composer, materialized);
-            TextComposables.text(text, null, ColorValue.WHITE, ComposeHelpers.sp(18), FontWeights.BOLD, null, 0L, null,
+            TextElement.render(text, null, ColorOps.White, FontSizes.sp(18), ShapeValue.BOLD, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, dirtyAll & 0xe | 0x186180, 0, 262058);
-            composer.endGroup(true);
-            usedModifier = EmptyModifier.INSTANCE;
+            composer.endNode();
+            usedModifier = Modifier.EMPTY;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonRestart(text, onClick, usedModifier, enabled, changed, defaults);
+            scope.block = new ButtonRestart(text, onClick, usedModifier, enabled, changed, defaults);
         }
     }
 
-    public static final void amountColumn(String label, long amount, long color, UiComposer composer, int changed) {
+    public static final void amountColumn(String label, long amount, long color, Composer composer, int changed) {
         composer.startRestartGroup(296730299);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(amount) ? 32 : 16)
-                | (composer.changedLong(color) ? 256 : 128);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(amount) ? 32 : 16)
+                | (composer.changed(color) ? 256 : 128);
         // 0x93 and 146 (0x92) cover bit 0 and the three parameter slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier materialized = ModifierSupport.materialize(composer, Modifier.EMPTY);
             NodeFactory.INSTANCE.getClass();
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
@@ -715,112 +724,112 @@ public abstract class ScreenComponentsKt {
             ComposeHelpers.update(Alignments.SET_COMPOSITE_KEY, composer, keyHash);
             ComposeHelpers.finishKeyUpdate(composer);
             ComposeHelpers.update(Alignments.SET_MODIFIER, composer, materialized);
-            long labelSize = ComposeHelpers.sp(13);
-            TextComposables.text(label, null, ((MaterialColors) composer.consume(ColorSchemeLocals.LOCAL)).secondaryText,
+            long labelSize = FontSizes.sp(13);
+            TextElement.render(label, null, ((ColorScheme) composer.consume(LocalTypography.colorsLocal)).secondaryText,
                     labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 262122);
             // color's bits (7–9) are forwarded as they are, into the text's colour slot.
-            TextComposables.text(StringResources.format(com.abk.jamiyati.R.string.riyals,
-                    new Object[]{ModifierExt.formatAmount(amount)}, composer), null, color, ComposeHelpers.sp(20),
-                    FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0x380 | 0x186000, 0,
+            TextElement.render(StringResources.getFormattedString(com.abk.jamiyati.R.string.riyals,
+                    new Object[]{AppHelpersKt.formatThousands(amount)}, composer), null, color, FontSizes.sp(20),
+                    ShapeValue.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0x380 | 0x186000, 0,
                     262058);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AmountRestart(changed, amount, color, label);
+            scope.block = new AmountRestart(changed, amount, color, label);
         }
     }
 
-    public static final void memberTile(Member member, PaymentStatus status, long amount, long remaining,
-            boolean hasAttachment, NoArgFunction onClick, ModifierChain modifier, UiComposer composer, int changed) {
+    public static final void memberTile(Member member, PaymentState status, long amount, long remaining,
+            boolean hasAttachment, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(405031567);
         // There are seven three-bit slots, one per parameter. member sits in bits 1–3 (4 means
         // changed, 2 means same), status at 32/16, amount at 256/128, and so on up to modifier at
         // 1048576/524288.
         int dirty = changed | (composer.changedInstance(member) ? 4 : 2) | (composer.changedInstance(status) ? 32 : 16)
-                | (composer.changedLong(amount) ? 256 : 128) | (composer.changedLong(remaining) ? 2048 : 1024)
-                | (composer.changedBoolean(hasAttachment) ? 16384 : 8192)
+                | (composer.changed(amount) ? 256 : 128) | (composer.changed(remaining) ? 2048 : 1024)
+                | (composer.changed(hasAttachment) ? 16384 : 8192)
                 | (composer.changedInstance(onClick) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
         // 0x92493 picks bit 0 plus the low bit of all seven slots. 599186 is 0x92492: every slot
         // same and bit 0 clear, the one case where the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.APP_COLORS);
-            boolean paid = status instanceof PaidStatus;
+            boolean paid = status instanceof PaidPayment;
             BadgeTone gold = BadgeTone.Gold;
-            TripleValue badge;
+            Triple badge;
             // Badge choice is ordered: paid first, then late and partial, then late, then partial,
             // then pending. Each branch opens and closes its own replace group under a distinct
             // key.
             if (paid) {
                 composer.startReplaceGroup(-1606679131);
-                String badgeText = StringResources.string(com.abk.jamiyati.R.string.badge_paid, composer);
+                String badgeText = StringResources.getString(com.abk.jamiyati.R.string.badge_paid, composer);
                 // The paid detail shows the amount and, when a receipt is attached, an extra
                 // marker after a middle dot.
-                String detailText = StringResources.format(com.abk.jamiyati.R.string.riyals,
-                        new Object[]{ModifierExt.formatAmount(amount)}, composer)
+                String detailText = StringResources.getFormattedString(com.abk.jamiyati.R.string.riyals,
+                        new Object[]{AppHelpersKt.formatThousands(amount)}, composer)
                         + (hasAttachment ? " \u00b7 \ud83d\udcce" : "");
                 BadgeTone success = BadgeTone.Success;
-                badge = new TripleValue(success, badgeText, detailText);
-                composer.endGroup(false);
+                badge = new Triple(success, badgeText, detailText);
+                composer.endReplaceGroup();
             } else {
                 boolean late = StatusUtils.isLate(status);
                 BadgeTone warning = BadgeTone.Warning;
                 // Late partial payments must be tested before plain lateness, or the tile would
                 // show late days instead of the amount still left.
-                if (late && status instanceof PartialStatus) {
+                if (late && status instanceof PartialPayment) {
                     composer.startReplaceGroup(-1606672311);
-                    String badgeText = StringResources.string(com.abk.jamiyati.R.string.badge_late, composer);
-                    String detailText = StringResources.format(com.abk.jamiyati.R.string.tile_left,
-                            new Object[]{ModifierExt.formatAmount(remaining)}, composer);
-                    badge = new TripleValue(warning, badgeText, detailText);
-                    composer.endGroup(false);
+                    String badgeText = StringResources.getString(com.abk.jamiyati.R.string.badge_late, composer);
+                    String detailText = StringResources.getFormattedString(com.abk.jamiyati.R.string.tile_left,
+                            new Object[]{AppHelpersKt.formatThousands(remaining)}, composer);
+                    badge = new Triple(warning, badgeText, detailText);
+                    composer.endReplaceGroup();
                 } else if (StatusUtils.isLate(status)) {
                     composer.startReplaceGroup(-1606667461);
-                    String badgeText = StringResources.string(com.abk.jamiyati.R.string.badge_late, composer);
+                    String badgeText = StringResources.getString(com.abk.jamiyati.R.string.badge_late, composer);
                     int days = StatusUtils.lateDays(status);
                     Object[] formatArgs = {StatusUtils.lateDays(status)};
                     // days picks the plural form and is also the single format argument.
-                    String quantityString = ((Resources) composer.consume(AndroidLocals.RESOURCES))
+                    String quantityString = ((Resources) composer.consume(AndroidCompositionLocals.resourcesLocal))
                             .getQuantityString(com.abk.jamiyati.R.plurals.status_late, days,
                                     Arrays.copyOf(formatArgs, 1));
-                    badge = new TripleValue(warning, badgeText, quantityString);
-                    composer.endGroup(false);
-                } else if (status instanceof PartialStatus) {
+                    badge = new Triple(warning, badgeText, quantityString);
+                    composer.endReplaceGroup();
+                } else if (status instanceof PartialPayment) {
                     composer.startReplaceGroup(-1606661591);
-                    String badgeText = StringResources.string(com.abk.jamiyati.R.string.badge_partial, composer);
-                    String detailText = StringResources.format(com.abk.jamiyati.R.string.tile_left,
-                            new Object[]{ModifierExt.formatAmount(remaining)}, composer);
-                    badge = new TripleValue(gold, badgeText, detailText);
-                    composer.endGroup(false);
+                    String badgeText = StringResources.getString(com.abk.jamiyati.R.string.badge_partial, composer);
+                    String detailText = StringResources.getFormattedString(com.abk.jamiyati.R.string.tile_left,
+                            new Object[]{AppHelpersKt.formatThousands(remaining)}, composer);
+                    badge = new Triple(gold, badgeText, detailText);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1606657147);
-                    String badgeText = StringResources.string(com.abk.jamiyati.R.string.tile_pending, composer);
-                    String detailText = StringResources.format(com.abk.jamiyati.R.string.riyals,
-                            new Object[]{ModifierExt.formatAmount(amount)}, composer);
+                    String badgeText = StringResources.getString(com.abk.jamiyati.R.string.tile_pending, composer);
+                    String detailText = StringResources.getFormattedString(com.abk.jamiyati.R.string.riyals,
+                            new Object[]{AppHelpersKt.formatThousands(amount)}, composer);
                     BadgeTone neutral = BadgeTone.Neutral;
-                    badge = new TripleValue(neutral, badgeText, detailText);
-                    composer.endGroup(false);
+                    badge = new Triple(neutral, badgeText, detailText);
+                    composer.endReplaceGroup();
                 }
             }
-            BadgeTone tone = (BadgeTone) badge.first;
-            String title = (String) badge.second;
-            String subtitle = (String) badge.third;
-            RoundedShape shape = Shapes.rounded(20.0F);
-            ModifierChain content = ModifierExt.paddingAll(CommonUtils.clickable(background(ModifierExt.clip(
-                    UiPieces.shadow(modifier, 3.0F, shape, ColorValue.withAlpha(0.08F, ColorValue.BLACK), 0L, 20), shape),
-                    colors.cardColor, DialogUi.RECTANGLE), false, null, null, onClick, 15), 10.0F);
+            BadgeTone tone = (BadgeTone) badge.getFirst();
+            String title = (String) badge.getSecond();
+            String subtitle = (String) badge.getThird();
+            OutlineShape shape = Shapes.rounded(20.0F);
+            Modifier content = AppHelpersKt.padding(CommonUtils.clickable(background(AppHelpersKt.clip(
+                    UiPieces.shadow(modifier, 3.0F, shape, ColorKt.withAlpha(0.08F, ColorOps.Black), 0L, 20), shape),
+                    colors.cardColor, Shapes.rectangle), false, null, null, onClick, 15), 10.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            AlignLambda rowAlign = new AlignLambda((byte) 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, rowAlign),
+            ErrorReporter rowAlign = new ErrorReporter((byte) 2);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, rowAlign),
                     centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierSupport.materialize(composer, content);
+            Modifier materialized = ModifierSupport.materialize(composer, content);
             NodeFactory.INSTANCE.getClass();
-            composer.startReusableNode();
+            composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
@@ -841,13 +850,13 @@ public abstract class ScreenComponentsKt {
             // dirty & 0xe forwards member's change bits as the avatar's first slot.
             UiPieces.avatar(member, null, 46.0F, composer, dirty & 0xe | 0x180, 2);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            AlignLambda columnAlign = new AlignLambda((byte) 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            ErrorReporter columnAlign = new ErrorReporter((byte) 2);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, true, columnAlign), Alignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            ModifierChain columnModifier = ModifierSupport.materialize(composer, weight);
-            composer.startReusableNode();
+            Modifier columnModifier = ModifierSupport.materialize(composer, weight);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -858,35 +867,35 @@ public abstract class ScreenComponentsKt {
             NodeKeyHelper.updateCompositeKey(columnHash, composer, setCompositeKey, composer);
             ComposeHelpers.update(setModifier, composer, columnModifier);
             String name = member.name;
-            long nameSize = ComposeHelpers.sp(15);
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
-            CompositionKey colorsLocal = ColorSchemeLocals.LOCAL;
-            TextComposables.text(name, null, ((MaterialColors) composer.consume(colorsLocal)).primaryText, nameSize,
+            long nameSize = FontSizes.sp(15);
+            ShapeValue semiBold = ShapeValue.SEMI_BOLD;
+            LocalValue colorsLocal = LocalTypography.colorsLocal;
+            TextElement.render(name, null, ((ColorScheme) composer.consume(colorsLocal)).primaryText, nameSize,
                     semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             Badges.badge(title, tone, null, true, composer, 3072, 4);
-            long detailSize = ComposeHelpers.sp(12);
+            long detailSize = FontSizes.sp(12);
             long detailColor;
             // Only the gold tone, which comes from the partial-but-not-late branch, tints the
             // detail text. Every other tone uses secondaryText.
             if (tone == gold) {
                 composer.startReplaceGroup(-1264140015);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 detailColor = colors.goldContent;
             } else {
                 composer.startReplaceGroup(-1264138727);
-                detailColor = ((MaterialColors) composer.consume(colorsLocal)).secondaryText;
-                composer.endGroup(false);
+                detailColor = ((ColorScheme) composer.consume(colorsLocal)).secondaryText;
+                composer.endReplaceGroup();
             }
-            TextComposables.text(subtitle, null, detailColor, detailSize, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+            TextElement.render(subtitle, null, detailColor, detailSize, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 24576, 24960, 241642);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TileRestart(member, status, amount, remaining, hasAttachment, onClick, modifier,
+            scope.block = new TileRestart(member, status, amount, remaining, hasAttachment, onClick, modifier,
                     changed);
         }
     }
@@ -896,8 +905,8 @@ public abstract class ScreenComponentsKt {
      * Below them it shows either a handover button or, once closedDate is set, a closed banner
      * with its actions.
      */
-    public static final void heroCard(MonthSummary summary, String title, HandoverDate closedDate,
-            NoArgFunction onHandover, NoArgFunction onClosedAction, NoArgFunction onOptionalAction, UiComposer composer,
+    public static final void heroCard(MonthSummary summary, String title, LocalDate closedDate,
+            Function0 onHandover, Function0 onClosedAction, Function0 onOptionalAction, Composer composer,
             int changed) {
         onHandover.getClass();
         onClosedAction.getClass();
@@ -913,21 +922,21 @@ public abstract class ScreenComponentsKt {
             // The target counts as reached when collected meets or passes total. With a total of 0
             // it is reached as soon as collected is 0 or more.
             int targetReached = summary.collected() >= summary.total ? 1 : 0;
-            RoundedShape cardShape = Shapes.rounded(26.0F);
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-            ModifierChain clipped = ModifierExt.clip(UiPieces.shadow(fillWidth, 6.0F, cardShape,
-                    ColorValue.withAlpha(0.08F, ColorValue.BLACK), 0L, 20), cardShape);
+            OutlineShape cardShape = Shapes.rounded(26.0F);
+            Modifier fillWidth = SizeModifiersKt.FILL_WIDTH;
+            Modifier clipped = AppHelpersKt.clip(UiPieces.shadow(fillWidth, 6.0F, cardShape,
+                    ColorKt.withAlpha(0.08F, ColorOps.Black), 0L, 20), cardShape);
             long heroColor = colors.heroColor;
-            RectShape rectangle = DialogUi.RECTANGLE;
-            ModifierChain padded = ModifierExt.paddingAll(background(clipped, heroColor, rectangle), 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignLambda((byte) 2));
+            OutlineShape rectangle = Shapes.rectangle;
+            Modifier padded = AppHelpersKt.padding(background(clipped, heroColor, rectangle), 16.0F);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 2));
             HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierSupport.materialize(composer, padded);
+            Modifier materialized = ModifierSupport.materialize(composer, padded);
             NodeFactory.INSTANCE.getClass();
-            composer.startReusableNode();
+            composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
@@ -945,13 +954,13 @@ public abstract class ScreenComponentsKt {
             ComposeHelpers.finishKeyUpdate(composer);
             BorderSet setModifier = Alignments.SET_MODIFIER;
             ComposeHelpers.update(setModifier, composer, materialized);
-            ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(2.0F, true, new AlignLambda((byte) 2)), start, composer, 6);
+            MeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(
+                    new SpacedArrangement(2.0F, true, new ErrorReporter((byte) 2)), start, composer, 6);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocalMap = composer.currentLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ModifierChain titleModifier = ModifierSupport.materialize(composer, empty);
-            composer.startReusableNode();
+            Modifier empty = Modifier.EMPTY;
+            Modifier titleModifier = ModifierSupport.materialize(composer, empty);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -961,25 +970,25 @@ public abstract class ScreenComponentsKt {
             ComposeHelpers.update(setLocalMap, composer, titleLocalMap);
             NodeKeyHelper.updateCompositeKey(titleHash, composer, setCompositeKey, composer);
             ComposeHelpers.update(setModifier, composer, titleModifier);
-            String turnLabel = StringResources.string(com.abk.jamiyati.R.string.month_turn_label, composer);
-            long turnSize = ComposeHelpers.sp(13);
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
-            TextComposables.text(turnLabel, null, colors.goldContent, turnSize, semiBold, null, 0L, null, 0L, 0, false, 0,
+            String turnLabel = StringResources.getString(com.abk.jamiyati.R.string.month_turn_label, composer);
+            long turnSize = FontSizes.sp(13);
+            ShapeValue semiBold = ShapeValue.SEMI_BOLD;
+            TextElement.render(turnLabel, null, colors.goldContent, turnSize, semiBold, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 262058);
-            long titleSize = ComposeHelpers.sp(20);
-            FontWeights bold = FontWeights.BOLD;
+            long titleSize = FontSizes.sp(20);
+            ShapeValue bold = ShapeValue.BOLD;
             // dirty >> 3 & 0xe moves title's bits (4–6) down into slot 0 for the text call.
-            TextComposables.text(title, null, colors.heroContent, titleSize, bold, null, 0L, null, ComposeHelpers.sp(26),
+            TextElement.render(title, null, colors.heroContent, titleSize, bold, null, 0L, null, FontSizes.sp(26),
                     0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x186000, 48, 260010);
             // Closes the title column.
-            composer.endGroup(true);
+            composer.endNode();
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new AlignLambda((byte) 2)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 2)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            ModifierChain rowModifier = ModifierSupport.materialize(composer, empty);
-            composer.startReusableNode();
+            Modifier rowModifier = ModifierSupport.materialize(composer, empty);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -991,11 +1000,11 @@ public abstract class ScreenComponentsKt {
             ComposeHelpers.update(setModifier, composer, rowModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ArrangementSpec top = Arrangements.TOP;
-            ColumnMeasurePolicy amountsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy amountsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int amountsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap amountsLocalMap = composer.currentLocalMap();
-            ModifierChain amountsModifier = ModifierSupport.materialize(composer, weight);
-            composer.startReusableNode();
+            Modifier amountsModifier = ModifierSupport.materialize(composer, weight);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1005,29 +1014,29 @@ public abstract class ScreenComponentsKt {
             ComposeHelpers.update(setLocalMap, composer, amountsLocalMap);
             NodeKeyHelper.updateCompositeKey(amountsHash, composer, setCompositeKey, composer);
             ComposeHelpers.update(setModifier, composer, amountsModifier);
-            amountColumn(StringResources.string(com.abk.jamiyati.R.string.hero_total, composer), summary.total,
+            amountColumn(StringResources.getString(com.abk.jamiyati.R.string.hero_total, composer), summary.total,
                     colors.heroContent, composer, 0);
-            ModifierChain dividerPadding = ModifierExt.paddingXYDefaults(empty, 0.0F, 6.0F, 1);
-            CompositionKey colorsLocal = ColorSchemeLocals.LOCAL;
-            ActivityContract.divider(dividerPadding, 0.0F, ((MaterialColors) composer.consume(colorsLocal)).outlineColor,
+            Modifier dividerPadding = AppHelpersKt.paddingSymmetric$default(empty, 0.0F, 6.0F, 1);
+            LocalValue colorsLocal = LocalTypography.colorsLocal;
+            ActivityContract.divider(dividerPadding, 0.0F, ((ColorScheme) composer.consume(colorsLocal)).outlineColor,
                     composer, 6, 2);
-            amountColumn(StringResources.string(com.abk.jamiyati.R.string.hero_collected, composer), summary.collected(),
+            amountColumn(StringResources.getString(com.abk.jamiyati.R.string.hero_collected, composer), summary.collected(),
                     colors.successColor, composer, 0);
-            ActivityContract.divider(ModifierExt.paddingXYDefaults(empty, 0.0F, 6.0F, 1), 0.0F,
-                    ((MaterialColors) composer.consume(colorsLocal)).outlineColor, composer, 6, 2);
+            ActivityContract.divider(AppHelpersKt.paddingSymmetric$default(empty, 0.0F, 6.0F, 1), 0.0F,
+                    ((ColorScheme) composer.consume(colorsLocal)).outlineColor, composer, 6, 2);
             // A remaining amount above zero is shown in the warning colour; zero or below, in the
             // success colour.
-            amountColumn(StringResources.string(com.abk.jamiyati.R.string.hero_left, composer), summary.remaining(),
+            amountColumn(StringResources.getString(com.abk.jamiyati.R.string.hero_left, composer), summary.remaining(),
                     summary.remaining() > 0L ? colors.warningColor : colors.successColor, composer, 0);
             // Closes the amounts column. The progress ring below sits in the row, which the
             // following endGroup(true) closes.
-            composer.endGroup(true);
+            composer.endNode();
             collectionProgress(summary.progressPercent(), summary.collected(), summary.total, null, composer, 0);
-            composer.endGroup(true);
-            String dueText = StringResources.format(com.abk.jamiyati.R.string.month_due,
-                    new Object[]{ModifierExt.formatDate(summary.dueDate)}, composer);
-            long dueSize = ComposeHelpers.sp(13);
-            TextComposables.text(dueText, null, ((MaterialColors) composer.consume(colorsLocal)).secondaryText, dueSize,
+            composer.endNode();
+            String dueText = StringResources.getFormattedString(com.abk.jamiyati.R.string.month_due,
+                    new Object[]{AppHelpersKt.formatDateLong(summary.dueDate)}, composer);
+            long dueSize = FontSizes.sp(13);
+            TextElement.render(dueText, null, ((ColorScheme) composer.consume(colorsLocal)).secondaryText, dueSize,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             if (closedDate == null) {
                 composer.startReplaceGroup(1282449092);
@@ -1038,25 +1047,25 @@ public abstract class ScreenComponentsKt {
                     // changed 48 presets slot 1, so gradientButton does not query onClick.
                     // defaults 12 includes bit 8, so enabled is taken as true regardless of the
                     // false passed here.
-                    gradientButton(StringResources.string(com.abk.jamiyati.R.string.handover_button, composer),
+                    gradientButton(StringResources.getString(com.abk.jamiyati.R.string.handover_button, composer),
                             onHandover, null, false, composer, 48, 12);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1282652514);
                     Buttons.outlinedButton(onHandover, fillWidth, false, null, null, null, null,
                             HANDOVER_OUTLINED_CONTENT, composer, 805306422, 508);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1282900421);
-                ModifierChain banner = ModifierExt.paddingSides(background(ModifierExt.clip(fillWidth,
+                Modifier banner = AppHelpersKt.paddingEach(background(AppHelpersKt.clip(fillWidth,
                         Shapes.rounded(16.0F)), colors.successContainer, rectangle), 12.0F, 8.0F, 4.0F, 0.0F);
-                ColumnMeasurePolicy bannerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy bannerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int bannerHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap bannerLocalMap = composer.currentLocalMap();
-                ModifierChain bannerModifier = ModifierSupport.materialize(composer, banner);
-                composer.startReusableNode();
+                Modifier bannerModifier = ModifierSupport.materialize(composer, banner);
+                composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -1066,15 +1075,15 @@ public abstract class ScreenComponentsKt {
                 ComposeHelpers.update(setLocalMap, composer, bannerLocalMap);
                 NodeKeyHelper.updateCompositeKey(bannerHash, composer, setCompositeKey, composer);
                 ComposeHelpers.update(setModifier, composer, bannerModifier);
-                TextComposables.text(StringResources.format(com.abk.jamiyati.R.string.handover_closed,
-                        new Object[]{ModifierExt.formatDate(closedDate)}, composer), null, colors.successColor, 0L,
+                TextElement.render(StringResources.getFormattedString(com.abk.jamiyati.R.string.handover_closed,
+                        new Object[]{AppHelpersKt.formatDateLong(closedDate)}, composer), null, colors.successColor, 0L,
                         semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP,
+                MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP,
                         composer, 0);
                 int actionsHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap actionsLocalMap = composer.currentLocalMap();
-                ModifierChain actionsModifier = ModifierSupport.materialize(composer, empty);
-                composer.startReusableNode();
+                Modifier actionsModifier = ModifierSupport.materialize(composer, empty);
+                composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -1095,28 +1104,28 @@ public abstract class ScreenComponentsKt {
                 } else {
                     composer.startReplaceGroup(-2017071583);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Buttons.textButton(onClosedAction, null, false, null, null, null, ScreenComponentsKt.CLOSED_ACTION_CONTENT,
                         composer, 805306374, 510);
                 // These two calls close the actions row and the banner column; endGroup(false)
                 // then closes the closed-date replace group.
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the outer card column.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeroRestart(summary, title, closedDate, onHandover, onClosedAction, onOptionalAction,
+            scope.block = new HeroRestart(summary, title, closedDate, onHandover, onClosedAction, onOptionalAction,
                     changed, (byte) 1);
         }
     }
 
-    public static final void statsRow(MonthSummary summary, UiComposer composer, int changed) {
+    public static final void statsRow(MonthSummary summary, Composer composer, int changed) {
         ArrayList entries = summary.entries;
         composer.startRestartGroup(-1240544760);
         // Only summary is compared. (dirty & 3) != 2 holds when it is reported changed or bit 0 is
@@ -1124,15 +1133,15 @@ public abstract class ScreenComponentsKt {
         int dirty = (composer.changedInstance(summary) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.APP_COLORS);
-            RoundedShape shape = Shapes.rounded(20.0F);
-            ModifierChain padded = ModifierExt.paddingXYDefaults(background(ModifierExt.clip(SizeModifiers.FILL_WIDTH,
-                    shape), colors.cardColor, DialogUi.RECTANGLE), 0.0F, 12.0F, 1);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            OutlineShape shape = Shapes.rounded(20.0F);
+            Modifier padded = AppHelpersKt.paddingSymmetric$default(background(AppHelpersKt.clip(SizeModifiersKt.FILL_WIDTH,
+                    shape), colors.cardColor, Shapes.rectangle), 0.0F, 12.0F, 1);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierSupport.materialize(composer, padded);
+            Modifier materialized = ModifierSupport.materialize(composer, padded);
             NodeFactory.INSTANCE.getClass();
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
@@ -1156,18 +1165,18 @@ public abstract class ScreenComponentsKt {
                 while (index < size) {
                     Object entry = entries.get(index);
                     index++;
-                    // Counts entries whose status is PaidStatus. If the count ever wraps below
-                    // zero, the loop ends through RuntimeUtils.countOverflow followed by throw
+                    // Counts entries whose status is PaidPayment. If the count ever wraps below
+                    // zero, the loop ends through CollectionsKt.throwCountOverflow followed by throw
                     // null, which raises a NullPointerException if that call returns.
-                    if (((MonthEntry) entry).status instanceof PaidStatus && ++paidCount < 0) {
-                        RuntimeUtils.countOverflow();
+                    if (((TurnDue) entry).state instanceof PaidPayment && ++paidCount < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             // Passing defaults 16 sets bit 0x10, so statItem draws the number in the same colour
             // as its bar.
-            statItem(String.valueOf(paidCount), StringResources.string(com.abk.jamiyati.R.string.stat_paid, composer),
+            statItem(String.valueOf(paidCount), StringResources.getString(com.abk.jamiyati.R.string.stat_paid, composer),
                     colors.successColor, new WeightModifier(1.0F, true), 0L, composer, 0, 16);
             int partialCount;
             if (entries.isEmpty()) {
@@ -1179,59 +1188,59 @@ public abstract class ScreenComponentsKt {
                 while (index < size) {
                     Object entry = entries.get(index);
                     index++;
-                    // The same count for PartialStatus entries, with the same wrap-around guard.
-                    if (((MonthEntry) entry).status instanceof PartialStatus && ++partialCount < 0) {
-                        RuntimeUtils.countOverflow();
+                    // The same count for PartialPayment entries, with the same wrap-around guard.
+                    if (((TurnDue) entry).state instanceof PartialPayment && ++partialCount < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             statItem(String.valueOf(partialCount),
-                    StringResources.string(com.abk.jamiyati.R.string.stat_partial, composer), colors.goldColor,
+                    StringResources.getString(com.abk.jamiyati.R.string.stat_partial, composer), colors.goldColor,
                     new WeightModifier(1.0F, true), 0L, composer, 0, 16);
             // The late stat comes from summary.lateEntries(), not from a loop over entries like
             // the two counts above.
             statItem(String.valueOf(summary.lateEntries().size()),
-                    StringResources.string(com.abk.jamiyati.R.string.stat_late, composer), colors.warningColor,
+                    StringResources.getString(com.abk.jamiyati.R.string.stat_late, composer), colors.warningColor,
                     new WeightModifier(1.0F, true), 0L, composer, 0, 16);
             // Takes the largest lateDays over every entry, not just late ones. With no entries,
             // maxLateDays stays null and the stat shows 0.
             Iterator iterator = entries.iterator();
             if (iterator.hasNext()) {
-                maxLateDays = StatusUtils.lateDays(((MonthEntry) iterator.next()).status);
+                maxLateDays = StatusUtils.lateDays(((TurnDue) iterator.next()).state);
                 while (iterator.hasNext()) {
-                    Integer days = StatusUtils.lateDays(((MonthEntry) iterator.next()).status);
+                    Integer days = StatusUtils.lateDays(((TurnDue) iterator.next()).state);
                     if (((Comparable) maxLateDays).compareTo((Object) days) < 0) {
                         maxLateDays = days;
                     }
                 }
             }
             String daysText = String.valueOf(maxLateDays != null ? maxLateDays.intValue() : 0);
-            String daysLabel = StringResources.string(com.abk.jamiyati.R.string.stat_days, composer);
-            CompositionKey colorsLocal = ColorSchemeLocals.LOCAL;
+            String daysLabel = StringResources.getString(com.abk.jamiyati.R.string.stat_days, composer);
+            LocalValue colorsLocal = LocalTypography.colorsLocal;
             // This stat passes defaults 0, so its value is drawn in primaryText while the bar uses
             // outlineColor.
-            statItem(daysText, daysLabel, ((MaterialColors) composer.consume(colorsLocal)).outlineColor,
-                    new WeightModifier(1.0F, true), ((MaterialColors) composer.consume(colorsLocal)).primaryText,
+            statItem(daysText, daysLabel, ((ColorScheme) composer.consume(colorsLocal)).outlineColor,
+                    new WeightModifier(1.0F, true), ((ColorScheme) composer.consume(colorsLocal)).primaryText,
                     composer, 0, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatsRestart(summary, changed, (byte) 28);
+            scope.block = new StatsRestart(summary, changed, (byte) 28);
         }
     }
 
-    public static final void monthChips(ArrayList items, int selectedIndex, Set highlighted, SingleArgFunction onSelect,
-            UiComposer composer, int changed) {
+    public static final void monthChips(ArrayList items, int selectedIndex, Set highlighted, Function1 onSelect,
+            Composer composer, int changed) {
         highlighted.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-1217963060);
         // items sits at 4/2, selectedIndex at 32/16, highlighted at 256/128 and onSelect at
         // 2048/1024.
-        int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16)
                 | (composer.changedInstance(highlighted) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         boolean yes = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1243,19 +1252,19 @@ public abstract class ScreenComponentsKt {
             // rebuilt, as it is for a new list state.
             boolean effectChanged = stateChanged | indexBits == 32;
             Object remembered = composer.rememberedValue();
-            CompositionMarker empty = ComposerConstants.EMPTY;
+            Sentinel empty = Constants.defaultConfig;
             if (effectChanged || remembered == empty) {
                 remembered = new ScrollEffect(listState, selectedIndex, null, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            RuntimeUtils.launchedEffect((TwoArgFunction) remembered, composer, effectKey);
+            EffectsKt.runEffect((Function2) remembered, composer, effectKey);
             // Month names follow the default locale at composition time.
             String[] monthNames = new DateFormatSymbols(Locale.getDefault()).getMonths();
-            RoundedShape shape = Shapes.rounded(22.0F);
-            ModifierChain faded = ActivityContract.edgeFade(ModifierExt.clip(SizeModifiers.FILL_WIDTH, shape), 36.0F,
+            OutlineShape shape = Shapes.rounded(22.0F);
+            Modifier faded = ActivityContract.edgeFade(AppHelpersKt.clip(SizeModifiersKt.FILL_WIDTH, shape), 36.0F,
                     composer, 48, 0);
-            PaddingSpec padding = new PaddingSpec(10.0F, 10.0F, 10.0F, 10.0F);
-            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new AlignLambda((byte) 2));
+            FixedPadding padding = new FixedPadding(10.0F, 10.0F, 10.0F, 10.0F);
+            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new ErrorReporter((byte) 2));
             // (dirty & 0x1c00) == 2048 means onSelect is reported changed.
             boolean contentChanged = composer.changedInstance(items) | indexBits == 32
                     | composer.changedInstance(highlighted) | composer.changedInstance(monthNames)
@@ -1268,18 +1277,18 @@ public abstract class ScreenComponentsKt {
                 rememberedContent = content;
             }
             LazyLists.lazyRow(faded, listState, padding, spacing, null, null, false, null,
-                    (SingleArgFunction) rememberedContent, composer, 24960, 488);
+                    (Function1) rememberedContent, composer, 24960, 488);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GroupRestart(items, selectedIndex, highlighted, onSelect, changed, (byte) 13);
+            scope.block = new GroupRestart(items, selectedIndex, highlighted, onSelect, changed, (byte) 13);
         }
     }
 
-    public static final void monthPickerDialog(ArrayList items, SingleArgFunction onPick, SingleArgFunction labelFor,
-            NoArgFunction onDismiss, UiComposer composer, int changed) {
+    public static final void monthPickerDialog(ArrayList items, Function1 onPick, Function1 labelFor,
+            Function0 onDismiss, Composer composer, int changed) {
         onPick.getClass();
         labelFor.getClass();
         onDismiss.getClass();
@@ -1292,19 +1301,19 @@ public abstract class ScreenComponentsKt {
             // objects on each pass.
             TokenValue confirmButton = rememberLambda(1769499537, new DismissLambda(onDismiss, (byte) 8), composer);
             TokenValue body = rememberLambda(1090984406, new ScreenLambda(items, labelFor, onPick, (byte) 0), composer);
-            DialogUi.alertDialog(onDismiss, confirmButton, null, null, null, DIALOG_TITLE, body, null, 0L, 0L, 0L, 0L,
+            Dialogs.alertDialog(onDismiss, confirmButton, null, null, null, DIALOG_TITLE, body, null, 0L, 0L, 0L, 0L,
                     null, composer, 1769526, 16284);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(items, changed, onPick, labelFor, onDismiss, (byte) 9);
+            scope.block = new ContentLambda(items, changed, onPick, labelFor, onDismiss, (byte) 9);
         }
     }
 
-    public static final void provideContent(ModifierChain modifier, ProvidableLocal local, TokenValue content,
-            UiComposer composer, int changed) {
+    public static final void provideContent(Modifier modifier, LocalValue local, TokenValue content,
+            Composer composer, int changed) {
         TokenValue defaultContent = UiDefaults.DEFAULT_CONTENT;
         composer.startRestartGroup(-714464401);
         int dirty;
@@ -1328,17 +1337,17 @@ public abstract class ScreenComponentsKt {
             // A state holder with a null initial value, created once and kept across
             // recompositions.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == Constants.defaultConfig) {
                 Alignments policy = Alignments.STRUCTURAL_POLICY;
                 SnapshotState state = new SnapshotState(null, policy);
                 composer.updateRememberedValue(state);
                 remembered = state;
             }
-            ValueState holderState = (ValueState) remembered;
+            MutableValue holderState = (MutableValue) remembered;
             // dirty >> 6 & 0xe moves defaultContent's bits (7–9) into slot 0 for
             // rememberContentHolder.
             ContentHolder holder = rememberContentHolder(defaultContent, composer, dirty >> 6 & 0xe);
-            LocalProviders.provide(local.provides(holder),
+            ListItemKt.Frame(local.create(holder),
                     rememberLambda(274270255, new ContentLambda((byte) 3, holderState, modifier, content, holder), composer),
                     composer, 56);
         } else {
@@ -1346,19 +1355,19 @@ public abstract class ScreenComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GroupRestart(modifier, local, content, changed, (byte) 1);
+            scope.block = new GroupRestart(modifier, local, content, changed, (byte) 1);
         }
     }
 
-    public static final void statItem(String value, String label, long color, ModifierChain modifier, long valueColor,
-            UiComposer composer, int changed, int defaults) {
+    public static final void statItem(String value, String label, long color, Modifier modifier, long valueColor,
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1802944085);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
-                | (composer.changedLong(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+                | (composer.changed(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         int valueColorBits;
         // Bit 0x10 of defaults means valueColor was not supplied. Its slot is then always reported
         // as 8192 and never compared.
-        if ((defaults & 0x10) == 0 && composer.changedLong(valueColor)) {
+        if ((defaults & 0x10) == 0 && composer.changed(valueColor)) {
             valueColorBits = 16384;
         } else {
             valueColorBits = 8192;
@@ -1369,7 +1378,7 @@ public abstract class ScreenComponentsKt {
             composer.startDefaults();
             // On a restart with defaults still valid, the defaults block is skipped and the
             // valueColor passed in is kept.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirtyAll &= ~0xe000;
@@ -1382,13 +1391,13 @@ public abstract class ScreenComponentsKt {
             }
             composer.endDefaults();
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierSupport.materialize(composer, modifier);
+            Modifier materialized = ModifierSupport.materialize(composer, modifier);
             NodeFactory.INSTANCE.getClass();
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
@@ -1402,31 +1411,31 @@ public abstract class ScreenComponentsKt {
             ComposeHelpers.update(Alignments.SET_MODIFIER, composer, materialized);
             // dirtyAll >> 6 & 0x380 moves valueColor's bits (13–15) into the text's colour slot
             // (7–9).
-            TextComposables.text(value, null, valueColor, ComposeHelpers.sp(22), FontWeights.BOLD, null, 0L, null, 0L, 0,
+            TextElement.render(value, null, valueColor, FontSizes.sp(22), ShapeValue.BOLD, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirtyAll & 0xe | 0x186000 | dirtyAll >> 6 & 0x380, 0, 262058);
-            long labelSize = ComposeHelpers.sp(12);
+            long labelSize = FontSizes.sp(12);
             // dirtyAll >> 3 & 0xe moves label's bits (4–6) into slot 0.
-            TextComposables.text(label, null, ((MaterialColors) composer.consume(ColorSchemeLocals.LOCAL)).secondaryText,
+            TextElement.render(label, null, ((ColorScheme) composer.consume(LocalTypography.colorsLocal)).secondaryText,
                     labelSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirtyAll >> 3 & 0xe | 0x6000,
                     24576, 245738);
             // A bar 28 wide and 4 high, with 6 of top padding and corners rounded by 2, filled
             // with color.
-            BoxPolicies.box(background(ModifierExt.clip(SizeModifiers.height(SizeModifiers.width(
-                    ModifierExt.paddingSidesDefaults(EmptyModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), 28.0F), 4.0F),
-                    Shapes.rounded(2.0F)), color, DialogUi.RECTANGLE), composer, 0);
-            composer.endGroup(true);
+            BoxLayout.render(background(AppHelpersKt.clip(SizeModifiersKt.height(SizeModifiersKt.width(
+                    AppHelpersKt.paddingEach$default(Modifier.EMPTY, 0.0F, 6.0F, 0.0F, 0.0F, 13), 28.0F), 4.0F),
+                    Shapes.rounded(2.0F)), color, Shapes.rectangle), composer, 0);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatRestart(value, label, color, modifier, valueColor, changed, defaults);
+            scope.block = new StatRestart(value, label, color, modifier, valueColor, changed, defaults);
         }
     }
 
     public static final void paymentDialog(String title, boolean isPartial, PaymentDraft draft, boolean hasAttachment,
-            boolean isSaving, NoArgFunction onTogglePartial, SingleArgFunction onAmountChange, NoArgFunction onAttach,
-            NoArgFunction onSave, NoArgFunction onDismiss, UiComposer composer, int changed) {
+            boolean isSaving, Function0 onTogglePartial, Function1 onAmountChange, Function0 onAttach,
+            Function0 onSave, Function0 onDismiss, Composer composer, int changed) {
         onTogglePartial.getClass();
         onAmountChange.getClass();
         onAttach.getClass();
@@ -1435,9 +1444,9 @@ public abstract class ScreenComponentsKt {
         composer.startRestartGroup(-313949329);
         // Nine parameters are compared, title through onSave; onDismiss's slot comes only from
         // changed.
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(isPartial) ? 32 : 16)
-                | (composer.changedInstance(draft) ? 256 : 128) | (composer.changedBoolean(hasAttachment) ? 2048 : 1024)
-                | (composer.changedBoolean(isSaving) ? 16384 : 8192)
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(isPartial) ? 32 : 16)
+                | (composer.changedInstance(draft) ? 256 : 128) | (composer.changed(hasAttachment) ? 2048 : 1024)
+                | (composer.changed(isSaving) ? 16384 : 8192)
                 | (composer.changedInstance(onTogglePartial) ? 131072 : 65536)
                 | (composer.changedInstance(onAmountChange) ? 1048576 : 524288)
                 | (composer.changedInstance(onAttach) ? 8388608 : 4194304)
@@ -1446,7 +1455,7 @@ public abstract class ScreenComponentsKt {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // Title and body go through rememberLambda, so the dialog keeps the same token objects
             // and only readers of a changed block are invalidated.
-            DialogUi.alertDialog(onDismiss, rememberLambda(-967052249, new DismissLambda(onDismiss, (byte) 7), composer),
+            Dialogs.alertDialog(onDismiss, rememberLambda(-967052249, new DismissLambda(onDismiss, (byte) 7), composer),
                     null, null, null, rememberLambda(-539818077, new TitleLambda(title, (byte) 4), composer),
                     rememberLambda(1714474114, new DialogBodyLambda(isPartial, onTogglePartial, draft, hasAttachment,
                             onAttach, isSaving, onSave, onAmountChange), composer),
@@ -1456,17 +1465,17 @@ public abstract class ScreenComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogRestart(title, isPartial, draft, hasAttachment, isSaving, onTogglePartial,
+            scope.block = new DialogRestart(title, isPartial, draft, hasAttachment, isSaving, onTogglePartial,
                     onAmountChange, onAttach, onSave, onDismiss, changed);
         }
     }
 
-    public static ModifierChain backgroundBrush(ModifierChain modifier, BrushValue brush) {
-        RectShape rectangle = DialogUi.RECTANGLE;
+    public static Modifier backgroundBrush(Modifier modifier, BrushValue brush) {
+        OutlineShape rectangle = Shapes.rectangle;
         return modifier.then(new BackgroundElement(0L, brush, rectangle, 1));
     }
 
-    public static final ModifierChain background(ModifierChain modifier, long color, ShapeValue shape) {
+    public static final Modifier background(Modifier modifier, long color, OutlineShape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
@@ -1474,14 +1483,14 @@ public abstract class ScreenComponentsKt {
      * Keeps one ContentHolder per call site and replaces it only when content is reported or found
      * changed. A disposable effect is keyed on the holder instance.
      */
-    public static final ContentHolder rememberContentHolder(TokenValue content, UiComposer composer, int changed) {
+    public static final ContentHolder rememberContentHolder(TokenValue content, Composer composer, int changed) {
         // Java parses this as ((changed & 0xe) ^ 6) > 4. A slot of 0 gives 6, so the composer is
         // asked. A slot of 2 gives 4 and counts as unchanged. A slot of 4 gives 2 and fails the
         // first test, but it matches (changed & 6) == 4, so it counts as changed without asking. A
         // slot of 6 gives 0 and counts as unchanged.
         int contentChanged = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4 ? 1 : 0;
         Object remembered = composer.rememberedValue();
-        CompositionMarker empty = ComposerConstants.EMPTY;
+        Sentinel empty = Constants.defaultConfig;
         if (contentChanged != 0 || remembered == empty) {
             remembered = new ContentHolder(content);
             composer.updateRememberedValue(remembered);
@@ -1493,7 +1502,7 @@ public abstract class ScreenComponentsKt {
             rememberedEffect = new EffectLambda(holder, (byte) 10);
             composer.updateRememberedValue(rememberedEffect);
         }
-        RuntimeUtils.disposableEffect(holder, (SingleArgFunction) rememberedEffect, composer);
+        EffectsKt.disposableEffect(holder, (Function1) rememberedEffect, composer);
         return holder;
     }
 
@@ -1538,12 +1547,12 @@ public abstract class ScreenComponentsKt {
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((OffsetValue) ListUtils.first(deltas)).packed;
+                total = ((OffsetValue) CollectionsKt.first(deltas)).packed;
             } else {
                 if (deltas.isEmpty()) {
                     Failures.unsupported("Empty collection can't be reduced.");
                 }
-                Object sum = ListUtils.first(deltas);
+                Object sum = CollectionsKt.first(deltas);
                 int lastIndex = deltas.size() - 1;
                 if (1 <= lastIndex) {
                     int index = 1;
@@ -1576,15 +1585,15 @@ public abstract class ScreenComponentsKt {
         }
     }
 
-    public static final ModifierChain onFocusChanged(ModifierChain modifier, SingleArgFunction callback) {
+    public static final Modifier onFocusChanged(Modifier modifier, Function1 callback) {
         return modifier.then(new FocusChangedElement(callback));
     }
 
-    public static final ModifierChain onFocusEvent(ModifierChain modifier, SingleArgFunction callback) {
+    public static final Modifier onFocusEvent(Modifier modifier, Function1 callback) {
         return modifier.then(new FocusEventElement(callback));
     }
 
-    public static final ModifierChain focusProperties(ModifierChain modifier, SingleArgFunction scope) {
+    public static final Modifier focusProperties(Modifier modifier, Function1 scope) {
         return modifier.then(new FocusPropertiesElement(scope));
     }
 

@@ -1,0 +1,10 @@
+/* Stand-in for Compose foundation's Modifier.clickable with its options: an enabled one makes the node usable. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CommonUtils {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object interactionSource, RoleType role, Function0 onClick, int defaults) {
+        return enabled || (defaults & 1) != 0 ? Modifier.clickable(modifier, onClick) : modifier;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose animation's AnimatedContentTransitionScope. */
+package unnamed;
+
+public interface ContentScope {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's FontScaleConverter. */
+package unnamed;
+
+public interface ScaleConverter {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's SemanticsPropertyReceiver (no semantics tree is built here). */
+package unnamed;
+
+public interface SemanticsTarget {
+}
