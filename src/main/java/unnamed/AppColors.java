@@ -1,4 +1,4 @@
-/* The app's own colours beside the Material scheme (text on the background, gold accents, the hero card, cards, progress, success and warning), as ThemeLocals.APP_COLORS gives them; colours record nothing here, so each is 0. */
+/* The app's own colours beside the Material scheme (text on the background, gold accents, the hero card, cards, surfaces, dividers, progress, success and warning), as ThemeLocals.APP_COLORS gives them; colours record nothing here, so each is 0. */
 package unnamed;
 
 public final class AppColors {
@@ -17,4 +17,6 @@ public final class AppColors {
     public long heroContent;
     public long mutedTextColor;
     public long accentColor;
+    public long dividerColor;
+    public long surface;
 }

@@ -74,7 +74,7 @@ public final class ScreenContent implements Function2 {
         } else if (matchedScreen == IconSet.Members) {
             members(composer);
         } else if ("jamiya".equals(route)) {
-            JamiyaScreen.render(context, composer);
+            JamiyaScreen.render(context, navController, windowWidth, composer);
         }
         composer.endReplaceGroup();
         if (matchedScreen != null) {

@@ -57,8 +57,9 @@ public class JamiyaScreenTest {
         tap("Family");
         String screen = screen();
         assertTrue(screen, screen.contains("[Month] (selected)"));
-        assertTrue(screen, screen.contains("0%"));
+        assertTrue(screen, screen.contains("This month's turn\nSara\nTotal\n1,500 riyals\nCollected\n0 riyals\n"));
         assertTrue(screen, screen.contains("0 of 1,500 riyals collected"));
+        assertTrue(screen, screen.contains("[Sara Pending 500 riyals]\n[Ali Pending 500 riyals]\n[Huda Pending 500 riyals]"));
     }
 
     @Test

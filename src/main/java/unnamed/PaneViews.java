@@ -1,0 +1,102 @@
+/*
+ * The jamiya screen's panes: the Month tab (handlerPane), and the History and Settings panes,
+ * whose bodies come with those tabs' issues (until then they show nothing).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
+
+public final class PaneViews {
+    /**
+     * The Month tab: the months of the cycle (those fully collected marked), the chosen month's
+     * card with its turn, totals and handover, its stats and summary, the way to record a payment
+     * (a member picked from those not paid in full) and a tile for each member's due (two a row),
+     * a tap on which opens that due's payment sheet.
+     */
+    public static void handlerPane(ScreenUiState state, Modifier modifier, Function1 onMonth, Composer composer, int changed) {
+        JamiyaView view = state.view;
+        if (view == null || view.details.shares.isEmpty()) {
+            return;
+        }
+        JamiyaDetails details = view.details;
+        LocalDate today = AppHelpersKt.today();
+        Integer current = TurnReports.currentTurnIndex(details, today);
+        int turn = state.month.getValue() != null ? state.month.getValue() : current != null ? current : 0;
+        ArrayList months = new ArrayList();
+        HashSet collected = new HashSet();
+        for (int each = 0; each < details.shares.size(); each++) {
+            MonthSummary summary = MonthSummary.build(details, each, view.payments, today);
+            months.add(summary.month);
+            if (summary.total > 0 && summary.remaining() <= 0) {
+                collected.add(each);
+            }
+        }
+        MonthSummary summary = MonthSummary.build(details, turn, view.payments, today);
+        Function0 nothing = () -> Unit.INSTANCE;
+        composer.startNode();
+        ScreenComponentsKt.monthChips(months, turn, collected, onMonth, composer, 0);
+        ScreenComponentsKt.heroCard(summary, turnTitle(details, turn, summary), summary.closedOn, nothing, nothing, null, composer, 0);
+        ScreenComponentsKt.statsRow(summary, composer, 0);
+        new MonthSummaryContent(summary, summary.lateEntries().size(), (AppColors) composer.consume(ThemeLocals.APP_COLORS),
+                new CalendarModel(Locale.getDefault())).invoke(ih1.INSTANCE, composer, 0);
+        ScreenComponentsKt.recordPaymentButton(() -> {
+            state.picking.setValue(true);
+            return Unit.INSTANCE;
+        }, Modifier.EMPTY, composer, 0);
+        List<TurnDue> entries = summary.entries;
+        for (int first = 0; first < entries.size(); first += 2) {
+            new ComposeLambdaContent(details, state.picking, view.receipts, state.payment, (byte) 1)
+                    .invoke(new ArrayList<>(entries.subList(first, Math.min(first + 2, entries.size()))), 2, composer, 0);
+        }
+        if (Boolean.TRUE.equals(state.picking.getValue())) {
+            ArrayList unpaid = new ArrayList();
+            for (TurnDue entry : entries) {
+                if (!(entry.state instanceof PaidPayment)) {
+                    unpaid.add(entry);
+                }
+            }
+            ScreenComponentsKt.monthPickerDialog(unpaid, entry -> {
+                state.picking.setValue(false);
+                state.payment.setValue((TurnDue) entry);
+                return Unit.INSTANCE;
+            }, entry -> details.findMember(((TurnDue) entry).status.memberId.value).name, () -> {
+                state.picking.setValue(false);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endNode();
+    }
+
+    /** The turn's title: the members holding the share whose turn it is, else the month. */
+    static String turnTitle(JamiyaDetails details, int turn, MonthSummary summary) {
+        List<ShareId> order = details.turnOrder.order;
+        StringBuilder names = new StringBuilder();
+        if (turn < order.size()) {
+            for (Share share : details.shares) {
+                if (share.id == order.get(turn).value) {
+                    for (Holding holding : share.holdings) {
+                        Member member = details.findMember(holding.memberId.value);
+                        if (member != null) {
+                            names.append(names.length() == 0 ? "" : ", ").append(member.name);
+                        }
+                    }
+                }
+            }
+        }
+        return names.length() > 0 ? names.toString() : AppHelpersKt.formatMonthYear(summary.month);
+    }
+
+    public static void actionPane(ScreenUiState state, Function0 onAction, Modifier modifier, Composer composer, int changed) {
+    }
+
+    public static void statePane(ScreenUiState state, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,22 @@
+/* What the jamiya screen shows and keeps: the jamiya as read (null until it is), the tab open on a narrow screen, the month chosen (null: the current one), the due whose payment sheet is open, whether the member picker is open, and the actions. */
+package unnamed;
+
+public final class ScreenUiState {
+    public final AppContainer container;
+    public final JamiyaView view;
+    public final MutableValue<GroupTab> tab;
+    public final MutableValue<Integer> month;
+    public final MutableValue<TurnDue> payment;
+    public final MutableValue<Boolean> picking;
+    public ScreenActions actions;
+
+    public ScreenUiState(AppContainer container, JamiyaView view, MutableValue<GroupTab> tab, MutableValue<Integer> month, MutableValue<TurnDue> payment,
+                         MutableValue<Boolean> picking) {
+        this.container = container;
+        this.view = view;
+        this.tab = tab;
+        this.month = month;
+        this.payment = payment;
+        this.picking = picking;
+    }
+}
