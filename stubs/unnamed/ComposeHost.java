@@ -49,6 +49,10 @@ public final class ComposeHost {
         backHandlers.remove(activity);
     }
 
+    static void removeBackHandler(Activity activity, Function0<Boolean> handler) {
+        backHandlers.getOrDefault(activity, new ArrayList<>()).remove(handler);
+    }
+
     static void addBackHandler(Activity activity, Function0<Boolean> handler) {
         backHandlers.computeIfAbsent(activity, a -> new ArrayList<>()).add(handler);
     }

@@ -19,4 +19,5 @@ public final class AppColors {
     public long accentColor;
     public long dividerColor;
     public long surface;
+    public long subtle;
 }

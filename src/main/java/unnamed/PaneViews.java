@@ -19,7 +19,7 @@ public final class PaneViews {
      * The Month tab: the months of the cycle (those fully collected marked), the chosen month's
      * card with its turn, totals and handover, its stats and summary, the way to record a payment
      * (a member picked from those not paid in full) and a tile for each member's due (two a row),
-     * a tap on which opens that due's payment sheet.
+     * a tap on which opens that due's payment sheet (PaymentSheet).
      */
     public static void handlerPane(ScreenUiState state, Modifier modifier, Function1 onMonth, Composer composer, int changed) {
         JamiyaView view = state.view;
@@ -72,6 +72,7 @@ public final class PaneViews {
                 return Unit.INSTANCE;
             }, composer, 0);
         }
+        PaymentSheet.show(state, details, turn, composer);
         composer.endNode();
     }
 
