@@ -15,4 +15,5 @@ public final class ColorRole {
     public static final ColorRole OnSecondaryContainer = new ColorRole();
     public static final ColorRole OnSurfaceVariant = new ColorRole();
     public static final ColorRole OutlineVariant = new ColorRole();
+    public static final ColorRole SurfaceContainer = new ColorRole();
 }

@@ -1,4 +1,5 @@
-/* Stand-in for Compose UI's materializeModifier and Modifier.composed: the modifier as given. */
+/* Stand-in for Compose UI's materializeModifier (the modifier as given) and Modifier.composed
+   (the factory's chain after the modifier; a factory that is no chain records nothing). */
 package unnamed;
 
 public final class ModifierSupport {
@@ -6,7 +7,10 @@ public final class ModifierSupport {
         return modifier;
     }
 
-    /** Modifier.composed: the factory's modifier (only reached for indications, which nothing here gives). */
+    public static Modifier composed(Modifier modifier, Modifier factory) {
+        return modifier.then(factory);
+    }
+
     public static Modifier composed(Modifier modifier, Object factory) {
         return modifier;
     }
