@@ -289,6 +289,11 @@ public final class Composer {
         nodes.push(node);
     }
 
+    /** startReusableNode: a node made anew on every pass, as startNode. */
+    public void startReusableNode() {
+        startNode();
+    }
+
     public void endNode() {
         nodes.pop();
     }

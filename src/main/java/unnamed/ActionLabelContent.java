@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many labels, and kind picks which one. The receiver must match the case: a row
- * scope for most kinds, a column scope for 15, LanguageChoice for 20 and ThemeMode for any other
+ * scope for most kinds, a column scope for 15, AppLanguage for 20 and ThemeMode for any other
  * kind. A mismatched receiver throws ClassCastException.
  */
 public final class ActionLabelContent implements Function3 {
@@ -30,8 +30,8 @@ public final class ActionLabelContent implements Function3 {
                 // cast fails.
                 rowScope.getClass();
                 // The second argument is false only when bit 4 (16) is set and bit 0 (1) is clear.
-                // For example, 16 gives false, while 17 and 0 give true. When shouldExecute returns
-                // false, nothing is emitted and skipToGroupEnd runs instead. Every row case below
+                // For example, 16 gives false, while 17 and 0 give true. When shouldRender returns
+                // false, nothing is emitted and skipContent runs instead. Every row case below
                 // repeats this test.
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
                     TextElement.render(StringResources.getString(R.string.guide_open, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -214,7 +214,7 @@ public final class ActionLabelContent implements Function3 {
                 int intValue17 = ((Integer) flags).intValue();
                 rowScope16.getClass();
                 if (composer17.shouldExecute(1 & intValue17, (intValue17 & 17) != 16)) {
-                    // These labels pass both texts inline to LocalizedStrings.localized instead of going
+                    // These labels pass both texts inline to LocalizedText.choose instead of going
                     // through StringResources. Case 18 repeats this text but with the title style
                     // and a different mask.
                     TextElement.render(LocalizedStrings.localized("تحديث الآن", "Update now", composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);

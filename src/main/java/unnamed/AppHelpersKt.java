@@ -410,7 +410,7 @@ public abstract class AppHelpersKt {
             CancellableFuture future = (CancellableFuture) receiver;
             CoroutineDispatcher dispatcher = future.dispatcher;
             Continuation cont = future.delegate;
-            // A failed result is wrapped in CompletedExceptionally. A successful value is stored as it
+            // A failed result is wrapped in CompletedFailure. A successful value is stored as it
             // is.
             Throwable failure = ResultUnwrapper.exceptionOrNull(value);
             Object state;
@@ -799,14 +799,14 @@ public abstract class AppHelpersKt {
         LinkedHashMap counts = new LinkedHashMap<>(initialCapacity);
         for (Member entry : (Iterable<Member>) entries) {
             long id = entry.id;
-            // Each tally holds [paid on time, paid late, overdue or partial]. Entries sharing an
-            // id share one tally, and each of them gets a DayCount with the same numbers.
+            // Each tally holds [busy not marked, busy marked, free or tentative]. Entries sharing
+            // an id share one tally, and each of them gets a DayCount with the same numbers.
             counts.put(new MemberId(id), new int[3]);
         }
 
         int dayCount = calendar.shares.size();
-        // Only turns due before today are counted. The loop stops at the first turn whose due
-        // date is not before today.
+        // Only days before today are counted. The loop stops at the first day whose date is not
+        // before today.
         for (int index = 0; index < dayCount && TurnReports.turnDueDate(calendar, index).compareTo(today) < 0; index++) {
             List items = TurnReports.buildTurnReport(calendar, index, rules, today, null).dues;
             int itemCount = items.size();
@@ -817,7 +817,7 @@ public abstract class AppHelpersKt {
                 TurnDue item = (TurnDue) element;
                 long id = item.status.memberId.value;
                 int[] tally = (int[]) counts.get(new MemberId(id));
-                // Items whose entry is not in calendar.members are ignored.
+                // Items whose entry is not in calendar.entries are ignored.
                 if (tally == null) {
                     continue;
                 }
@@ -831,7 +831,7 @@ public abstract class AppHelpersKt {
                     continue;
                 }
                 if (!(availability instanceof OverduePayment) && !(availability instanceof PartialPayment)) {
-                    // An upcoming payment is skipped without being counted.
+                    // The none availability is skipped without being counted.
                     if (availability.equals(UpcomingPayment.INSTANCE)) {
                         continue;
                     }
@@ -846,7 +846,7 @@ public abstract class AppHelpersKt {
         ArrayList result = new ArrayList<>(resultSize);
         for (Member entry : (Iterable<Member>) entries) {
             int[] tally = (int[]) MapsKt.getValue(counts, new MemberId(entry.id));
-            // Results follow the order of calendar.members, one per entry.
+            // Results follow the order of calendar.entries, one per entry.
             result.add(new DayCount(tally[0], tally[1], tally[2], entry.id));
         }
         return result;

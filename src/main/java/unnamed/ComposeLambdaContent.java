@@ -2,7 +2,7 @@
  * Holds the captured arguments of one of two composable bodies, and invoke replays the chosen body
  * against the Composer passed as its third argument. Variant 0 lays out a screen. In Expanded mode
  * that is a column holding a fixed-width list pane, a divider and a box whose content is picked by
- * a saveable GroupTab state; in any other mode it is the list pane alone. Every other variant
+ * a saveable DetailPane state; in any other mode it is the list pane alone. Every other variant
  * draws a spaced column of entry cards, empty-slot placeholders and filler spacers for one row of
  * slots. Both bodies cache their callbacks in the composer's remembered-value slots, so a
  * recomposition reuses them until a keyed input changes.
@@ -86,7 +86,7 @@ public final class ComposeLambdaContent implements Function4 {
                 if (layoutMode == WidthSizeClass.Expanded) {
                     composer.startReplaceGroup(572319482);
                     // An empty inputs array gives rememberSaveable no keys to compare, and the
-                    // ValueFactoryLambda that supplies the first GroupTab is remembered once and
+                    // ValueFactoryLambda that supplies the first DetailPane is remembered once and
                     // never rebuilt.
                     Object[] inputs = new Object[0];
                     Object initial = composer.rememberedValue();
@@ -96,7 +96,7 @@ public final class ComposeLambdaContent implements Function4 {
                     }
                     MutableValue paneState = (MutableValue) SaveableUtils.rememberSaveable(inputs, (Function0) initial, composer, 48);
                     // Opens the outer column node. Measure policy, composition locals, key hash
-                    // and materialized modifier are written into the node through ComposeHelpers.update. The
+                    // and materialized modifier are written into the node through Updater.set. The
                     // node is created when the composer is inserting and reused on later passes.
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -127,12 +127,12 @@ public final class ComposeLambdaContent implements Function4 {
                         onPaneSelected = new StateSetterLambda(paneState, (byte) 2);
                         composer.updateRememberedValue(onPaneSelected);
                     }
-                    // The list pane is fixed at 380 wide and gets the current GroupTab value
+                    // The list pane is fixed at 380 wide and gets the current DetailPane value
                     // read from paneState, together with the remembered selection callback that
                     // captures paneState.
                     ListPanes.listPane(uiState, (Function1) onPaneSelected, modelCallback, SizeModifiersKt.width(modifier, 380.0F), (GroupTab) paneState.getValue(), false, composer, 199680, 0);
                     ActivityContract.divider(null, 0.0F, ((AppColors) composer.consume(ThemeLocals.APP_COLORS)).dividerColor, composer, 0, 0);
-                    // The detail area is a box whose modifier is built from WeightModifier(1.0F, true)
+                    // The detail area is a box whose modifier is built from SpacerSpec(1.0F, true)
                     // instead of modifier, the same spec the entry column uses for its cards.
                     WeightModifier spacerSpec = new WeightModifier(1.0F, true);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
@@ -148,8 +148,8 @@ public final class ComposeLambdaContent implements Function4 {
                     }
                     ComposeHelpers.update(setMeasurePolicy, composer, boxPolicy);
                     ComposeHelpers.update(setLocalMap, composer, boxLocalMap);
-                    // The box writes its key hash through KeyHashUpdater, not through ComposeHelpers.update
-                    // followed by ComposeHelpers.finishKeyUpdate as the column does.
+                    // The box writes its key hash through KeyHashUpdater, not through Updater.set
+                    // followed by Updater.end as the column does.
                     NodeKeyHelper.updateCompositeKey(boxKeyHash, composer, setKeyHash, composer);
                     ComposeHelpers.update(setModifier, composer, boxModifier);
                     // The ordinal picks the detail body: 0 is the state pane, 1 the handler pane,

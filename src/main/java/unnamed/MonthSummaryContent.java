@@ -31,7 +31,7 @@ public final class MonthSummaryContent implements Function3 {
         Composer composer2 = (Composer) composerObj;
         int intValue = ((Number) flags).intValue();
         scope.getClass();
-        // Same render test as elsewhere: with flags of 16 nothing is emitted and skipToGroupEnd runs.
+        // Same render test as elsewhere: with flags of 16 nothing is emitted and skipContent runs.
         if (composer2.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
             Modifier modifierDefaults = Modifier.EMPTY;
             Modifier padding = AppHelpersKt.paddingSymmetric(modifierDefaults, 16.0f, 12.0f);
@@ -94,7 +94,7 @@ public final class MonthSummaryContent implements Function3 {
                 Badges.badge(this.$summary.progressPercent() + "%", BadgeTone.Neutral, null, false, composer2, 48, 12);
                 composer2.endReplaceGroup();
             }
-            // Closes the header row node. The final endNode() closes the outer column.
+            // Closes the header row node. The final endGroup(true) closes the outer column.
             composer2.endNode();
             DatedEntry entry = this.$summary.lastEntry;
             // Both branches open and close a group, with keys one apart, whether or not a last

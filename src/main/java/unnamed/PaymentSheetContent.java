@@ -71,7 +71,7 @@ public final class PaymentSheetContent implements Function3 {
          // Every layout node below repeats this order: start the node, create or reuse it, then
          // set measure policy, locals, key hash and modifier. Each node is closed by
          // endGroup(true).
-         composer.startNode();
+         composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
          if (inserting) {
@@ -105,7 +105,7 @@ public final class PaymentSheetContent implements Function3 {
          int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap contentLocals = composer.currentLocalMap();
          Modifier contentMaterialized = ModifierSupport.materialize(composer, contentModifier);
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeConstructor);
          } else {
@@ -124,7 +124,7 @@ public final class PaymentSheetContent implements Function3 {
          int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap cardLocals = composer.currentLocalMap();
          Modifier cardMaterialized = ModifierSupport.materialize(composer, cardModifier);
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeConstructor);
          } else {
@@ -197,7 +197,7 @@ public final class PaymentSheetContent implements Function3 {
          LocalMap methodRowLocals = composer.currentLocalMap();
          Modifier fillWidth = SizeModifiersKt.FILL_WIDTH;
          Modifier methodRowModifier = ModifierSupport.materialize(composer, fillWidth);
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeConstructor);
          } else {
@@ -272,7 +272,7 @@ public final class PaymentSheetContent implements Function3 {
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocals = composer.currentLocalMap();
             Modifier listMaterialized = ModifierSupport.materialize(composer, listModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeConstructor);
             } else {

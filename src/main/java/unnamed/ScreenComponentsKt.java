@@ -262,7 +262,7 @@ public abstract class ScreenComponentsKt {
             composer.updateRememberedValue(remembered);
         }
         TokenValue tokenValue = (TokenValue) remembered;
-        // When Intrinsics.areEqual reports the blocks equal, nothing is swapped or invalidated.
+        // When CommonUtils.areEqual reports the blocks equal, nothing is swapped or invalidated.
         if (!Intrinsics.areEqual(tokenValue.lambda, block)) {
             Object previous = tokenValue.lambda;
             int index = 0;
@@ -308,7 +308,7 @@ public abstract class ScreenComponentsKt {
     public static final ResultLauncher rememberLauncher(ActivityContract contract, Function1 onResult,
             Composer composer, int changed) {
         UpdatedState.remember(contract, composer);
-        // onResult is passed on as the state from UpdatedState.remember rather than as the
+        // onResult is passed on as the state from StateUtils.rememberUpdated rather than as the
         // raw callback.
         MutableValue currentOnResult = UpdatedState.remember(onResult, composer);
         Object[] inputs = new Object[0];
@@ -516,7 +516,7 @@ public abstract class ScreenComponentsKt {
             // Emits a layout node, created on the first composition and reused afterwards. Policy,
             // locals, key hash and modifier are written in that order, and the matching
             // endGroup(true) closes the node.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
@@ -593,7 +593,7 @@ public abstract class ScreenComponentsKt {
             GradientBrush brush = new GradientBrush(stops, 0L, 9187343241974906880L);
             long track = colors.trackColor;
             // The label block is rebuilt on each pass but wrapped by rememberLambda, so readers
-            // are invalidated only when it differs by Intrinsics.areEqual.
+            // are invalidated only when it differs by CommonUtils.areEqual.
             TokenValue label = rememberLambda(-502408440, new ProgressLabelLambda(percent, colors, collected, total),
                     composer);
             Modifier empty = Modifier.EMPTY;
@@ -674,7 +674,7 @@ public abstract class ScreenComponentsKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, padded);
             NodeFactory.INSTANCE.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
@@ -712,7 +712,7 @@ public abstract class ScreenComponentsKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, Modifier.EMPTY);
             NodeFactory.INSTANCE.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
@@ -829,7 +829,7 @@ public abstract class ScreenComponentsKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, content);
             NodeFactory.INSTANCE.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
@@ -856,7 +856,7 @@ public abstract class ScreenComponentsKt {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierSupport.materialize(composer, weight);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -936,7 +936,7 @@ public abstract class ScreenComponentsKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, padded);
             NodeFactory.INSTANCE.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
@@ -960,7 +960,7 @@ public abstract class ScreenComponentsKt {
             LocalMap titleLocalMap = composer.currentLocalMap();
             Modifier empty = Modifier.EMPTY;
             Modifier titleModifier = ModifierSupport.materialize(composer, empty);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -988,7 +988,7 @@ public abstract class ScreenComponentsKt {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = ModifierSupport.materialize(composer, empty);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1004,7 +1004,7 @@ public abstract class ScreenComponentsKt {
             int amountsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap amountsLocalMap = composer.currentLocalMap();
             Modifier amountsModifier = ModifierSupport.materialize(composer, weight);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1065,7 +1065,7 @@ public abstract class ScreenComponentsKt {
                 int bannerHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap bannerLocalMap = composer.currentLocalMap();
                 Modifier bannerModifier = ModifierSupport.materialize(composer, banner);
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -1083,7 +1083,7 @@ public abstract class ScreenComponentsKt {
                 int actionsHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap actionsLocalMap = composer.currentLocalMap();
                 Modifier actionsModifier = ModifierSupport.materialize(composer, empty);
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -1141,7 +1141,7 @@ public abstract class ScreenComponentsKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, padded);
             NodeFactory.INSTANCE.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
@@ -1165,8 +1165,8 @@ public abstract class ScreenComponentsKt {
                 while (index < size) {
                     Object entry = entries.get(index);
                     index++;
-                    // Counts entries whose status is PaidPayment. If the count ever wraps below
-                    // zero, the loop ends through CollectionsKt.throwCountOverflow followed by throw
+                    // Counts entries whose status is PaidStatus. If the count ever wraps below
+                    // zero, the loop ends through RuntimeUtils.countOverflow followed by throw
                     // null, which raises a NullPointerException if that call returns.
                     if (((TurnDue) entry).state instanceof PaidPayment && ++paidCount < 0) {
                         CollectionsKt.throwCountOverflow();
@@ -1188,7 +1188,7 @@ public abstract class ScreenComponentsKt {
                 while (index < size) {
                     Object entry = entries.get(index);
                     index++;
-                    // The same count for PartialPayment entries, with the same wrap-around guard.
+                    // The same count for PartialStatus entries, with the same wrap-around guard.
                     if (((TurnDue) entry).state instanceof PartialPayment && ++partialCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
@@ -1397,7 +1397,7 @@ public abstract class ScreenComponentsKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier);
             NodeFactory.INSTANCE.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {

@@ -1,5 +1,5 @@
 /*
- * Sends one fixed value to a Function1 sink each time invoke() is called, then returns unit; the kind byte
+ * Sends one fixed value to a vx0 sink each time a() is called, then returns unit; the kind byte
  * set at construction chooses the value. Kinds 0 and 1 both send 0, kinds 2 and 3 send an eh0
  * built with 1 and 0, kind 4 sends FALSE, kinds 5 to 7 send a TransactionFilter, and kinds 8 to 12
  * send a GroupTab.
