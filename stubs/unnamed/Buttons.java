@@ -23,8 +23,13 @@ public final class Buttons {
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
                                   Composer composer, int changed, int defaults) {
         emit(onClick, modifier, enabled || (defaults & 4) != 0, composer);
-        ((Function3) content).invoke(null, composer, 0);
+        ((Function3) content).invoke(DialogScope.INSTANCE, composer, 0);
         composer.endNode();
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+                                      Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,

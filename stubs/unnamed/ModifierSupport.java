@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's materializeModifier (the modifier as given) and Modifier.composed
-   (the factory's chain after the modifier). */
+   (the factory's chain after the modifier; a factory that is no chain records nothing). */
 package unnamed;
 
 public final class ModifierSupport {
@@ -9,5 +9,9 @@ public final class ModifierSupport {
 
     public static Modifier composed(Modifier modifier, Modifier factory) {
         return modifier.then(factory);
+    }
+
+    public static Modifier composed(Modifier modifier, Object factory) {
+        return modifier;
     }
 }

@@ -9,6 +9,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.abk.jamiyati.R;
 import com.abk.jamiyati.data.local.JamiyaEntity;
 
 import java.util.List;
@@ -76,7 +77,7 @@ public final class ScreenContent implements Function2 {
         } else if (matchedScreen == IconSet.Members) {
             members(composer);
         } else if ("jamiya".equals(route)) {
-            JamiyaScreen.render(context, composer);
+            JamiyaScreen.render(context, navController, windowWidth, composer);
         } else if ("create".equals(route)) {
             create(composer);
         }
@@ -94,7 +95,10 @@ public final class ScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The Jamiyas tab: its header, the way to make a new jamiya, then each jamiya by name; tapping one opens it. */
+    /**
+     * The Jamiyas tab: its header, the way to make a new jamiya, then each jamiya by name (tapping
+     * one opens it) with its month's collection.
+     */
     private void jamiyas(Composer composer) {
         composer.startNode();
         new DialogButtonContent((byte) 6).invoke(null, composer, 0);
@@ -103,6 +107,7 @@ public final class ScreenContent implements Function2 {
                 Modifier.clickable(Modifier.EMPTY, () -> callbacks.navigate.invoke("create")),
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         List items = ((CatalogState) ComposableLambdaKt.observe(catalogVm.catalogState, composer).getValue()).items;
+        List<SnapshotSummary> summaries = (List<SnapshotSummary>) ComposableLambdaKt.observe(catalogVm.summaries, composer).getValue();
         if (items != null) {
             for (Object item : items) {
                 long id = ((JamiyaEntity) item).getId();
@@ -110,6 +115,13 @@ public final class ScreenContent implements Function2 {
                     JamiyaScreen.open(context, navController, id);
                     return Unit.INSTANCE;
                 }), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                for (SnapshotSummary summary : summaries) {
+                    if (summary.jamiya.id == id && summary.turn != null) {
+                        TextElement.render(StringResources.getFormattedString(R.string.month_collected, new Object[]{
+                                AppHelpersKt.formatThousands(summary.paidAmount), AppHelpersKt.formatThousands(summary.total)}, composer),
+                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    }
+                }
             }
         }
         composer.endNode();
