@@ -11,7 +11,7 @@ public final class Buttons {
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         emit(onClick, modifier, enabled || (defaults & 4) != 0, composer);
-        content.invoke(null, composer, 0);
+        content.invoke(DialogScope.INSTANCE, composer, 0);
         composer.endNode();
     }
 

@@ -1,6 +1,8 @@
 /*
  * Parts of the app's dialogs that take nothing from their caller: SAVE_ICON is the icon of the
- * PIN gate's dialog; the others are the turns, history and receipts dialogs' texts.
+ * PIN gate's dialog; RESET_DIALOG_TITLE titles the draw dialog (Draw turns), whose CONFIRM_BUTTON
+ * slot shows nothing (its choices are its text); the others are the turns, history and receipts
+ * dialogs' texts.
  */
 package unnamed;
 
@@ -27,8 +29,13 @@ public final class DialogContents implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        if (kind == 0) {
-            // An icon without a description: nothing a person reads.
+        if (kind == 0 || kind == 5) {
+            // An icon without a description, or the draw dialog's empty confirm slot: nothing a person reads.
+            return Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            TextElement.render(StringResources.getString(com.abk.jamiyati.R.string.turns_draw, (Composer) composerArg), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, (Composer) composerArg, 0, 0, 262142);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("turns, history and receipts dialogs: not in the build yet");

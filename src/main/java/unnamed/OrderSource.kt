@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -72,4 +74,7 @@ class OrderSource(@JvmField val repository: JamiyatiRepository) : ViewModel() {
     }
 
     suspend fun findByPhone(phone: String): Any? = repository.findMemberByPhone(phone)
+
+    /** Runs a job on the shown jamiya (the draw dialog's, say) in the view model's scope. */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 }

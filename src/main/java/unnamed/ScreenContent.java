@@ -155,7 +155,8 @@ public final class ScreenContent implements Function2 {
 
     /**
      * Route create: the create wizard on a jamiya view model. Its first step makes the jamiya;
-     * finishing the last step goes back to the Jamiyas tab.
+     * the order step's live draw opens live_draw; finishing the last step goes back to the
+     * Jamiyas tab.
      */
     private void create(Composer composer) {
         AppContainer component = ((JamiyatiApp) context.getApplicationContext()).appComponent();
@@ -167,6 +168,9 @@ public final class ScreenContent implements Function2 {
         AppUtilsKt.CreateStepContent(source, source, () -> {
             AppNavigation.navigateWhenReady(navController, IconSet.Jamiyas);
             return Unit.INSTANCE;
-        }, () -> Unit.INSTANCE, Modifier.EMPTY, composer, 0);
+        }, () -> {
+            navController.navigate("live_draw", null);
+            return Unit.INSTANCE;
+        }, Modifier.EMPTY, composer, 0);
     }
 }

@@ -14,9 +14,21 @@ import org.robolectric.android.controller.ActivityController;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import com.abk.jamiyati.data.local.JamiyaDao;
+import com.abk.jamiyati.data.local.JamiyaEntity;
+import com.abk.jamiyati.data.local.JamiyatiDatabase;
+import java.util.List;
+
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
 import unnamed.AppContainer;
+import unnamed.AppHelpersKt;
 import unnamed.ComposeHost;
+import unnamed.JamiyaDetails;
 import unnamed.ScreenNode;
+import unnamed.ShareId;
+import unnamed.TurnOrder;
 
 /* The create wizard as a person uses it from the Jamiyas tab (AppUtilsKt.CreateStepContent):
    details, members (two known ones chosen, one typed in), two shares, the payout order; and what
@@ -86,10 +98,23 @@ public class CreateWizardTest {
         tap("Omar");
         String shares = tap("Save");
         assertTrue(shares, shares.contains("Shares (2)\n[Share 1 Sara 1000]\n[Share 2 Omar 1000]\n"));
+
+        assertTrue(tap("Next").contains("Step 4: Turn order\nSome turns are not assigned yet\n[Draw turns]\n"));
+        tap("Draw turns");
+        String order = tap("Quick draw");
+        // The start month is the one after this (Next month was tapped), and the turns follow it monthly.
+        LocalDate today = AppHelpersKt.today();
+        LocalDate start = LocalDateJvmKt.plus(new LocalDate(today.getYear(), today.getMonthNumber(), 1), 1, DateTimeUnit.Companion.getMONTH());
+        assertTrue(order, order.matches("(?s).*1\\. Share \\d (Sara|Omar) \u2013 " + AppHelpersKt.formatMonthYear(start) + "\n2\\. Share \\d (Sara|Omar) \u2013 "
+                + AppHelpersKt.formatMonthYear(LocalDateJvmKt.plus(start, 1, DateTimeUnit.Companion.getMONTH())) + "\n.*"));
+        String jamiyas = tap("Finish");
+        assertTrue(jamiyas, jamiyas.startsWith("My jamiyas\n[New jamiya]\n[Family]\n"));
+        String people = tap("Members");
+        assertTrue(people, people.contains("[Huda Family]\n[Omar Family]\n[Sara Family]\n"));
     }
 
     @Test
-    public void anEmptyNameAndASingleShareAreRefused() throws Exception {
+    public void anEmptyNameASingleShareAndARepeatedShareInTheOrderAreRefused() throws Exception {
         tap("New jamiya");
         type("Jamiya name", "  ");
         type("Share amount", "1000");
@@ -105,5 +130,19 @@ public class CreateWizardTest {
         tap("Sara");
         String oneShare = tap("Save");
         assertTrue(oneShare, oneShare.contains("Shares (1)\n[Share 1 Sara 1000]\n[Add share]\n[Back]\n[Next] (disabled)\n"));
+
+        tap("Add share");
+        tap("Sara");
+        tap("Save");
+        tap("Next");
+        AppContainer container = ((JamiyatiApp) controller.get().getApplication()).container();
+        JamiyaDao dao = ((JamiyatiDatabase) container.database.getValue()).jamiyaDao();
+        long id = ((List<JamiyaEntity>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> dao.getAllJamiyas(cont))).get(0).getId();
+        JamiyaDetails details = (JamiyaDetails) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> dao.getJamiyaDetails(id, cont));
+        ShareId first = new ShareId(details.shares.get(0).id);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> container.repository().saveTurnOrder(details.id,
+                new TurnOrder(List.of(first, first), List.of()), cont));
+        String repeated = screen();
+        assertTrue(repeated, repeated.contains("Step 4: Turn order\nSome turns are not assigned yet\n[Draw turns]\n[Back]\n[Finish] (disabled)\n"));
     }
 }
