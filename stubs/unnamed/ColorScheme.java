@@ -5,5 +5,10 @@ package unnamed;
 public final class ColorScheme {
     public long primary;
     public long error;
+    public long onSurface;
+    public long onSurfaceVariant;
+    public long outline;
+    public long outlineVariant;
+    public long surfaceContainer;
     public ItemColors cachedItemColors;
 }

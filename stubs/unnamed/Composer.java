@@ -263,4 +263,18 @@ public final class Composer {
     public void endNode() {
         nodes.pop();
     }
+
+    /** startNode already made the node: creating or reusing the layout node does nothing more. */
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return null;
+    }
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 public final class Shapes {
     public static final Object rectangle = null;
+
+    public static Object full() {
+        return null;
+    }
+
+    public static Object rounded(float radius) {
+        return null;
+    }
 }

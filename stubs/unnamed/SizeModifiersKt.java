@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SizeModifiersKt {
+    public static final Modifier fillMaxWidth = Modifier.EMPTY;
+    public static final Modifier fillMaxSize = Modifier.EMPTY;
+
     public static Modifier withSize(Modifier modifier, float size) {
         return modifier;
     }

@@ -1,10 +1,29 @@
-/* Stand-in for Material3's Surface: shows its content; colours and shape record nothing. */
+/* Stand-in for Material3's Surface: shows its content (the clickable one can be tapped); colours
+   and shape record nothing. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SurfaceKt {
     public static void surface(Modifier modifier, long color, long contentColor, Object shape, Object border, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                               Object border, Function2 content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /** The clickable Surface: a node a person taps while enabled, showing its content. */
+    public static void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
+                                        float tonalElevation, float shadowElevation, Object border, Object interactionSource,
+                                        Function2 content, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        if (enabled) {
+            Modifier.clickable(Modifier.EMPTY, onClick).applyTo(composer.currentNode());
+        }
+        content.invoke(composer, 0);
+        composer.endNode();
     }
 }

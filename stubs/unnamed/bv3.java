@@ -7,6 +7,14 @@ public final class bv3 {
         return modifier;
     }
 
+    public static Modifier C(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static Modifier E(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
     public static Modifier F(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }

@@ -9,6 +9,10 @@ import android.content.res.Configuration;
 import kotlin.Pair;
 
 public final class LocalizedStrings {
+    public static String localized(String ar, String en, Composer composer) {
+        return localized(ar, en, new Pair[0], composer);
+    }
+
     public static String localized(String ar, String en, Pair[] args, Composer composer) {
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals.configurationLocal);
         String text = "ar".equals(configuration.getLocales().get(0).getLanguage()) ? ar : en;

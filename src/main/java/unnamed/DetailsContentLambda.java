@@ -4,6 +4,12 @@ import android.content.Context;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * One lambda class for two composables. kind 0 builds the details section inline, and kind 1
  * forwards to AppUtilsKt.content. Each field holds a different type depending on kind.
@@ -22,7 +28,7 @@ public final class DetailsContentLambda implements Function2 {
     /**
      * Kind 1. The flags argument is not stored, and invoke passes a fixed flag word instead.
      */
-    public DetailsContentLambda(DetailsViewModel viewModel, UnitCallback handler, long startTime, Long context, DetailsState state, DetailsTheme theme, DetailsColors colors, Locale locale, int flags) {
+    public DetailsContentLambda(DetailsViewModel viewModel, Function1 handler, long startTime, Long context, DetailsState state, DetailsTheme theme, DetailsColors colors, Locale locale, int flags) {
         this.kind = (byte) 1;
         this.viewModel = viewModel;
         this.handler = handler;
@@ -38,7 +44,7 @@ public final class DetailsContentLambda implements Function2 {
      * Kind 0. Fields are reused: viewModel holds the expanded state, theme the share session,
      * colors the update state, and locale the navigator. startTime is used as a text color.
      */
-    public DetailsContentLambda(BooleanState expandedState, DetailsHandler detailsHandler, Context appContext, long startTime, UiState uiState, ShareSession shareSession, BooleanState updateState, Navigator navigator) {
+    public DetailsContentLambda(MutableValue expandedState, DetailsHandler detailsHandler, Context appContext, long startTime, UiState uiState, ShareSession shareSession, MutableValue updateState, NavController navigator) {
         this.kind = (byte) 0;
         this.viewModel = expandedState;
         this.handler = detailsHandler;
@@ -55,13 +61,13 @@ public final class DetailsContentLambda implements Function2 {
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                BooleanState expandedState = (BooleanState) this.viewModel;
+                MutableValue expandedState = (MutableValue) this.viewModel;
                 DetailsHandler detailsHandler = (DetailsHandler) this.handler;
                 Context appContext = (Context) this.context;
                 UiState uiState = (UiState) this.state;
                 ShareSession shareSession = (ShareSession) this.theme;
-                ValueState updateState = (ValueState) this.colors;
-                Navigator navigator = (Navigator) this.locale;
+                MutableValue updateState = (MutableValue) this.colors;
+                NavController navigator = (NavController) this.locale;
                 Composer composer2 = (Composer) composer;
                 // Unboxing throws if the flag argument is null.
                 int intValue = (Integer) unused;
@@ -69,16 +75,16 @@ public final class DetailsContentLambda implements Function2 {
                 // it is skipped, skipToGroupEnd keeps what was emitted before.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     HorizontalAlignment start = UiConstants.start;
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer2, 0);
+                    MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.EMPTY;
                     Modifier columnModifier = ComposedModifiers.materialize(composer2, emptyModifier);
-                    UiNode.Companion.getClass();
+                    LayoutNodes.companion.getClass();
                     // Every layout node here follows the same order: start, create or reuse, set
                     // measure policy, locals, key hash and modifier, and end with end(true).
                     // Changing the order breaks how slots match between compositions.
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     boolean inserting = composer2.inserting;
                     NodeFactory nodeFactory = LayoutNodes.factory;
                     // inserting is true the first time this node is composed. Later passes reuse
@@ -98,26 +104,26 @@ public final class DetailsContentLambda implements Function2 {
                     Updaters.commit(composer2);
                     NodeSetter setModifier = UiConstants.setModifier;
                     Updaters.set(setModifier, composer2, columnModifier);
-                    FillModifier fillWidth = Fills.maxWidth;
-                    String detailsLabel = Localization.localized("\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644", "Details", composer2);
+                    Modifier fillWidth = SizeModifiersKt.fillMaxWidth;
+                    String detailsLabel = LocalizedStrings.localized("\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644", "Details", composer2);
                     // The toggle action is rebuilt only when expandedState changes or nothing is
                     // remembered yet, so recompositions reuse the same instance.
                     boolean changed = composer2.changed(expandedState);
                     Object toggleAction = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.EMPTY;
                     if (changed || toggleAction == empty) {
                         toggleAction = new StateAction(expandedState, (byte) 22);
                         composer2.updateRememberedValue(toggleAction);
                     }
                     Modifier clickableRow = Clickables.clickable(fillWidth, false, detailsLabel, null, (Function0) toggleAction, 13);
-                    ValueState expanded = expandedState;
-                    Modifier rowModifier = Paddings.padding(clickableRow, 14.0F, 12.0F, 8.0F, 12.0F);
+                    MutableValue expanded = expandedState;
+                    Modifier rowModifier = bv3.E(clickableRow, 14.0F, 12.0F, 8.0F, 12.0F);
                     VerticalAlignment centerVertically = UiConstants.centerVertically;
-                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignFunction((byte) 2)), centerVertically, composer2, 54);
+                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignFunction((byte) 2)), centerVertically, composer2, 54);
                     int rowHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer2, rowModifier);
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
@@ -125,16 +131,16 @@ public final class DetailsContentLambda implements Function2 {
                     }
                     Updaters.set(setMeasurePolicy, composer2, rowPolicy);
                     Updaters.set(setLocalMap, composer2, rowLocalMap);
-                    SharedHelpers.setKeyHash(rowHash, composer2, setKeyHash, composer2);
+                    Updaters.setKeyHash(rowHash, composer2, setKeyHash, composer2);
                     Updaters.set(setModifier, composer2, rowMaterialized);
                     // A weight of 1 with fill lets the title column take the width left over after
                     // the trailing controls.
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
-                    ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction((byte) 2)), start, composer2, 6);
+                    MeasurePolicy innerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction((byte) 2)), start, composer2, 6);
                     int innerHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap innerLocalMap = composer2.currentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifiers.materialize(composer2, weight);
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
@@ -142,18 +148,18 @@ public final class DetailsContentLambda implements Function2 {
                     }
                     Updaters.set(setMeasurePolicy, composer2, innerPolicy);
                     Updaters.set(setLocalMap, composer2, innerLocalMap);
-                    SharedHelpers.setKeyHash(innerHash, composer2, setKeyHash, composer2);
+                    Updaters.setKeyHash(innerHash, composer2, setKeyHash, composer2);
                     Updaters.set(setModifier, composer2, innerModifier);
-                    Surfaces.surface(null, CornerShapes.full(), uiState.color, 0L, 0.0F, 0.0F, null, ComposableLambdas.composable(-891620824, new UiLambda(uiState, (byte) 24), composer2), composer2, 12582912, 121);
+                    SurfaceKt.surface(null, Shapes.full(), uiState.color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(-891620824, new UiLambda(uiState, (byte) 24), composer2), composer2, 12582912, 121);
                     String title = shareSession.title;
-                    CompositionLocal typographyLocal = Typographies.local;
-                    TextStyle titleStyle = TextStyle.copy(((Typography) composer2.consume(typographyLocal)).body, 0L, 0L, null, null, 0L, 1, 0L, null, 16711679);
+                    LocalValue typographyLocal = Typographies.local;
+                    TextStyle titleStyle = TextStyle.copy(((Typography) composer2.consume(typographyLocal)).bodyMedium, 0L, 0L, null, null, 0L, 1, 0L, null, 16711679);
                     // startTime serves as the color of the title, the icon and the message text.
                     long textColor = this.startTime;
-                    Texts.text(title, null, textColor, 0L, null, FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 130938);
+                    TextElement.render(title, null, textColor, 0L, null, FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 130938);
                     // Closes the inner column. The row closes after the icon, and the outer column
                     // at the very end.
-                    composer2.end(true);
+                    composer2.endNode();
                     UpdateInfo update = (UpdateInfo) updateState.getValue();
                     // Shows either the update button or the check surface. Each branch has its own
                     // replace-group key, so their slots never mix.
@@ -166,8 +172,8 @@ public final class DetailsContentLambda implements Function2 {
                             openAction = new ContextValueAction(appContext, update, (byte) 0);
                             composer2.updateRememberedValue(openAction);
                         }
-                        Buttons.button((Function0) openAction, null, false, null, null, null, null, new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F), ComposableLambdas.composable(-1835347023, new ValueContent(update, (byte) 0), composer2), composer2, 817889280, 382);
-                        composer2.end(false);
+                        Buttons.button((Function0) openAction, null, false, null, null, null, null, new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F), ComposableLambdaKt.composableLambda(-1835347023, new ValueContent(update, (byte) 0), composer2), composer2, 817889280, 382);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-515756862);
                         boolean changed3 = composer2.changedInstance(detailsHandler);
@@ -179,38 +185,38 @@ public final class DetailsContentLambda implements Function2 {
                             composer2.updateRememberedValue(reference);
                             checkAction = reference;
                         }
-                        Function0 onCheck = (Function0) (CallableRef) checkAction;
+                        Function0 onCheck = (Function0) (FunctionReferenceImpl) checkAction;
                         // The surface is disabled while isRunning returns true.
                         boolean enabled = !detailsHandler.isRunning();
-                        CornerShape shape = CornerShapes.full();
-                        CompositionLocal colorsLocal = ColorSchemes.local;
-                        Surfaces.clickableSurface(onCheck, null, enabled, shape, ((ColorSet) composer2.consume(colorsLocal)).container, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, ((ColorSet) composer2.consume(colorsLocal)).outline),
-                                null, ComposableLambdas.composable(1597481357, new ContentBlock(detailsHandler, uiState, shareSession, (byte) 13), composer2), composer2, 0, 738);
-                        composer2.end(false);
+                        Object shape = Shapes.full();
+                        LocalValue colorsLocal = LocalTypography.colorsLocal;
+                        SurfaceKt.clickableSurface(onCheck, null, enabled, shape, ((ColorScheme) composer2.consume(colorsLocal)).surfaceContainer, 0L, 0.0F, 0.0F, BorderStroke.stroke(1.0F, ((ColorScheme) composer2.consume(colorsLocal)).outline),
+                                null, ComposableLambdaKt.composableLambda(1597481357, new ContentBlock(detailsHandler, uiState, shareSession, (byte) 13), composer2), composer2, 0, 738);
+                        composer2.endReplaceGroup();
                     }
                     // The icon follows the same expanded state that the row click toggles.
-                    Icons.icon(((Boolean) expanded.getValue()).booleanValue() ? CommonUtils.expandLess() : ArrowIcons.expandMore(), null, null, textColor, composer2, 48, 4);
+                    IconElement.render(((Boolean) expanded.getValue()).booleanValue() ? IconsKt.expandLess() : IconsKt.expandMore(), null, null, textColor, composer2, 48, 4);
                     // Ends the row opened by the second startReusableNode.
-                    composer2.end(true);
+                    composer2.endNode();
                     String message = (String) detailsHandler.message.getValue();
                     // A null message still opens and closes an empty group, so the slot layout
                     // matches the shape it has when a message is shown.
                     if (message == null) {
                         composer2.startReplaceGroup(1586603348);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1586603349);
-                        TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).body;
-                        Texts.text(message, Paddings.paddingOrDefault(emptyModifier, 14.0F, 0.0F, 14.0F, 10.0F, 2), textColor, 0L, null, null, 0L, null, 0L, 0,
+                        TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
+                        TextElement.render(message, bv3.F(emptyModifier, 14.0F, 0.0F, 14.0F, 10.0F, 2), textColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer2, 48, 0, 131064);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                     // The card block appears or disappears with expanded, and it reads the same
                     // handler, session and update state as the row.
-                    Visibility.animated((Boolean) expanded.getValue(), null, null, null, null,
-                            ComposableLambdas.composable(2028258597, new CardBlock(uiState, navigator, shareSession, textColor, detailsHandler, updateState), composer2), composer2, 1572870, 30);
+                    AnimatedVisibility.animated((Boolean) expanded.getValue(), null, null, null, null,
+                            ComposableLambdaKt.composableLambda(2028258597, new CardBlock(uiState, navigator, shareSession, textColor, detailsHandler, updateState), composer2), composer2, 1572870, 30);
                     // Ends the outer column opened first.
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     // Nothing was drawn in this pass, so the previous output stays in place.
                     composer2.skipToGroupEnd();
@@ -219,7 +225,7 @@ public final class DetailsContentLambda implements Function2 {
             }
             default: {
                 DetailsViewModel vm = (DetailsViewModel) this.viewModel;
-                UnitCallback handler = (UnitCallback) this.handler;
+                Function1 handler = (Function1) this.handler;
                 Long selection = (Long) this.context;
                 DetailsState state = (DetailsState) this.state;
                 DetailsTheme theme = (DetailsTheme) this.theme;
@@ -228,8 +234,8 @@ public final class DetailsContentLambda implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) unused).getClass();
                 // A fixed flag word replaces any caller-supplied flags for every call.
-                int changed2 = ComposeHelpers.updateChangedFlags(221185);
-                AppUtilsKt.content(vm, handler, this.startTime, selection, state, theme, colors, pref, composer2, changed2);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(221185);
+                DetailsScreenKt.content(vm, handler, this.startTime, selection, state, theme, colors, pref, composer2, changed2);
                 return unit;
             }
         }
