@@ -1,5 +1,5 @@
 /* Stand-in for Material3's ColorScheme: colours record nothing, so every role is 0; it caches
-   the navigation item colours built from it, as Material3 does. */
+   the navigation item and text field colours built from it, as Material3 does. */
 package unnamed;
 
 public final class ColorScheme {
@@ -11,4 +11,5 @@ public final class ColorScheme {
     public long outlineVariant;
     public long surfaceContainer;
     public ItemColors cachedItemColors;
+    public FieldColors cachedFieldColors;
 }
