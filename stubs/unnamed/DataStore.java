@@ -1,17 +1,13 @@
-/* Stand-in for AndroidX DataStore<Preferences>: string preferences kept in a file, read when the
-   store is made and written on each edit; data is the flow of the current preferences. */
+/* Stand-in for AndroidX DataStore<Preferences>: the preferences file is read when the store is made
+   and written on each edit, through the first commit's preferences serializer (readPreferences and
+   writePreferences); data is the flow of the current preferences. */
 package unnamed;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Properties;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -19,34 +15,28 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DataStore {
     private final File file;
-    public final MutableStateFlow<Map<String, String>> data;
+    public final MutableStateFlow<MutablePreferences> data;
 
     public DataStore(File file) {
         this.file = file;
-        Properties properties = new Properties();
+        MutablePreferences read = new MutablePreferences(true);
         if (file.exists()) {
-            try (InputStream in = new FileInputStream(file)) {
-                properties.load(in);
+            try (FileInputStream in = new FileInputStream(file)) {
+                read = PolicyKind.readPreferences(in);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
         }
-        Map<String, String> values = new HashMap<>();
-        for (String key : properties.stringPropertyNames()) {
-            values.put(key, properties.getProperty(key));
-        }
-        this.data = StateFlowKt.MutableStateFlow(values);
+        this.data = StateFlowKt.MutableStateFlow(read);
     }
 
     /** Applies the change to a copy of the preferences, writes the file, then publishes. */
-    public void edit(Function1<Map<String, String>, ?> change) {
-        Map<String, String> values = new HashMap<>(data.getValue());
+    public void edit(Function1<MutablePreferences, ?> change) {
+        MutablePreferences values = data.getValue().toMutablePreferences();
         change.invoke(values);
-        Properties properties = new Properties();
-        properties.putAll(values);
         file.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(file)) {
-            properties.store(out, null);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            PolicyKind.writePreferences(values, out);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -1,4 +1,4 @@
-/* Stand-in for DataStore's MutablePreferences: values by key, frozen once read. */
+/* Stand-in for DataStore's Preferences and MutablePreferences: values by key, frozen once read. */
 package unnamed;
 
 import java.util.Collections;
@@ -24,12 +24,41 @@ public final class MutablePreferences {
         }
     }
 
-    public void set(PrefKey key, Object value) {
+    public <T> void set(PrefKey<T> key, T value) {
         checkNotFrozen();
         values.put(key, value);
     }
 
+    public <T> T get(PrefKey<T> key) {
+        return (T) values.get(key);
+    }
+
+    public void remove(PrefKey<?> key) {
+        checkNotFrozen();
+        values.remove(key);
+    }
+
+    public void clear() {
+        checkNotFrozen();
+        values.clear();
+    }
+
     public Map<PrefKey, Object> asMap() {
         return Collections.unmodifiableMap(values);
+    }
+
+    /** A copy that can be changed (Preferences.toMutablePreferences). */
+    public MutablePreferences toMutablePreferences() {
+        return new MutablePreferences(new LinkedHashMap<>(values), false);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MutablePreferences && ((MutablePreferences) other).values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for DataStore's Preferences.Key: a name. */
+/* Stand-in for DataStore's Preferences.Key<T>: a name, and the type of the value kept under it. */
 package unnamed;
 
-public final class PrefKey {
+public final class PrefKey<T> {
     public final String name;
 
     public PrefKey(String name) {
@@ -10,7 +10,7 @@ public final class PrefKey {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PrefKey && ((PrefKey) other).name.equals(name);
+        return other instanceof PrefKey && ((PrefKey<?>) other).name.equals(name);
     }
 
     @Override

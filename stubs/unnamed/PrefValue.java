@@ -10,6 +10,22 @@ public final class PrefValue {
         return new ProtoBuilder(new PrefValue());
     }
 
+    /** A value as PrefsProto keeps it: its case, a colon, then the value. */
+    static PrefValue parse(String text) {
+        PrefValue value = new PrefValue();
+        boolean cased = text.length() > 1 && text.charAt(1) == ':' && Character.isDigit(text.charAt(0));
+        String body = cased ? text.substring(2) : text;
+        switch (cased ? text.charAt(0) : '6') {
+            case '1' -> value.setBoolean(Boolean.parseBoolean(body));
+            case '2' -> value.setFloat(Float.parseFloat(body));
+            case '3' -> value.setDouble(Double.parseDouble(body));
+            case '4' -> value.setInteger(Integer.parseInt(body));
+            case '5' -> value.setLong(Long.parseLong(body));
+            default -> value.setString(body);
+        }
+        return value;
+    }
+
     public int valueCase() {
         return valueCase;
     }

@@ -1,5 +1,6 @@
 /* Stand-in for DataStore's PreferenceMap proto: the preferences in the form the DataStore stand-in
-   keeps them, a properties file of string values. */
+   keeps them, a properties file whose values start with their value case ("1:true", "5:42",
+   "6:text"); a value without one is a string. */
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -22,9 +23,7 @@ public final class PrefsProto implements ProtoMessage {
         }
         PrefsProto proto = new PrefsProto();
         for (String name : properties.stringPropertyNames()) {
-            PrefValue value = new PrefValue();
-            value.setString(properties.getProperty(name));
-            proto.preferences.put(name, value);
+            proto.preferences.put(name, PrefValue.parse(properties.getProperty(name)));
         }
         return proto;
     }
@@ -54,7 +53,7 @@ public final class PrefsProto implements ProtoMessage {
     private byte[] bytes() {
         Properties properties = new Properties();
         for (Map.Entry<String, PrefValue> entry : preferences.entrySet()) {
-            properties.setProperty(entry.getKey(), String.valueOf(entry.getValue().value));
+            properties.setProperty(entry.getKey(), entry.getValue().valueCase() + ":" + entry.getValue().value);
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {

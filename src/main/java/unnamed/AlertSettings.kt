@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.map
  */
 data class AlertSettings(@JvmField val dueSoonEnabled: Boolean, @JvmField val lateEnabled: Boolean)
 
-/** The switches as the settings store keeps them, under AppSettings' names; both off until set. */
+/** The switches of the settings the store keeps; both off until set. */
 val DataModule.alertSettings: Flow<AlertSettings>
-    get() = datastorePreferences.data.map { AlertSettings(it["notifyDueSoon"] == "true", it["notifyLate"] == "true") }
+    get() = settingsFlow(datastorePreferences).map { AlertSettings(it.notifyDueSoon, it.notifyLate) }

@@ -18,7 +18,7 @@ public final class JamiyaScreen {
     /** Opens a jamiya: it becomes the selected one in the settings, then its route is shown. */
     public static void open(Context context, NavController navController, long jamiyaId) {
         ((JamiyatiApp) context.getApplicationContext()).container().dataModule().datastorePreferences.edit(values -> {
-            values.put(AppSettingsKeys.SELECTED_JAMIYA_ID, String.valueOf(jamiyaId));
+            values.set(SettingsKeys.selectedJamiyaId, jamiyaId);
             return Unit.INSTANCE;
         });
         navController.navigate("jamiya", null);

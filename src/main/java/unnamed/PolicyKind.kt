@@ -547,7 +547,7 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
                     )
 
                     8 -> {
-                        val preferenceKey = PrefKey(key)
+                        val preferenceKey = PrefKey<ByteArray>(key)
                         val byteString = valueProto.getBytes()
                         val size: Int = byteString.size()
                         val bytes: ByteArray
@@ -659,7 +659,7 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
             val preferencesMap = (preferences as MutablePreferences).asMap()
             val portableBuilder = PrefsProto.newBuilder()
             for ((mapKey, value) in preferencesMap) {
-                val key = mapKey as PrefKey
+                val key = mapKey as PrefKey<*>
                 val fieldName = key.name
                 val valueProto: PrefValue =
                     when (value) {
