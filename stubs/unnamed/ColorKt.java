@@ -5,4 +5,12 @@ public final class ColorKt {
     public static long withAlpha(float alpha, long color) {
         return color;
     }
+
+    public static int toArgb(long color) {
+        return (int) color;
+    }
+
+    public static long toPacked(long color) {
+        return color;
+    }
 }

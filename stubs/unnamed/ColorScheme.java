@@ -11,5 +11,6 @@ public final class ColorScheme {
     public long outlineVariant;
     public long surfaceContainer;
     public ItemColors cachedItemColors;
+    public f31 cachedIconButtonColors;
     public FieldColors cachedFieldColors;
 }

@@ -46,6 +46,10 @@ public final class ComposeHost {
         backHandlers.computeIfAbsent(activity, a -> new ArrayList<>()).add(handler);
     }
 
+    static void removeBackHandler(Activity activity, Function0<Boolean> handler) {
+        backHandlers.getOrDefault(activity, new ArrayList<>()).remove(handler);
+    }
+
     /** A back press: the latest handler that takes it wins; false when none does. */
     public static boolean onBack(Activity activity) {
         List<Function0<Boolean>> handlers = backHandlers.getOrDefault(activity, new ArrayList<>());

@@ -20,6 +20,11 @@ public class Modifier {
         return new Modifier(modifier, onClick);
     }
 
+    /** This chain followed by the other: a click the other carries is kept. */
+    public Modifier then(Modifier other) {
+        return other.onClick == null ? this : new Modifier(this, other.onClick);
+    }
+
     /** Makes the node the modifier is set on usable as the chain says. */
     void applyTo(ScreenNode node) {
         for (Modifier m = this; m != null; m = m.outer) {

@@ -10,4 +10,5 @@ public final class UiConstants {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
     public static final VerticalAlignment top = new VerticalAlignment();
     public static final VerticalAlignment centerVertically = new VerticalAlignment();
+    public static final Object center = new Object();
 }

@@ -10,4 +10,7 @@ public final class Updaters {
 
     public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
     }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int key, NodeSetter setter) {
+    }
 }

@@ -7,4 +7,8 @@ import android.graphics.drawable.Drawable;
 public final class e12 {
     public e12(Object owner, Drawable drawable, int changed, int kind) {
     }
+
+    /* The restart block of AppUiHelpers.clickableItem. */
+    public e12(Object icon, Object onClick, int changed, byte kind) {
+    }
 }

@@ -21,7 +21,7 @@ import kotlinx.datetime.plus
 
 /** Repository for jamiyas, members, turns, payments and their photos. */
 class JamiyatiRepository(
-    private val database: JamiyatiDatabase,
+    @JvmField val database: JamiyatiDatabase,
     private val storage: ReceiptRepository,
 ) {
     /**
@@ -385,9 +385,11 @@ class JamiyatiRepository(
 
     companion object {
         /**
-         * Tables watched by observeJamiya in addition to payments and period_closures.
+         * Tables watched by observeJamiya in addition to payments and period_closures (the person
+         * screen watches them with payments).
          */
-        private val TABLES = arrayOf(
+        @JvmField
+        val TABLES = arrayOf(
             "jamiyas", "cycles", "members", "jamiya_members", "shares", "holdings",
             "turn_slots", "turn_events", "share_transfers",
         )

@@ -21,7 +21,6 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
@@ -36,6 +35,26 @@ import java.util.Objects;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
+
+import androidx.room.InvalidationTracker;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.FixedOffsetTimeZone;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.UtcOffset;
 
 /**
  * Holds only static members; nothing in this class creates an instance of it.
@@ -198,22 +217,22 @@ public abstract class AppUiHelpers {
         zeroValue = new yq0(0);
     }
 
-    public static final void iconButton(kx0 onClick, xw1 modifier, boolean enabled, f31 colors, t13 shape, zx0 content,
-            ry0 composer, int $changed, int $default) {
+    public static final void iconButton(Function0 onClick, Modifier modifier, boolean enabled, f31 colors, t13 shape, Function2 content,
+            Composer composer, int $changed, int $default) {
         // The call opens a group keyed by this fixed int; the restart object registered at the end
         // lets the composer rerun this function with the same arguments.
-        composer.W(1413012038);
+        composer.startRestartGroup(1413012038);
         int dirty;
         // Bits 1-2 of $changed describe onClick; when the caller left them at zero, the composer
         // is asked and 4 (changed) or 2 (unchanged) is ORed in.
         if (($changed & 6) == 0) {
-            dirty = $changed | (composer.h(onClick) ? 4 : 2);
+            dirty = $changed | (composer.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = $changed;
         }
         int modifierDefault = $default & 2;
         int dirty1;
-        xw1 modifier2;
+        Modifier modifier2;
         // A defaulted modifier ($default bit 2) gets both bits of its slot (0x30) set without
         // consulting the composer; enabled gets 0x180 the same way when $default bit 4 is set.
         if (modifierDefault != 0) {
@@ -221,14 +240,14 @@ public abstract class AppUiHelpers {
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
-            dirty1 = dirty | (composer.f(modifier) ? 32 : 16);
+            dirty1 = dirty | (composer.changed(modifier) ? 32 : 16);
         }
         int enabledDefault = $default & 4;
         int dirty2;
         if (enabledDefault != 0) {
             dirty2 = dirty1 | 0x180;
         } else {
-            dirty2 = dirty1 | (composer.g(enabled) ? 256 : 128);
+            dirty2 = dirty1 | (composer.changed(enabled) ? 256 : 128);
         }
         // 0x16400 is 0x400 + 0x6000 + 0x10000, fixed bits for the colors, shape and content slots,
         // which are never compared here.
@@ -239,34 +258,34 @@ public abstract class AppUiHelpers {
         // The second argument is false only when the masked bits equal exactly 0x92492 (599186);
         // 0x92493 keeps bit 0 plus the lowest bit of each three-bit slot, so any other pattern is
         // passed as true.
-        if (composer.N(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
-            composer.S();
+        if (composer.shouldExecute(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
+            composer.startDefaults();
             int dirty4;
-            // When $changed bit 0 is set and composer.x() is false, the caller's colors and shape
+            // When $changed bit 0 is set and composer.defaultsInvalid() is false, the caller's colors and shape
             // are kept; otherwise every default is resolved below.
-            if (($changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
                 colors2 = colors;
                 // Clearing 0x71c00 drops the colors, shape and content slot bits set above before
                 // the flags are remapped for iconButtonContent.
                 dirty4 = dirty3 & ~0x71c00;
                 shape2 = shape;
             } else {
-                modifier2 = modifierDefault != 0 ? uw1.e : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.EMPTY : modifier2;
                 if (enabledDefault == 0) {
                     enabled2 = enabled;
                 }
                 // The same composition-local key a50.a is used at the end of iconButtonContent,
                 // where the content color chosen there is supplied to the content.
-                long contentColor = ((vy) composer.j(a50.a)).a;
-                az colorScheme = (az) composer.j(cz.a);
-                colors2 = colorScheme.e0;
+                long contentColor = ((ColorOps) composer.consume(a50.a)).value;
+                ColorScheme colorScheme = (ColorScheme) composer.consume(LocalTypography.colorsLocal);
+                colors2 = colorScheme.cachedIconButtonColors;
                 // The default f31 is built once from contentColor and stored in the scheme's e0
                 // field, so later compositions reuse it rather than building a new one.
                 if (colors2 == null) {
                     long transparent;
-                    colors2 = colorScheme.e0 = new f31(transparent = vy.f, contentColor, transparent,
-                            vy.b(0.38F, contentColor));
+                    colors2 = colorScheme.cachedIconButtonColors = new f31(transparent = ColorOps.Transparent, contentColor, transparent,
+                            ColorKt.withAlpha(0.38F, contentColor));
                 }
                 long cachedContentColor = colors2.b;
                 // A content color that differs from the cached one yields a fresh f31 that is not
@@ -274,7 +293,7 @@ public abstract class AppUiHelpers {
                 // derived disabled color of 16L keeps the cached d.
                 if (!em3.a(cachedContentColor, contentColor)) {
                     // Rebuild the cached colors for the current content color
-                    long disabledContentColor = vy.b(0.38F, contentColor);
+                    long disabledContentColor = ColorKt.withAlpha(0.38F, contentColor);
                     long containerColor = colors2.a;
                     long disabledContainerColor = colors2.c;
                     long newContentColor = contentColor == 16L ? cachedContentColor : contentColor;
@@ -286,7 +305,7 @@ public abstract class AppUiHelpers {
                 dirty4 = dirty3 & ~0x71c00;
                 enabled = enabled2;
             }
-            composer.q();
+            composer.endDefaults();
             // The bit remap swaps the first two slots because iconButtonContent takes modifier
             // before onClick: dirty4 << 3 & 0x70 moves onClick's bits up, e.g. 4 becomes 32, and
             // dirty4 >> 3 & 0xe moves the modifier's bits down. 0x380 keeps enabled in place, and
@@ -296,318 +315,318 @@ public abstract class AppUiHelpers {
         } else {
             // Skip path: nothing is recomposed and the caller's colors and shape are passed
             // unchanged to the restart object.
-            composer.Q();
+            composer.skipToGroupEnd();
             shape2 = shape;
             colors2 = colors;
         }
-        yn2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object captures the resolved modifier, enabled, colors and shape
             // together with the original flag words.
-            scope.d = new l91(onClick, modifier2, enabled, colors2, shape2, content, $changed, $default);
+            scope.block = new l91(onClick, modifier2, enabled, colors2, shape2, content, $changed, $default);
         }
     }
 
-    public static final void iconButtonContent(xw1 modifier, kx0 onClick, boolean enabled, t13 shape, f31 colors,
-            zx0 content, ry0 composer, int $changed) {
-        composer.W(-1134296466);
+    public static final void iconButtonContent(Modifier modifier, Function0 onClick, boolean enabled, t13 shape, f31 colors,
+            Function2 content, Composer composer, int $changed) {
+        composer.startRestartGroup(-1134296466);
         int dirty;
         // The slots are 3 bits wide from bit 1: modifier 0x6, onClick 0x30, enabled 0x180, shape
         // 0xc00, colors 0x6000, a null argument 0x30000 and content 0x180000; each is filled from
         // the composer only when the caller left it at zero.
         if (($changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.f(shape) ? 2048 : 1024;
+            dirty |= composer.changed(shape) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composer.f(colors) ? 16384 : 8192;
+            dirty |= composer.changed(colors) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
             // This slot always compares the literal null, so its bits depend only on how
             // composer.f treats null.
-            dirty |= composer.f(null) ? 131072 : 65536;
+            dirty |= composer.changed(null) ? 131072 : 65536;
         }
-        int dirty1 = (0x180000 & $changed) == 0 ? dirty | (composer.h(content) ? 1048576 : 524288) : dirty;
-        if (composer.N(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
-            composer.V(977045485);
-            // composer.K() returns the slot stored at this position, with t20.a marking an empty
+        int dirty1 = (0x180000 & $changed) == 0 ? dirty | (composer.changedInstance(content) ? 1048576 : 524288) : dirty;
+        if (composer.shouldExecute(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
+            composer.startReplaceGroup(977045485);
+            // composer.rememberedValue() returns the slot stored at this position, with Composer.EMPTY marking an empty
             // slot; the kz1 is created and stored with f0 only once, so one instance survives
             // recompositions.
-            Object remembered = composer.K();
-            if (remembered == t20.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.EMPTY) {
                 remembered = new kz1();
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kz1 interactionSource = (kz1) remembered;
             // Closes the group opened by V(977045485), so the remembered slot keeps the same
             // position on every pass.
-            composer.p(false);
+            composer.endReplaceGroup();
             j21 sharedDefaults = g71.a;
-            xw1 baseModifier = modifier.g(aw1.e);
+            Modifier baseModifier = modifier.then(aw1.e);
             float padding = w71.D;
             // The first value passed to i20.b is w71.E plus twice w71.D, and the second is the
             // constant 40.0F.
-            long size = i20.b(w71.E + (padding + padding), 40.0F);
-            nq0 fillDefault = b43.a;
+            long size = ii0.pack(w71.E + (padding + padding), 40.0F);
+            Modifier fillDefault = SizeModifiersKt.fillMaxWidth;
             // Modifiers are applied in this order: the caller's modifier with aw1.e, then b43.k
             // with both parts of size, tw3.v with the shape, xs1.v with colors.a when enabled or
             // colors.c when not, and last x71.u with the interaction source, enabled flag and
             // onClick.
-            xw1 styledModifier = cl3.v(x71.u(xs1.v(tw3.v(b43.k(baseModifier, ii0.b(size), ii0.a(size)), shape),
+            Modifier styledModifier = cl3.v(x71.u(Backgrounds.background(tw3.v(b43.k(baseModifier, ii0.b(size), ii0.a(size)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource,
                     vr2.a(0.0F, 7, false), enabled, new yr2(0), onClick, 8));
-            et1 measurePolicy = sr.c(o4.k, false);
+            MeasurePolicy measurePolicy = sr.c(UiConstants.center, false);
             int compositeKey = q10.G(composer);
-            pf2 localMap = composer.l();
-            xw1 materialized = s20.E(composer, styledModifier);
-            composer.Y();
-            // composer.S selects between creating the node with k(pf1.T) and reusing the existing
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, styledModifier);
+            composer.startNode();
+            // composer.inserting selects between creating the node with k(pf1.T) and reusing the existing
             // one with i0(); both paths then set the same properties below.
-            if (composer.S) {
-                composer.k(pf1.T);
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            r13.l(o4.E, composer, measurePolicy);
-            r13.l(o4.D, composer, localMap);
-            m10 setCompositeKey = o4.F;
+            Updaters.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
+            Updaters.set(UiConstants.setCompositionLocalMap, composer, localMap);
+            NodeSetter setCompositeKey = UiConstants.setCompositeKeyHash;
             // The composite key is rewritten only when the node is being created or when the
             // stored slot differs from the current key.
-            if (composer.S || !x71.n(composer.K(), compositeKey)) {
-                c92.n(compositeKey, composer, compositeKey, setCompositeKey);
+            if (composer.inserting || !x71.n(composer.rememberedValue(), compositeKey)) {
+                Updaters.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            r13.l(o4.C, composer, materialized);
+            Updaters.set(UiConstants.setModifier, composer, materialized);
             // The content color follows the same enabled rule as the container: colors.b when
             // enabled, colors.d when disabled.
             long contentColor = enabled ? colors.b : colors.d;
             // dirty1 >> 15 & 0x70 shifts the content slot (0x180000) down into the second slot of
             // e30.a, whose first slot holds the provided value; 8 is ORed in as a fixed bit.
-            e30.a(a50.a.a(new vy(contentColor)), content, composer, dirty1 >> 15 & 0x70 | 8);
-            composer.p(true);
+            ListItemKt.Frame(a50.a.create(new ColorOps(contentColor)), content, composer, dirty1 >> 15 & 0x70 | 8);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        yn2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fp(modifier, onClick, enabled, shape, colors, content, $changed);
+            scope.block = new fp(modifier, onClick, enabled, shape, colors, content, $changed);
         }
     }
 
-    public static final void clickableItem(iu1 icon, kx0 onClick, ry0 composer, int $changed) {
-        composer.W(-1598328507);
+    public static final void clickableItem(iu1 icon, Function0 onClick, Composer composer, int $changed) {
+        composer.startRestartGroup(-1598328507);
         // All slot bits are computed here without checking whether the caller already supplied
         // them: 4 or 2 for icon and 32 or 16 for onClick.
-        int dirty = (composer.h(icon) ? 4 : 2) | $changed | (composer.h(onClick) ? 32 : 16);
+        int dirty = (composer.changedInstance(icon) ? 4 : 2) | $changed | (composer.changedInstance(onClick) ? 32 : 16);
         // Masking with 0x13 keeps bit 0 and the low bit of each slot; the body is skipped only
         // when this equals 18 (0x12).
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The clickable modifier wraps onClick, and the content is a z00.D lambda with a fixed
             // key that closes over icon through j3.
-            tw3.b(x71.v(b43.a, false, null, null, onClick, 15), null, null, null, null,
-                    z00.D(260976659, new j3(icon, (byte) 11), composer), composer, 196608, 30);
+            Cards.card(Clickables.clickable(SizeModifiersKt.fillMaxWidth, false, null, null, onClick, 15), null, null, null, null,
+                    ComposableLambdaKt.composableLambda(260976659, new j3(icon, (byte) 11), composer), composer, 196608, 30);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        yn2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e12(icon, onClick, $changed, (byte) 7);
+            scope.block = new e12(icon, onClick, $changed, (byte) 7);
         }
     }
 
-    public static final void personDetailScreen(AuthViewModel viewModel, long personId, vx0 onSaved, kx0 onDeleted,
-            xw1 modifier, ry0 composer, int $changed) {
-        composer.W(1839049398);
+    public static final void personDetailScreen(AuthViewModel viewModel, long personId, Function1 onSaved, Function0 onDeleted,
+            Modifier modifier, Composer composer, int $changed) {
+        composer.startRestartGroup(1839049398);
         // 0x6000 marks the modifier slot as fixed without consulting the composer.
-        int dirty = $changed | (composer.h(viewModel) ? 4 : 2) | (composer.e(personId) ? 32 : 16)
-                | (composer.h(onSaved) ? 256 : 128) | (composer.h(onDeleted) ? 2048 : 1024) | 0x6000;
-        yn2 scope;
+        int dirty = $changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(personId) ? 32 : 16)
+                | (composer.changedInstance(onSaved) ? 256 : 128) | (composer.changedInstance(onDeleted) ? 2048 : 1024) | 0x6000;
+        RecomposeScope scope;
         jg2 restart;
-        xw1 modifier2;
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(k8.b);
-            // personIdDirty equals 32 only when composer.e(personId) reported a change; several
+        Modifier modifier2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals.contextLocal);
+            // personIdDirty equals 32 only when composer.changed(personId) reported a change; several
             // remembered values below are rebuilt on that signal.
             int personIdDirty = dirty & 0x70;
             int personIdChanged = personIdDirty == 32 ? 1 : 0;
-            Object remembered = composer.K();
-            au3 empty = t20.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.EMPTY;
             // The sa1 source is rebuilt only when personId changed or on first composition. It is
             // fed by change notifications for the repository's primary table and "payments", so
             // edits to either table refresh the detail state.
             if (personIdChanged != 0 || remembered == empty) {
                 JamiyatiRepository repository = viewModel.repository;
                 lp1 mapper = new lp1((byte) 21);
-                j81 tracker = repository.database.g();
+                InvalidationTracker tracker = repository.database.getInvalidationTracker();
                 lk tables = new lk(2);
-                tables.c(JamiyatiRepository.PRIMARY_TABLE);
+                tables.c(JamiyatiRepository.TABLES);
                 tables.b("payments");
                 ArrayList tableList = tables.a;
-                bs0 changes = tracker.a((String[]) tableList.toArray(new String[tableList.size()]));
+                Flow changes = tracker.createFlow((String[]) tableList.toArray(new String[tableList.size()]));
                 remembered = new sa1(changes, repository, personId, mapper);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The remembered source is collected into a state object whose value is read further
             // down; the value is null until the source provides one.
-            a73 detailState = z00.m((bs0) remembered, null, composer, 48);
-            Object editRemembered = composer.K();
+            MutableValue detailState = ComposeStateKt.collectAsState((Flow) remembered, null, composer, 48, 0);
+            Object editRemembered = composer.rememberedValue();
             if (editRemembered == empty) {
                 // The three Boolean flags (edit dialog, delete dialog, expanded) start FALSE and
                 // are created only once, so their values persist across recompositions.
-                editRemembered = r23.t(Boolean.FALSE);
-                composer.f0(editRemembered);
+                editRemembered = new MutableValue(Boolean.FALSE);
+                composer.updateRememberedValue(editRemembered);
             }
-            k02 showEditDialog = (k02) editRemembered;
-            Object deleteRemembered = composer.K();
+            MutableValue showEditDialog = (MutableValue) editRemembered;
+            Object deleteRemembered = composer.rememberedValue();
             if (deleteRemembered == empty) {
-                deleteRemembered = r23.t(Boolean.FALSE);
-                composer.f0(deleteRemembered);
+                deleteRemembered = new MutableValue(Boolean.FALSE);
+                composer.updateRememberedValue(deleteRemembered);
             }
-            k02 showDeleteDialog = (k02) deleteRemembered;
-            Object expandedRemembered = composer.K();
+            MutableValue showDeleteDialog = (MutableValue) deleteRemembered;
+            Object expandedRemembered = composer.rememberedValue();
             if (expandedRemembered == empty) {
-                expandedRemembered = r23.t(Boolean.FALSE);
-                composer.f0(expandedRemembered);
+                expandedRemembered = new MutableValue(Boolean.FALSE);
+                composer.updateRememberedValue(expandedRemembered);
             }
-            k02 expanded = (k02) expandedRemembered;
+            MutableValue expanded = (MutableValue) expandedRemembered;
             // The launcher callback captures viewModel and personId, so it is recreated when
             // either of them changes.
-            boolean launcherChanged = composer.h(viewModel) | personIdDirty == 32;
-            Object resultCallback = composer.K();
+            boolean launcherChanged = composer.changedInstance(viewModel) | personIdDirty == 32;
+            Object resultCallback = composer.rememberedValue();
             if (launcherChanged || resultCallback == empty) {
                 resultCallback = new gw1(viewModel, personId, (byte) 1);
-                composer.f0(resultCallback);
+                composer.updateRememberedValue(resultCallback);
             }
-            nn2 resultLauncher = i20.V((vx0) resultCallback, composer, 6, 0);
-            boolean effectChanged = composer.h(viewModel) | composer.h(context);
-            Object effect = composer.K();
+            ActivityLauncher resultLauncher = ActivityResults.rememberLauncher((Function1) resultCallback, composer, 6, 0);
+            boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new yr1(viewModel, context, null, (byte) 8);
-                composer.f0(effect);
+                composer.updateRememberedValue(effect);
             }
             // The effect object captures viewModel and context and is recreated when either
             // changes; w71.l is keyed on viewModel.
-            w71.l((zx0) effect, composer, viewModel);
-            PersonDetailState value = (PersonDetailState) detailState.getValue();
-            uw1 defaultModifier = uw1.e;
+            EffectsKt.runEffect((Function2) effect, composer, viewModel);
+            MemberDetails value = (MemberDetails) detailState.getValue();
+            Modifier defaultModifier = Modifier.EMPTY;
             // With no state yet, the function registers its restart with tag 0 and returns at
             // once, so the list and both dialogs are not composed until a value arrives.
             if (value == null) {
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new jg2(viewModel, personId, onSaved, onDeleted, defaultModifier, $changed, (byte) 0);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
-            Person person = value.person;
-            nq0 fillMaxSize = b43.c;
+            Member person = value.member;
+            Modifier fillMaxSize = SizeModifiersKt.fillMaxSize;
             // Passes 16 on all four sides and a 10.0F spacing flagged true to the list call.
-            ab2 contentPadding = new ab2(16.0F, 16.0F, 16.0F, 16.0F);
-            vk arrangement = new vk(10.0F, true, new b((byte) 2));
+            PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new AlignFunction((byte) 2));
             // The list content lambda captures ten values; it is rebuilt when any tracked input
             // changes, where (dirty & 0x380) == 256 means onSaved changed.
-            boolean listChanged = composer.h(person) | composer.f(resultLauncher) | composer.h(viewModel)
-                    | personIdDirty == 32 | composer.h(context) | composer.h(value) | (dirty & 0x380) == 256;
-            Object listContent = composer.K();
+            boolean listChanged = composer.changedInstance(person) | composer.changed(resultLauncher) | composer.changedInstance(viewModel)
+                    | personIdDirty == 32 | composer.changedInstance(context) | composer.changedInstance(value) | (dirty & 0x380) == 256;
+            Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
                 lg2 content = new lg2(value, person, expanded, resultLauncher, viewModel, personId, showEditDialog,
                         context, onSaved, showDeleteDialog);
-                composer.f0(content);
+                composer.updateRememberedValue(content);
                 listContent = content;
             }
-            i20.g(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (vx0) listContent,
+            LazyColumns.lazyColumn(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (Function1) listContent,
                     composer, 24960, 490);
             // Both branches open and close a group with distinct keys, so the slot layout differs
             // between dialog-shown and dialog-hidden passes and remembered values do not shift.
             if ((Boolean) showEditDialog.getValue()) {
-                composer.V(521884601);
-                Object dismissRemembered = composer.K();
+                composer.startReplaceGroup(521884601);
+                Object dismissRemembered = composer.rememberedValue();
                 if (dismissRemembered == empty) {
                     // The dismiss callback closes over the edit flag only; the flag object is
                     // stable, so the callback is created once.
                     dismissRemembered = new m92(showEditDialog, (byte) 21);
-                    composer.f0(dismissRemembered);
+                    composer.updateRememberedValue(dismissRemembered);
                 }
-                kx0 onDismiss = (kx0) dismissRemembered;
-                boolean saveChanged = composer.h(viewModel) | composer.h(person);
-                Object saveRemembered = composer.K();
+                Function0 onDismiss = (Function0) dismissRemembered;
+                boolean saveChanged = composer.changedInstance(viewModel) | composer.changedInstance(person);
+                Object saveRemembered = composer.rememberedValue();
                 if (saveChanged || saveRemembered == empty) {
                     saveRemembered = new nx1(viewModel, person, showEditDialog, (byte) 22);
-                    composer.f0(saveRemembered);
+                    composer.updateRememberedValue(saveRemembered);
                 }
-                zx0 onSave = (zx0) saveRemembered;
-                boolean viewModelChanged = composer.h(viewModel);
-                Object lookupRemembered = composer.K();
+                Function2 onSave = (Function2) saveRemembered;
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object lookupRemembered = composer.rememberedValue();
                 if (viewModelChanged || lookupRemembered == empty) {
                     // gk holds a reference to AuthViewModel.findByPhone, named by its name and
                     // signature string, bound to this viewModel; it is rebuilt only when viewModel
                     // changes.
-                    gk findByPhone = new gk(2, viewModel, AuthViewModel.class, "findByPhone",
+                    SuspendFunctionReference findByPhone = new SuspendFunctionReference(2, viewModel, AuthViewModel.class, "findByPhone",
                             "findByPhone(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                             (byte) 4);
-                    composer.f0(findByPhone);
+                    composer.updateRememberedValue(findByPhone);
                     lookupRemembered = findByPhone;
                 }
-                z00.c(person, onDismiss, onSave, (zx0) lookupRemembered, null, null, composer, 48, 48);
-                composer.p(false);
+                PersonDialogs.edit(person, onDismiss, onSave, (Function2) lookupRemembered, null, null, composer, 48, 48);
+                composer.endReplaceGroup();
             } else {
-                composer.V(522148876);
-                composer.p(false);
+                composer.startReplaceGroup(522148876);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showDeleteDialog.getValue()) {
-                composer.V(522177644);
+                composer.startReplaceGroup(522177644);
                 // The title is formatted with person.name as its single argument.
-                String title = l03.v(com.abk.jamiyati.R.string.person_delete_title, new Object[]{person.name},
+                String title = StringResources.getString(com.abk.jamiyati.R.string.person_delete_title, new Object[]{person.name},
                         composer);
-                String body = l03.u(com.abk.jamiyati.R.string.person_delete_body, composer);
+                String body = StringResources.getString(com.abk.jamiyati.R.string.person_delete_body, composer);
                 // (dirty & 0x1c00) == 2048 means onDeleted changed; the confirm callback captures
                 // it along with viewModel, personId and the delete flag.
-                boolean confirmChanged = composer.h(viewModel) | personIdDirty == 32 | (dirty & 0x1c00) == 2048;
-                Object confirmRemembered = composer.K();
+                boolean confirmChanged = composer.changedInstance(viewModel) | personIdDirty == 32 | (dirty & 0x1c00) == 2048;
+                Object confirmRemembered = composer.rememberedValue();
                 if (confirmChanged || confirmRemembered == empty) {
                     mg2 confirm = new mg2(viewModel, personId, onDeleted, showDeleteDialog);
-                    composer.f0(confirm);
+                    composer.updateRememberedValue(confirm);
                     confirmRemembered = confirm;
                 }
-                kx0 onConfirm = (kx0) confirmRemembered;
-                Object dismissRemembered = composer.K();
+                Function0 onConfirm = (Function0) confirmRemembered;
+                Object dismissRemembered = composer.rememberedValue();
                 if (dismissRemembered == empty) {
                     dismissRemembered = new m92(showDeleteDialog, (byte) 22);
-                    composer.f0(dismissRemembered);
+                    composer.updateRememberedValue(dismissRemembered);
                 }
-                h00.a(title, body, onConfirm, (kx0) dismissRemembered, null, composer, 3072);
-                composer.p(false);
+                PersonDialogs.confirm(title, body, onConfirm, (Function0) dismissRemembered, null, composer, 3072);
+                composer.endReplaceGroup();
             } else {
-                composer.V(522485164);
-                composer.p(false);
+                composer.startReplaceGroup(522485164);
+                composer.endReplaceGroup();
             }
             // After a full pass, the restart object receives defaultModifier rather than the
             // modifier argument.
             modifier2 = defaultModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new jg2(viewModel, personId, onSaved, onDeleted, modifier2, $changed, (byte) 1);
-        scope.d = restart;
+        scope.block = restart;
     }
 
-    public static final void setState(k02 state, boolean value) {
+    public static final void setState(MutableValue state, boolean value) {
         state.setValue(value);
     }
 
@@ -646,21 +665,21 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final xw1 borderWithColor(xw1 modifier, float width, long color, t13 shape) {
+    public static final Modifier borderWithColor(Modifier modifier, float width, long color, t13 shape) {
         // Wraps the color in v53 and delegates, so color and brush borders share one fr element.
-        return borderWithBrush(modifier, width, new v53(color), shape);
+        return borderWithBrush(modifier, width, new SolidBrush(color), shape);
     }
 
-    public static final xw1 borderWithBrush(xw1 modifier, float width, ps brush, t13 shape) {
+    public static final Modifier borderWithBrush(Modifier modifier, float width, Object brush, t13 shape) {
         // Appends to the end of the given chain; earlier modifiers keep their place.
-        return modifier.g(new fr(width, brush, shape));
+        return modifier.then(new fr(width, brush, shape));
     }
 
-    public static String formatFullDate(pp1 date) {
+    public static String formatFullDate(kotlinx.datetime.LocalDate date) {
         Locale locale = Locale.getDefault();
         // Pattern gives the day without padding, the full month name in the default locale, and a
         // four-digit year; a new formatter is built on every call.
-        String formatted = date.e.format(DateTimeFormatter.ofPattern("d MMMM yyyy", locale));
+        String formatted = ConvertersKt.toJavaLocalDate(date).format(DateTimeFormatter.ofPattern("d MMMM yyyy", locale));
         return formatted;
     }
 
@@ -687,27 +706,27 @@ public abstract class AppUiHelpers {
         }
         // Name, 24-unit sizes and the packed flag value 96 go to the builder; the twelve
         // coordinate pairs below are symmetric about the box centre (12, 12).
-        m31 builder = new m31("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = vo3.a;
-        v53 fill = new v53(vy.b);
-        lk path = new lk((byte) 1);
-        path.k(19.0F, 6.41F);
-        path.i(17.59F, 5.0F);
-        path.i(12.0F, 10.59F);
-        path.i(6.41F, 5.0F);
-        path.i(5.0F, 6.41F);
-        path.i(10.59F, 12.0F);
-        path.i(5.0F, 17.59F);
-        path.i(6.41F, 19.0F);
-        path.i(12.0F, 13.41F);
-        path.i(17.59F, 19.0F);
-        path.i(19.0F, 17.59F);
-        path.i(13.41F, 12.0F);
-        path.d();
-        m31.a(builder, path.a, fill, 14336);
+        VectorBuilder builder = new VectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = VectorDefaults.defaultFillType;
+        SolidBrush fill = new SolidBrush(ColorOps.Black);
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(19.0F, 6.41F);
+        path.lineTo(17.59F, 5.0F);
+        path.lineTo(12.0F, 10.59F);
+        path.lineTo(6.41F, 5.0F);
+        path.lineTo(5.0F, 6.41F);
+        path.lineTo(10.59F, 12.0F);
+        path.lineTo(5.0F, 17.59F);
+        path.lineTo(6.41F, 19.0F);
+        path.lineTo(12.0F, 13.41F);
+        path.lineTo(17.59F, 19.0F);
+        path.lineTo(19.0F, 17.59F);
+        path.lineTo(13.41F, 12.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, fill, 14336);
         // Stores the built result before returning it, so the next call takes the early return
         // above.
-        return AppUiHelpers.cachedClosePainter = builder.b();
+        return AppUiHelpers.cachedClosePainter = builder.build();
     }
 
     public static String mimeTypeFor(r4 request) {
@@ -717,11 +736,11 @@ public abstract class AppUiHelpers {
         if (request instanceof p4) {
             return null;
         }
-        b.s();
+        WhenErrors.noBranch();
         return null;
     }
 
-    public static final xw1 orientationModifier(oh1 state, as behavior, r92 orientation) {
+    public static final Modifier orientationModifier(oh1 state, as behavior, r92 orientation) {
         // Packs the three arguments into one kh1 modifier element; nothing is applied to an
         // existing chain here.
         return new kh1(state, behavior, orientation);
@@ -732,16 +751,16 @@ public abstract class AppUiHelpers {
         int[] result = new int[size];
         for (int index = 0; index < size; index++) {
             // Each element must be a vy or the cast throws; an empty list gives an empty array.
-            result[index] = xs1.Q(((vy) colors.get(index)).a);
+            result[index] = ColorKt.toArgb(((ColorOps) colors.get(index)).value);
         }
         return result;
     }
 
-    public static String formatMonthYear(pp1 date) {
+    public static String formatMonthYear(kotlinx.datetime.LocalDate date) {
         Locale locale = Locale.getDefault();
         // "LLLL" is the stand-alone month form, which some locales spell differently from the
         // month inside a full date.
-        String formatted = date.e.format(DateTimeFormatter.ofPattern("LLLL yyyy", locale));
+        String formatted = ConvertersKt.toJavaLocalDate(date).format(DateTimeFormatter.ofPattern("LLLL yyyy", locale));
         return formatted;
     }
 
@@ -846,17 +865,17 @@ public abstract class AppUiHelpers {
         return locales;
     }
 
-    public static final tv2 rememberScrollState(ry0 composer) {
+    public static final tv2 rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
-        // The factory is recreated only when composer.d(0) reports a change or the slot is empty;
+        // The factory is recreated only when composer.changed(0) reports a change or the slot is empty;
         // the inputs array passed on is empty.
-        boolean changed = composer.d(0);
-        Object factory = composer.K();
-        if (changed || factory == t20.a) {
+        boolean changed = composer.changed(0);
+        Object factory = composer.rememberedValue();
+        if (changed || factory == Composer.EMPTY) {
             factory = new ot2((byte) 2);
-            composer.f0(factory);
+            composer.updateRememberedValue(factory);
         }
-        kx0 init = (kx0) factory;
+        Function0 init = (Function0) factory;
         return (tv2) z00.H(inputs, tv2.k, init, composer, 0);
     }
 
@@ -872,7 +891,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static xw1 scrollModifier(xw1 modifier, tv2 state, boolean vertical) {
+    public static Modifier scrollModifier(Modifier modifier, tv2 state, boolean vertical) {
         r92 verticalOrientation = r92.Vertical;
         r92 orientation;
         if (vertical) {
@@ -881,12 +900,12 @@ public abstract class AppUiHelpers {
             orientation = r92.Horizontal;
         }
         kz1 interactionSource = state.e;
-        uw1 base = uw1.e;
+        Modifier base = Modifier.EMPTY;
         // A vertical state gets tw3.v with o21.c and a horizontal one gets o21.b; the uv2 and hw2
         // elements then follow in that order, both using the state's e field or the state itself.
-        return modifier.g(orientation == verticalOrientation ? tw3.v(base, o21.c) : tw3.v(base, o21.b))
-                .g(new uv2(null, null, null, interactionSource, orientation, state, true, true))
-                .g(new hw2(state, vertical));
+        return modifier.then(orientation == verticalOrientation ? tw3.v(base, o21.c) : tw3.v(base, o21.b))
+                .then(new uv2(null, null, null, interactionSource, orientation, state, true, true))
+                .then(new hw2(state, vertical));
     }
 
     // Subtracts the amount from both packed float halves, clamping at zero
@@ -900,7 +919,7 @@ public abstract class AppUiHelpers {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    public static ki backupFiles(Context context) {
+    public static BackupFileSet backupFiles(Context context) {
         File[] files = new File[4];
         // The database file doubles as files[0] and as the base path for the sidecar names below.
         File database = files[0] = context.getDatabasePath("jamiyati.db");
@@ -910,15 +929,15 @@ public abstract class AppUiHelpers {
         files[1] = new File(context.getFilesDir(), "datastore/settings.preferences_pb");
         files[2] = new File(context.getFilesDir(), "receipts");
         files[3] = new File(context.getFilesDir(), "photos");
-        List dataFiles = x71.N(files);
-        Iterable suffixes = x71.N(new String[]{"-wal", "-shm", "-journal"});
-        ArrayList sidecarFiles = new ArrayList<>(oy.g0(suffixes, 10));
+        List dataFiles = CollectionsKt.listOf(files);
+        Iterable suffixes = CollectionsKt.listOf(new String[]{"-wal", "-shm", "-journal"});
+        ArrayList sidecarFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(suffixes, 10));
         for (String suffix : (Iterable<String>) suffixes) {
             // Each suffix is appended to the full database path, e.g. "-wal" gives the database
             // path followed by "-wal".
             sidecarFiles.add(new File(database.getPath() + suffix));
         }
-        return new ki(commitMarker, dataFiles, sidecarFiles, (byte) 21);
+        return new BackupFileSet(commitMarker, dataFiles, sidecarFiles, (byte) 21);
     }
 
     public static final long[] toPackedColorArray(List colors) {
@@ -927,63 +946,63 @@ public abstract class AppUiHelpers {
         for (int index = 0; index < size; index++) {
             // Same loop shape as toArgbArray, but each value is converted with bv3.L and stored as
             // a long.
-            result[index] = bv3.L(((vy) colors.get(index)).a);
+            result[index] = ColorKt.toPacked(((ColorOps) colors.get(index)).value);
         }
         return result;
     }
 
-    public static final pp1 today() {
-        zq0 utcZone = zg3.b;
+    public static final kotlinx.datetime.LocalDate today() {
+        FixedOffsetTimeZone utcZone = TimeZone.Companion.getUTC();
         ZoneId zoneId = ZoneId.systemDefault();
-        zg3 timeZone;
+        TimeZone timeZone;
         // A bare offset zone wraps the offset itself; other zones with fixed-offset rules wrap the
-        // zone id in zq0, and all remaining zones go to zg3.
+        // zone id in a FixedOffsetTimeZone, and all remaining zones go to TimeZone.
         if (zoneId instanceof ZoneOffset) {
-            Object offsetCompanion = fo3.Companion;
+            Object offsetCompanion = UtcOffset.Companion;
             ZoneOffset offset = (ZoneOffset) zoneId;
-            timeZone = new zq0(offset);
+            timeZone = new FixedOffsetTimeZone(new UtcOffset(offset));
         } else {
             boolean fixedOffset = false;
             try {
                 // If reading the rules throws ArrayIndexOutOfBoundsException, fixedOffset stays
-                // false and the zone falls through to zg3.
+                // false and the zone falls through to TimeZone.
                 fixedOffset = zoneId.getRules().isFixedOffset();
             } catch (ArrayIndexOutOfBoundsException ignored) {
             }
             if (fixedOffset) {
-                Object offsetCompanion = fo3.Companion;
+                Object offsetCompanion = UtcOffset.Companion;
                 ZoneId normalized = zoneId.normalized();
                 ZoneOffset offset = (ZoneOffset) normalized;
-                timeZone = new zq0(zoneId);
+                timeZone = new FixedOffsetTimeZone(new UtcOffset(offset), zoneId);
             } else {
-                timeZone = new zg3(zoneId);
+                timeZone = new TimeZone(zoneId);
             }
         }
-        i61 now;
+        Instant now;
         // Case 13 builds the instant from Instant.now with its nano part; any other value of
         // j61.a.e falls back to the millisecond clock.
         switch (j61.a.e) {
             case 13:
                 {
-                    Instant instant = Instant.now();
-                    i61 baseInstant = i61.g;
+                    java.time.Instant instant = java.time.Instant.now();
+                    Instant.Companion baseInstant = Instant.Companion;
                     long epochSecond = instant.getEpochSecond();
-                    now = i20.E(instant.getNano(), epochSecond);
+                    now = Instant.Companion.fromEpochSeconds(epochSecond, instant.getNano());
                     break;
                 }
             default:
                 {
-                    i61 baseInstant = i61.g;
-                    now = i20.D(System.currentTimeMillis());
+                    Instant.Companion baseInstant = Instant.Companion;
+                    now = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
                     break;
                 }
         }
         // The instant is converted to a local date-time in the chosen zone, and only its date part
         // is kept.
-        vp1 dateTime = k03.p(now, timeZone);
-        Object dateCompanion = pp1.Companion;
-        LocalDate date = dateTime.e.toLocalDate();
-        return new pp1(Objects.requireNonNull(date));
+        LocalDateTime dateTime = TimeZoneKt.toLocalDateTime(now, timeZone);
+        Object dateCompanion = kotlinx.datetime.LocalDate.Companion;
+        LocalDate date = ConvertersKt.toJavaLocalDateTime(dateTime).toLocalDate();
+        return new kotlinx.datetime.LocalDate(Objects.requireNonNull(date));
     }
 
     public static final void checkColorCount(List colors) {
@@ -992,20 +1011,20 @@ public abstract class AppUiHelpers {
         if (colors.size() >= 2) {
             return;
         }
-        i32.h("colors must have length of at least 2 if colorStops is omitted.");
+        Requirements.fail("colors must have length of at least 2 if colorStops is omitted.");
     }
 
-    public static final Object invokeWithContext(s60 context, Object receiver, Object countOrElement, zx0 block,
-            v50 continuation) {
+    public static final Object invokeWithContext(CoroutineContext context, Object receiver, Object countOrElement, Function2 block,
+            Continuation continuation) {
         // fs2.R returns the previous value, which the finally block restores through fs2.L even
         // when the block throws.
         Object previous = fs2.R(context, countOrElement);
         Object result;
         try {
             p63 wrapped = new p63(continuation, context);
-            cl3.u(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             // The block runs with a p63 that wraps the continuation together with the context.
-            result = block.g(receiver, wrapped);
+            result = block.invoke(receiver, wrapped);
         } finally {
             fs2.L(context, previous);
         }
