@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Android composition locals: LocalContext and LocalConfiguration,
+/* Stand-in for Compose UI's Android composition locals: LocalContext, LocalConfiguration and LocalView,
    which the host provides. */
 package unnamed;
 
@@ -8,5 +8,8 @@ public final class AndroidCompositionLocals {
     });
     public static final LocalValue configurationLocal = new LocalValue(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+    public static final LocalValue viewLocal = new LocalValue(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SolidBrush {
-    public SolidBrush(long color) {
+    public final long value;
+
+    public SolidBrush(long value) {
+        this.value = value;
     }
 }

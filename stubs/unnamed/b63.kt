@@ -1,7 +1,10 @@
 /* Stand-in for a merged lambda class: the swap-request selectors (24 its round, 25 its position)
-   that PolicyKind sorts by. */
+   that PolicyKind sorts by, which sort share transfers by cycle and month the same way. */
 package unnamed
 
-class b63(private val kind: Int) : (SwapRequest) -> Comparable<*>? {
-    override fun invoke(swap: SwapRequest): Comparable<*> = if (kind == 24) swap.round else swap.position
+class b63(private val kind: Int) : (Any?) -> Comparable<*>? {
+    override fun invoke(item: Any?): Comparable<*> = when (item) {
+        is ShareTransfer -> if (kind == 24) item.cycle else item.monthIndex
+        else -> (item as SwapRequest).let { if (kind == 24) it.round else it.position }
+    }
 }

@@ -19,6 +19,9 @@ data class JamiyaDetails(
     @JvmField val frequency: Frequency,
     @JvmField val currentCycle: Int,
     @JvmField val shareValue: Long,
+    @JvmField val transfers: List<ShareTransfer> = emptyList(),
 ) {
     fun findMember(memberId: Long): Member? = members.firstOrNull { it.id == memberId }
+
+    fun findMember(memberId: MemberId): Member? = findMember(memberId.value)
 }

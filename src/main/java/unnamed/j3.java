@@ -1,4 +1,4 @@
-/* Stand-in for a merged content lambda class (kind 6 the backup password button label, kind 11 the clickable item's icon): nothing in the build draws them. */
+/* A merged content lambda class (kind 6 the backup password button label, kind 11 the clickable item's icon): nothing in the build draws them. */
 package unnamed;
 
 import kotlin.Unit;

@@ -1,0 +1,663 @@
+/*
+ * Packs a kind byte and four captured objects into one Function3 callback whose e method draws one of
+ * seven composable blocks chosen by kind: a lazy layout with prefetch scheduling, a backup
+ * password section, a share's holders and transfer history, a labelled action, a backup reminder,
+ * a row of layout-mode options, and a modifier with an extra step attached. Each call receives a
+ * scope or modifier, the composer and a changed bitmask, and the fields supply the captured data.
+ * All branches share one slot pattern: K reads the composer's next stored value, and when it
+ * equals the sentinel, or a tracked input reports a change, a fresh object is built and stored
+ * with f0. Branches that emit layout nodes call Y, then either create a node with k (when S is
+ * true) or reuse one with i0, then apply measure policy, locals, hash and modifier. Each V group
+ * is matched by a later p(false) and each node by p(true), so the composer's nesting stays
+ * balanced.
+ */
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.abk.jamiyati.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * kind selects the branch in e, and the four Object fields are cast back to that branch's own
+ * types there, so a kind paired with the wrong payload fails with a ClassCastException only when e
+ * runs.
+ */
+public final class ComposeActionBlock implements Function3 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    /**
+     * Typed constructor for the labelled-action branch: kind is fixed at 3, and the parameter
+     * types match the casts in case 3 (label, host, content, onClick).
+     */
+    public ComposeActionBlock(Function2 first, q50 second, Function3 third, Function0 fourth) {
+        this.kind = 3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        final byte kind = this.kind;
+        // Passed to composer.k when the composer is inserting, that is when S is true, to create a
+        // new layout node.
+        final NodeFactory nodeFactory = LayoutNodes.factory;
+        // Starts as Modifier.EMPTY. It is the modifier for each holder row in case 2 and the default
+        // branch's result when no extra step is attached.
+        Modifier baseModifier = Modifier.EMPTY;
+        final Unit unit = Unit.INSTANCE;
+        // The value K returns for an empty slot. Comparing against it decides whether a remembered
+        // object still has to be created.
+        final Object defaultConfig = Composer.EMPTY;
+        final Object fourth = this.fourth;
+        final Object third2 = this.third;
+        final Object second2 = this.second;
+        final Object first2 = this.first;
+        // Stays true. Cases 3 and default use it as the true arm of their conditions.
+        boolean flag = true;
+        switch (kind) {
+            // Lazy layout: remembers an item factory and a layout state built from it, wires a
+            // prefetch scheduler only when a prefetch state is given, then emits the layout
+            // through o83.b.
+            case 0: {
+                final Unit result = unit;
+                Object sentinel = defaultConfig;
+                ii1 prefetchState = (ii1) first2;
+                Modifier modifier = (Modifier) second2;
+                wh1 policy = (wh1) third2;
+                MutableValue provider = (MutableValue) fourth;
+                mt2 holder = (mt2) first;
+                Composer composer = (Composer) second;
+                ((Integer) third).getClass();
+                // The th1 built from holder and provider is created on the first pass only and
+                // then reused, since no inputs are checked here.
+                Object stored = composer.rememberedValue();
+                if (stored == sentinel) {
+                    stored = new th1(holder, new v3(provider, (byte) 26));
+                    composer.updateRememberedValue(stored);
+                }
+                th1 factory = (th1) stored;
+                // Also built only on the first pass, so it stays tied to the factory remembered in
+                // the previous slot.
+                Object stored2 = composer.rememberedValue();
+                if (stored2 == sentinel) {
+                    stored2 = new r83(new p51(factory));
+                    composer.updateRememberedValue(stored2);
+                }
+                r83 layoutState = (r83) stored2;
+                // The null case still opens and closes a group under a different key, so the two
+                // shapes keep separate slot layouts.
+                if (prefetchState != null) {
+                    composer.startReplaceGroup(1743490539);
+                    composer.startReplaceGroup(887527095);
+                    String fingerprint = Build.FINGERPRINT;
+                    qk2 scheduler;
+                    // When the build fingerprint equals "robolectric", a plain rk2 scheduler is
+                    // remembered instead of one bound to a real View.
+                    if (fingerprint != null && fingerprint.equals("robolectric")) {
+                        composer.startReplaceGroup(1345548711);
+                        Object stored3 = composer.rememberedValue();
+                        if (stored3 == sentinel) {
+                            stored3 = new rk2();
+                            composer.updateRememberedValue(stored3);
+                        }
+                        scheduler = (rk2) stored3;
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1345729441);
+                        View view = (View) composer.consume(AndroidCompositionLocals.viewLocal);
+                        // f reports whether the view differs from the one stored last time. A new
+                        // view forces the tag lookup below to run again.
+                        boolean changed = composer.changed(view);
+                        Object stored3 = composer.rememberedValue();
+                        if (changed || stored3 == sentinel) {
+                            // Reuse a scheduler already attached to the view, otherwise attach a new one
+                            Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                            qk2 existing;
+                            // A tag of any other type is treated as absent and is replaced by a
+                            // new ib.
+                            if (tag instanceof qk2) {
+                                existing = (qk2) tag;
+                            } else {
+                                existing = null;
+                            }
+                            if (existing == null) {
+                                // Storing the ib as the view's tag lets later compositions on the
+                                // same view reuse this scheduler instead of creating another.
+                                stored3 = new ib(view);
+                                view.setTag(R.id.compose_prefetch_scheduler, stored3);
+                            } else {
+                                stored3 = existing;
+                            }
+                            composer.updateRememberedValue(stored3);
+                        }
+                        scheduler = (qk2) stored3;
+                        composer.endReplaceGroup();
+                    }
+                    qk2 prefetchScheduler = scheduler;
+                    composer.endReplaceGroup();
+                    Object[] keys = new Object[]{prefetchState, factory, layoutState, prefetchScheduler};
+                    // The non-short-circuit | makes every f and h call run, because each one
+                    // compares against its own stored slot. With ||, a true first result would
+                    // skip the rest and shift the slots read after it.
+                    boolean changed = composer.changed(prefetchState) | composer.changedInstance(factory) | composer.changedInstance(layoutState) | composer.changedInstance(prefetchScheduler);
+                    Object stored3 = composer.rememberedValue();
+                    if (changed || stored3 == sentinel) {
+                        // Rebuilt whenever any of the four inputs changes, and handed to w71.h
+                        // together with the same four values as keys.
+                        stored3 = new b4(prefetchState, factory, layoutState, prefetchScheduler, (byte) 6);
+                        composer.updateRememberedValue(stored3);
+                    }
+                    w71.h(keys, (Function1) stored3, composer);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1744076749);
+                    composer.endReplaceGroup();
+                }
+                int marker = ji1.a;
+                if (prefetchState != null) {
+                    // With prefetching on, the modifier is extended with an sj3 over the prefetch
+                    // state. A null result from g keeps the original modifier.
+                    Modifier combined = modifier.then(new sj3(prefetchState));
+                    if (combined != null) {
+                        modifier = combined;
+                    }
+                }
+                // The un2 given to o83.b is rebuilt whenever the factory or the policy changes.
+                boolean changed = composer.changed(factory) | composer.changed(policy);
+                Object stored3 = composer.rememberedValue();
+                if (changed || stored3 == sentinel) {
+                    stored3 = new un2(factory, policy, (byte) 22);
+                    composer.updateRememberedValue(stored3);
+                }
+                o83.b(layoutState, modifier, (Function2) stored3, composer, 8);
+                return result;
+            }
+            // Backup password section: a hint line, then a row with the password label and its set
+            // or not-set status, then an action row and a button bound to remoteSettings.
+            case 1: {
+                final Unit result = unit;
+                final Object sentinel = defaultConfig;
+                final MutableValue passwordSet = (MutableValue) first2;
+                final Function0 toastManager = (Function0) second2;
+                final bs1 listener = (bs1) third2;
+                final MutableValue remoteSettings = (MutableValue) fourth;
+                ih1 scope = (ih1) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                // When the caller passed no change information for scope (bits 6 clear), it is
+                // computed here: 4 if scope changed, 2 if not.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(scope) ? 4 : 2;
+                }
+                // Skip test: with bit 1 clear and (changed & 0x13) == 18, N may report false and Q
+                // skips the whole block. For example changed = 2 | 16 = 18 gives 18 & 0x13 = 18,
+                // so the second argument is false.
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    String s = StringResources.getString(R.string.export_hint, composer);
+                    LocalValue styleLocal = Typographies.local;
+                    TextStyle style = ((Typography) composer.consume(styleLocal)).bodyMedium;
+                    LocalValue colorLocal = LocalTypography.colorsLocal;
+                    TextElement.render(s, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    Modifier rowModifier = bv3.C(Backgrounds.background(SizeModifiersKt.fillMaxWidth, ColorKt.withAlpha(0.5f, ((ColorScheme) composer.consume(colorLocal)).outlineVariant), Shapes.rounded(12.0f)), 12.0f, 10.0f);
+                    MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
+                    // Node setup follows a fixed order: hash the composite key T, capture the
+                    // current locals, materialize the row modifier, then Y starts the node.
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+                    LayoutNodes.companion.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+                    // Measure policy, locals and hash are set in that order, r13.j runs, and the
+                    // modifier is applied last.
+                    Updaters.set(setMeasurePolicy, composer, measurePolicy);
+                    NodeSetter setLocals = UiConstants.setCompositionLocalMap;
+                    Updaters.set(setLocals, composer, locals);
+                    NodeSetter setHash = UiConstants.setCompositeKeyHash;
+                    Integer hashKey = hash;
+                    Updaters.set(setHash, composer, hashKey);
+                    Updaters.commit(composer);
+                    NodeSetter setModifier = UiConstants.setModifier;
+                    Updaters.set(setModifier, composer, materialized);
+                    TextElement.render("\ud83d\udd11 " + StringResources.getString(R.string.backup_pw_row, composer), new LayoutWeight(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(styleLocal)).bodyMedium, composer, 0, 0, 131068);
+                    // passwordSet is read twice, so the status text and its colour (a when set, s
+                    // when not) both follow the current value.
+                    String s2 = StringResources.getString(((Boolean) passwordSet.getValue()).booleanValue() ? R.string.backup_pw_is_set : R.string.backup_pw_not_set, composer);
+                    FontWeight fontWeight = FontWeight.semiBold;
+                    long color;
+                    // The two colour branches open groups under different keys, so switching
+                    // between them changes the group rather than reusing its slots.
+                    if ((Boolean) passwordSet.getValue()) {
+                        composer.startReplaceGroup(-2046536470);
+                        color = ((ColorScheme) composer.consume(colorLocal)).primary;
+                    } else {
+                        composer.startReplaceGroup(-2046535213);
+                        color = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
+                    }
+                    composer.endReplaceGroup();
+                    TextElement.render(s2, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(styleLocal)).bodyMedium, composer, 1572864, 0, 131002);
+                    // Closes the row node opened by Y above.
+                    composer.endNode();
+                    FlowRows.flowRow(null, new SpacedArrangement(8.0f, true, new AlignFunction((byte) 2)), new SpacedArrangement(8.0f, true, new AlignFunction((byte) 2)), null, 0, 0, ComposableLambdaKt.composableLambda(-739397118, new vg0(toastManager, listener, (byte) 11), composer), composer, 1573296, 57);
+                    // The sl1 over remoteSettings is built on the first pass only and is keyed on
+                    // nothing.
+                    Object stored = composer.rememberedValue();
+                    if (stored == sentinel) {
+                        stored = new sl1(remoteSettings, (byte) 0);
+                        composer.updateRememberedValue(stored);
+                    }
+                    Buttons.textButton((Function0) stored, null, false, null, null, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaKt.composableLambda(294664746, new j3(passwordSet, (byte) 6), composer), composer, 817889286, 382);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            // Share details: a scrolling, padded column with the title, one row for each holder
+            // who is found as a member, this share's transfer history, and a closing note.
+            case 2: {
+                NodeSetter setModifier = UiConstants.setModifier;
+                NodeSetter setHash = UiConstants.setCompositeKeyHash;
+                NodeSetter setLocals = UiConstants.setCompositionLocalMap;
+                NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+                String s = (String) first2;
+                Share share = (Share) second2;
+                JamiyaDetails details = (JamiyaDetails) third2;
+                Function1 onMemberClick = (Function1) fourth;
+                ih1 scope = (ih1) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                HorizontalAlignment start = UiConstants.start;
+                scope.getClass();
+                Unit result;
+                // This branch does not compute scope bits, so only bits 0x11 are tested: 16 with
+                // bit 1 clear lets the block be skipped.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier scrollModifier = AppUiHelpers.scrollModifier(SizeModifiersKt.fillMaxWidth, AppUiHelpers.rememberScrollState(composer), true);
+                    result = unit;
+                    Modifier paddedModifier = bv3.E(scrollModifier, 16.0f, 0.0f, 16.0f, 24.0f);
+                    MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction((byte) 2)), start, composer, 6);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+                    LayoutNodes.companion.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(setMeasurePolicy, composer, columnPolicy);
+                    Updaters.set(setLocals, composer, locals);
+                    // c92.o applies the hash through setHash, in the same place in the setter
+                    // order as in case 1.
+                    Updaters.setKeyHash(hash, composer, setHash, composer);
+                    Updaters.set(setModifier, composer, materialized);
+                    TextStyle titleStyle = ((Typography) composer.consume(Typographies.local)).titleLarge;
+                    TextElement.render(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+                    composer.startReplaceGroup(-856273583);
+                    // Holders are walked in list order. A holder whose memberId is not found in
+                    // details gets no row at all.
+                    Iterator it = share.holdings.iterator();
+                    while (it.hasNext()) {
+                        Holding holder = (Holding) it.next();
+                        Member member = details.findMember(holder.memberId);
+                        if (member != null) {
+                            // Each row is a node holding the member avatar from q10.p, a nested
+                            // text column and the button built below.
+                            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction((byte) 2)), UiConstants.centerVertically, composer, 54);
+                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                            Modifier rowModifier = ComposedModifiers.materialize(composer, baseModifier);
+                            LayoutNodes.companion.getClass();
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updaters.set(setMeasurePolicy, composer, rowPolicy);
+                            Updaters.set(setLocals, composer, rowLocals);
+                            Updaters.setKeyHash(rowHash, composer, setHash, composer);
+                            Updaters.set(setModifier, composer, rowModifier);
+                            MemberAvatarKt.avatar(member, null, 0.0f, composer, 0, 6);
+                            LayoutWeight weight = new LayoutWeight(1.0f, true);
+                            MeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                            int textHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+                            Modifier textModifier = ComposedModifiers.materialize(composer, weight);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updaters.set(setMeasurePolicy, composer, textPolicy);
+                            Updaters.set(setLocals, composer, textLocals);
+                            Updaters.setKeyHash(textHash, composer, setHash, composer);
+                            Updaters.set(setModifier, composer, textModifier);
+                            String name = member.name;
+                            LocalValue styleLocal = Typographies.local;
+                            TextStyle nameStyle = ((Typography) composer.consume(styleLocal)).titleMedium;
+                            TextElement.render(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131070);
+                            // The amount is formatted by bv3.v and inserted into the riyals string
+                            // resource.
+                            String amountText = StringResources.getString(R.string.riyals, new Object[]{DateFormats.formatAmount(holder.amount)}, composer);
+                            TextStyle amountStyle = ((Typography) composer.consume(styleLocal)).bodySmall;
+                            TextElement.render(amountText, null, ((ColorScheme) composer.consume(LocalTypography.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
+                            // Closes the text column; the p(true) after the button closes the row.
+                            composer.endNode();
+                            // The click handler is rebuilt when either the callback or the member
+                            // object changes.
+                            boolean changedKeys = composer.changed(onMemberClick) | composer.changedInstance(member);
+                            Object stored = composer.rememberedValue();
+                            if (changedKeys || stored == defaultConfig) {
+                                stored = new st1(onMemberClick, member, (byte) 1);
+                                composer.updateRememberedValue(stored);
+                            }
+                            Buttons.outlinedButton((Function0) stored, null, false, null, null, null, null, oc0.m, composer, 805306368, 510);
+                            composer.endNode();
+                        }
+                    }
+                    composer.endReplaceGroup();
+                    long shareId = share.id;
+                    details.getClass();
+                    Iterable transfers = details.transfers;
+                    // Keeps only the transfers whose shareId matches this share, as compared by
+                    // o23.a.
+                    ArrayList list = new ArrayList();
+                    Iterator it3 = transfers.iterator();
+                    while (it3.hasNext()) {
+                        Object next = it3.next();
+                        if (Intrinsics.areEqual(((ShareTransfer) next).shareId, shareId)) {
+                            list.add(next);
+                        }
+                    }
+                    // The filtered list is sorted by ny.H0 with a comparator that a00.q builds
+                    // from two b63 selectors.
+                    List sorted = CollectionsKt.sortedWith(list, ComparisonsKt.compareBy(new b63((byte) 24), new b63((byte) 25)));
+                    // With no matching transfers, neither the divider nor the heading is drawn,
+                    // and an empty group is opened and closed instead.
+                    if (!sorted.isEmpty()) {
+                        composer.startReplaceGroup(-773816952);
+                        Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
+                        TextElement.render(StringResources.getString(R.string.transfer_history, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typographies.local)).titleMedium, composer, 0, 0, 131070);
+                        Iterator it4 = sorted.iterator();
+                        while (it4.hasNext()) {
+                            ShareTransfer transfer = (ShareTransfer) it4.next();
+                            long fromId = transfer.fromMemberId;
+                            int monthIndex = transfer.monthIndex;
+                            int cycle = transfer.cycle;
+                            Member from = details.findMember(fromId);
+                            // A missing sender or receiver becomes an empty name, so the line is
+                            // still shown.
+                            String fromName = null;
+                            if (from != null) {
+                                fromName = from.name;
+                            }
+                            String toName = "";
+                            if (fromName == null) {
+                                fromName = "";
+                            }
+                            Member to = details.findMember(transfer.toMemberId);
+                            String toMemberName = null;
+                            if (to != null) {
+                                toMemberName = to.name;
+                            }
+                            if (toMemberName != null) {
+                                toName = toMemberName;
+                            }
+                            String period;
+                            // Transfers in the current cycle show a date computed from the start
+                            // month. Older cycles show the cycle and a 1-based month instead; for
+                            // example cycle 2 with monthIndex 0 passes 2 and 1.
+                            if (cycle == details.currentCycle) {
+                                composer.startReplaceGroup(2101530436);
+                                composer.endReplaceGroup();
+                                Frequency frequency = details.frequency;
+                                switch (zu2.$SwitchMap$unnamed$Frequency[frequency.ordinal()]) {
+                                    case 1: {
+                                        LocalDate startDate = details.startDate;
+                                        // Counting starts at day 1 of the start date's month, so
+                                        // the start date's day of month has no effect on the
+                                        // result.
+                                        LocalDate firstOfMonth = new LocalDate(startDate.getYear(), startDate.getMonthNumber(), 1);
+                                        DateTimeUnit.Companion.getClass();
+                                        // The first of the month is moved by monthIndex steps of
+                                        // fc0.b_2 and then formatted by ic0.o.
+                                        period = AppUiHelpers.formatMonthYear(LocalDateJvmKt.plus(firstOfMonth, monthIndex, DateTimeUnit.Companion.getMONTH()));
+                                        break;
+                                    }
+                                    default: {
+                                        WhenErrors.noBranch();
+                                        return null;
+                                    }
+                                }
+                            } else {
+                                composer.startReplaceGroup(2101531968);
+                                period = StringResources.getString(R.string.transfer_cycle_month, new Object[]{cycle, monthIndex + 1}, composer);
+                                composer.endReplaceGroup();
+                            }
+                            // The line is filled with sender, receiver, period and the transfer
+                            // date as formatted by ic0.i.
+                            String line = StringResources.getString(R.string.transfer_history_line, new Object[]{fromName, toName, period, AppUiHelpers.formatFullDate(transfer.date)}, composer);
+                            TextStyle lineStyle = ((Typography) composer.consume(Typographies.local)).bodySmall;
+                            TextElement.render(line, null, ((ColorScheme) composer.consume(LocalTypography.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-772918417);
+                        composer.endReplaceGroup();
+                    }
+                    // The note is shown whether or not there is any transfer history.
+                    String note = StringResources.getString(R.string.shares_locked_note, composer);
+                    TextStyle noteStyle = ((Typography) composer.consume(Typographies.local)).bodySmall;
+                    TextElement.render(note, null, ((ColorScheme) composer.consume(LocalTypography.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                    composer.endNode();
+                } else {
+                    result = unit;
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            // Labelled action: the label is produced by calling label.g with the composer, checked
+            // with w73.D and i51.c, then passed with TRUE, scope, content and onClick to x71.c.b.
+            case 3: {
+                Function2 label = (Function2) first2;
+                q50 host = (q50) second2;
+                Function3 content = (Function3) third2;
+                Function0 onClick = (Function0) fourth;
+                p50 scope = (p50) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(scope) ? 4 : 2;
+                }
+                // The same skip test as in case 1, with flag supplying the true arm.
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : flag)) {
+                    String s = (String) label.invoke(composer, 0);
+                    if (StringsKt.isBlank(s)) {
+                        Requirements.fail("Label must not be blank");
+                    }
+                    host.getClass();
+                    // (changed << 9) & 7168 moves scope's bits from mask 0xe up to 0x1c00 in the
+                    // callee's mask. For example changed = 4 gives 2048.
+                    x71.c.b(s, Boolean.TRUE, scope, content, onClick, composer, (changed << 9) & 7168);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Backup reminder: remembers a reference to controller.snoozeBackupReminder, rebuilt
+            // when the controller changes, and passes it to BackupReminderKt.card along with state and
+            // statePrinter.
+            case 4: {
+                kn state = (kn) first2;
+                Function0 statePrinter = (Function0) second2;
+                MainViewModel controller = (MainViewModel) third2;
+                xr uiState = (xr) fourth;
+                ih1 scope = (ih1) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object stored = composer.rememberedValue();
+                    if (controllerChanged || stored == defaultConfig) {
+                        stored = new oc1(0, controller, MainViewModel.class, "snoozeBackupReminder", "snoozeBackupReminder()Lkotlinx/coroutines/Job;", 8);
+                        composer.updateRememberedValue(stored);
+                    }
+                    // The fifth argument is true when Float.compare ranks uiState.c() below 400. For
+                    // example 320 gives a negative comparison, so the argument is true.
+                    BackupReminderKt.card(state, statePrinter, (Function0) stored, null, Float.compare(uiState.c(), 400.0f) < 0, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Layout mode selector: one e30.h option for each entry of modes, marked selected when
+            // it equals tabletLayout in the current settings.
+            case 5: {
+                List modes = (List) first2;
+                Function1 listener = (Function1) second2;
+                MutableValue resetPage = (MutableValue) third2;
+                MutableValue settings = (MutableValue) fourth;
+                DialogScope scope = (DialogScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(scope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    Iterator it = modes.iterator();
+                    for (int index = 0; it.hasNext(); index++) {
+                        Object value = it.next();
+                        // index can only go negative through int overflow, and in that case x71.a0
+                        // runs before any option is drawn.
+                        if (index < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        TabletLayout mode = (TabletLayout) value;
+                        boolean selected = mode == ((AppSettings) settings.getValue()).tabletLayout;
+                        // The click handler is rebuilt when listener, resetPage or the mode's
+                        // ordinal changes; composer.d tracks the ordinal as an int.
+                        boolean changedDeps = composer.changedInstance(listener) | composer.changedInstance(resetPage);
+                        boolean changedKeys = composer.changed(mode.ordinal()) | changedDeps;
+                        Object stored = composer.rememberedValue();
+                        if (changedKeys || stored == defaultConfig) {
+                            stored = new m3(listener, resetPage, mode, (byte) 27);
+                            composer.updateRememberedValue(stored);
+                        }
+                        Function0 onClick = (Function0) stored;
+                        SegmentedButtons keys = SegmentedButtons.INSTANCE;
+                        // gx2.c receives the index and the count from modes.size(), so modes
+                        // must also be an xl3. changed & 0xe forwards only the scope bits.
+                        SegmentedButtons.segmentedButton(scope, selected, onClick, SegmentedButtons.itemShape(index, modes.size(), composer), null, false, null, null, null, null, ComposableLambdaKt.composableLambda(-1928736233, new xy1(mode, (byte) 14), composer), composer, changed & 0xe);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Returns modifier with a v4 step attached through oc0.q when all four conditions
+            // below hold. Otherwise it returns Modifier.EMPTY, not the incoming modifier.
+            default: {
+                SolidBrush appState = (SolidBrush) first2;
+                xj1 actionsState = (xj1) second2;
+                ve3 share = (ve3) third2;
+                q62 callback = (q62) fourth;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
+                ((Integer) third).getClass();
+                // Closed by the last p(false) before the return.
+                composer.startReplaceGroup(-84507373);
+                // The y70 is rebuilt whenever the boolean from local j30.y changes.
+                boolean booleanValue = (Boolean) composer.consume(j30.y);
+                boolean valueChanged = composer.changed(booleanValue);
+                Object stored = composer.rememberedValue();
+                if (valueChanged || stored == defaultConfig) {
+                    stored = new y70(booleanValue);
+                    composer.updateRememberedValue(stored);
+                }
+                y70 bitmapCache = (y70) stored;
+                // 16 marks an unspecified value
+                boolean specified = appState.value == 16L ? false : flag;
+                // All four must hold: a() of local j30.u, actionsState.b(), tf3.c of share.b, and
+                // appState.a being specified.
+                if (((qj1) composer.consume(j30.u)).a() && actionsState.b() && tf3.c(share.b) && specified) {
+                    composer.startReplaceGroup(-707487962);
+                    oe signer = share.a;
+                    long range = share.b;
+                    tf3 nonce = new tf3(range);
+                    boolean cacheChanged = composer.changedInstance(bitmapCache);
+                    Object stored2 = composer.rememberedValue();
+                    if (cacheChanged || stored2 == defaultConfig) {
+                        stored2 = new u80((byte) 21, null, bitmapCache);
+                        composer.updateRememberedValue(stored2);
+                    }
+                    // w71.m receives share.a, the range wrapped in a tf3, and a u80 bound to the
+                    // cache that is rebuilt only when the cache instance changes.
+                    w71.m(signer, nonce, (Function2) stored2, composer);
+                    // The v4 is rebuilt when any of the five inputs changes; share and appState
+                    // are checked with f, the others with h.
+                    boolean depsChanged = composer.changedInstance(bitmapCache) | composer.changedInstance(callback) | composer.changed(share) | composer.changedInstance(actionsState) | composer.changed(appState);
+                    Object stored3 = composer.rememberedValue();
+                    if (depsChanged || stored3 == defaultConfig) {
+                        stored3 = new v4(bitmapCache, callback, share, actionsState, appState, (byte) 7);
+                        composer.updateRememberedValue(stored3);
+                    }
+                    baseModifier = oc0.q(modifier, (Function1) stored3);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-705473241);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+                return baseModifier;
+            }
+        }
+    }
+
+    /**
+     * General constructor used for every kind. Nothing checks that the payload types match kind
+     * until the casts in e run.
+     */
+    public ComposeActionBlock(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}
