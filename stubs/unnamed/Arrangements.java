@@ -1,8 +1,8 @@
-/* Stand-in for Compose foundation's Arrangement constants: they record nothing. */
+/* Stand-in for Compose foundation's Arrangement constants. */
 package unnamed;
 
 public final class Arrangements {
-    public static final Object start = new Object();
-    public static final Object top = new Object();
-    public static final Object center = new Object();
+    public static final ArrangementSpec START = new ArrangementSpec();
+    public static final ArrangementSpec TOP = new ArrangementSpec();
+    public static final ArrangementSpec CENTER = new ArrangementSpec();
 }

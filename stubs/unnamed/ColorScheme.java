@@ -1,5 +1,5 @@
 /* Stand-in for Material3's ColorScheme: colours record nothing, so every role is 0; it caches
-   the navigation item and text field colours built from it, as Material3 does. */
+   the navigation item, text field and button colours built from it, as Material3 does. */
 package unnamed;
 
 public final class ColorScheme {
@@ -13,4 +13,5 @@ public final class ColorScheme {
     public ItemColors cachedItemColors;
     public f31 cachedIconButtonColors;
     public FieldColors cachedFieldColors;
+    public ColorSet cachedColorSet;
 }

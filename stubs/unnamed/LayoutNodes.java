@@ -1,8 +1,6 @@
-/* Stand-in for Compose UI's ComposeUiNode companion: its node constructor. */
+/* Stand-in for Compose UI's layout node constructor (the stand-in composer makes its nodes itself). */
 package unnamed;
 
 public final class LayoutNodes {
-    public static final Object companion = new Object();
-    public static final NodeFactory factory = new NodeFactory() {
-    };
+    public static final Object CONSTRUCTOR = new Object();
 }

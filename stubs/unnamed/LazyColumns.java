@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyColumns {
-    public static void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, SpacedArrangement arrangement, Object alignment,
+    public static void lazyColumn(Modifier modifier, Object state, FixedPadding contentPadding, SpacedArrangement arrangement, Object alignment,
                                   Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer,
                                   int changed, int defaults) {
         composer.startNode();

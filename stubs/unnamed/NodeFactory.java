@@ -1,5 +1,6 @@
-/* Stand-in for Compose UI's layout node constructor (ComposeUiNode.Constructor). */
+/* Stand-in for Compose UI's ComposeUiNode.Companion. */
 package unnamed;
 
-public interface NodeFactory {
+public final class NodeFactory {
+    public static final NodeFactory INSTANCE = new NodeFactory();
 }

@@ -2,13 +2,21 @@
 package unnamed;
 
 public final class Shapes {
-    public static final Object rectangle = null;
+    public static final OutlineShape rectangle = new OutlineShape() {
+    };
 
-    public static Object full() {
-        return null;
+    /** RoundedCornerShape(radius). */
+    public static OutlineShape rounded(float radius) {
+        return rectangle;
     }
 
-    public static Object rounded(float radius) {
-        return null;
+    /** RoundedCornerShape(topStart, topEnd, 0, 0). */
+    public static OutlineShape roundedTop(float topStart, float topEnd) {
+        return rectangle;
+    }
+
+    /** RoundedCornerShape(50%). */
+    public static OutlineShape pill() {
+        return rectangle;
     }
 }

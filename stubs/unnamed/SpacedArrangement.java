@@ -1,7 +1,7 @@
-/* Stand-in for Compose foundation's Arrangement.spacedBy: spacing records nothing. */
+/* Stand-in for Compose foundation's Arrangement.spacedBy (spacing records nothing). */
 package unnamed;
 
-public final class SpacedArrangement {
-    public SpacedArrangement(float space, boolean rtlMirror, AlignFunction alignment) {
+public final class SpacedArrangement extends ArrangementSpec {
+    public SpacedArrangement(float space, boolean rtlMirror, ErrorReporter alignment) {
     }
 }

@@ -1,5 +1,4 @@
-/* Stand-in for Compose UI's stringResource: the string (formatted with its arguments) from the
-   composition's context. */
+/* Stand-in for Compose UI's stringResource: the string (formatted with its arguments) from the composition's context. */
 package unnamed;
 
 import android.content.Context;
@@ -9,7 +8,7 @@ public final class StringResources {
         return ((Context) composer.consume(AndroidCompositionLocals.contextLocal)).getString(id);
     }
 
-    public static String getString(int id, Object[] args, Composer composer) {
+    public static String getFormattedString(int id, Object[] args, Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals.contextLocal)).getString(id, args);
     }
 }

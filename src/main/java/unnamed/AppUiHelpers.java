@@ -377,7 +377,7 @@ public abstract class AppUiHelpers {
             // The first value passed to i20.b is w71.E plus twice w71.D, and the second is the
             // constant 40.0F.
             long size = ii0.pack(w71.E + (padding + padding), 40.0F);
-            Modifier fillDefault = SizeModifiersKt.fillMaxWidth;
+            Modifier fillDefault = SizeModifiersKt.FILL_WIDTH;
             // Modifiers are applied in this order: the caller's modifier with aw1.e, then b43.k
             // with both parts of size, tw3.v with the shape, xs1.v with colors.a when enabled or
             // colors.c when not, and last x71.u with the interaction source, enabled flag and
@@ -385,27 +385,27 @@ public abstract class AppUiHelpers {
             Modifier styledModifier = cl3.v(x71.u(Backgrounds.background(tw3.v(b43.k(baseModifier, ii0.b(size), ii0.a(size)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource,
                     vr2.a(0.0F, 7, false), enabled, new yr2(0), onClick, 8));
-            MeasurePolicy measurePolicy = sr.c(UiConstants.center, false);
+            MeasurePolicy measurePolicy = sr.c(Alignments.CENTER, false);
             int compositeKey = q10.G(composer);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, styledModifier);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierSupport.materialize(composer, styledModifier);
             composer.startNode();
             // composer.inserting selects between creating the node with k(pf1.T) and reusing the existing
             // one with i0(); both paths then set the same properties below.
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.factory);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
-            Updaters.set(UiConstants.setCompositionLocalMap, composer, localMap);
-            NodeSetter setCompositeKey = UiConstants.setCompositeKeyHash;
+            ComposeHelpers.update(Alignments.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeHelpers.update(Alignments.SET_LOCAL_MAP, composer, localMap);
+            BorderSet setCompositeKey = Alignments.SET_COMPOSITE_KEY;
             // The composite key is rewritten only when the node is being created or when the
             // stored slot differs from the current key.
             if (composer.inserting || !x71.n(composer.rememberedValue(), compositeKey)) {
-                Updaters.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
+                NodeKeyHelper.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updaters.set(UiConstants.setModifier, composer, materialized);
+            ComposeHelpers.update(Alignments.SET_MODIFIER, composer, materialized);
             // The content color follows the same enabled rule as the container: colors.b when
             // enabled, colors.d when disabled.
             long contentColor = enabled ? colors.b : colors.d;
@@ -432,7 +432,7 @@ public abstract class AppUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The clickable modifier wraps onClick, and the content is a z00.D lambda with a fixed
             // key that closes over icon through j3.
-            Cards.card(Clickables.clickable(SizeModifiersKt.fillMaxWidth, false, null, null, onClick, 15), null, null, null, null,
+            Cards.card(Clickables.clickable(SizeModifiersKt.FILL_WIDTH, false, null, null, onClick, 15), null, null, null, null,
                     ComposableLambdaKt.composableLambda(260976659, new j3(icon, (byte) 11), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
@@ -530,10 +530,10 @@ public abstract class AppUiHelpers {
                 return;
             }
             Member person = value.member;
-            Modifier fillMaxSize = SizeModifiersKt.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiersKt.fill;
             // Passes 16 on all four sides and a 10.0F spacing flagged true to the list call.
-            PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new AlignFunction((byte) 2));
+            FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new ErrorReporter((byte) 2));
             // The list content lambda captures ten values; it is rebuilt when any tracked input
             // changes, where (dirty & 0x380) == 256 means onSaved changed.
             boolean listChanged = composer.changedInstance(person) | composer.changed(resultLauncher) | composer.changedInstance(viewModel)
@@ -587,7 +587,7 @@ public abstract class AppUiHelpers {
             if ((Boolean) showDeleteDialog.getValue()) {
                 composer.startReplaceGroup(522177644);
                 // The title is formatted with person.name as its single argument.
-                String title = StringResources.getString(com.abk.jamiyati.R.string.person_delete_title, new Object[]{person.name},
+                String title = StringResources.getFormattedString(com.abk.jamiyati.R.string.person_delete_title, new Object[]{person.name},
                         composer);
                 String body = StringResources.getString(com.abk.jamiyati.R.string.person_delete_body, composer);
                 // (dirty & 0x1c00) == 2048 means onDeleted changed; the confirm callback captures

@@ -64,7 +64,7 @@ public final class ComposeActionBlock implements Function3 {
         final byte kind = this.kind;
         // Passed to composer.k when the composer is inserting, that is when S is true, to create a
         // new layout node.
-        final NodeFactory nodeFactory = LayoutNodes.factory;
+        final Object nodeFactory = LayoutNodes.CONSTRUCTOR;
         // Starts as Modifier.EMPTY. It is the modifier for each holder row in case 2 and the default
         // branch's result when no extra step is attached.
         Modifier baseModifier = Modifier.EMPTY;
@@ -219,37 +219,37 @@ public final class ComposeActionBlock implements Function3 {
                 // so the second argument is false.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     String s = StringResources.getString(R.string.export_hint, composer);
-                    LocalValue styleLocal = Typographies.local;
-                    TextStyle style = ((Typography) composer.consume(styleLocal)).bodyMedium;
+                    LocalValue styleLocal = ParentKey.local;
+                    ContentStyle style = ((TextStyles) composer.consume(styleLocal)).bodyMedium;
                     LocalValue colorLocal = LocalTypography.colorsLocal;
                     TextElement.render(s, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                    Modifier rowModifier = bv3.C(Backgrounds.background(SizeModifiersKt.fillMaxWidth, ColorKt.withAlpha(0.5f, ((ColorScheme) composer.consume(colorLocal)).outlineVariant), Shapes.rounded(12.0f)), 12.0f, 10.0f);
-                    MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
+                    Modifier rowModifier = bv3.C(Backgrounds.background(SizeModifiersKt.FILL_WIDTH, ColorKt.withAlpha(0.5f, ((ColorScheme) composer.consume(colorLocal)).outlineVariant), Shapes.rounded(12.0f)), 12.0f, 10.0f);
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
                     // Node setup follows a fixed order: hash the composite key T, capture the
                     // current locals, materialize the row modifier, then Y starts the node.
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-                    LayoutNodes.companion.getClass();
+                    LocalMap locals = composer.currentLocalMap();
+                    Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
+                    NodeFactory.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+                    BorderSet setMeasurePolicy = Alignments.SET_MEASURE_POLICY;
                     // Measure policy, locals and hash are set in that order, r13.j runs, and the
                     // modifier is applied last.
-                    Updaters.set(setMeasurePolicy, composer, measurePolicy);
-                    NodeSetter setLocals = UiConstants.setCompositionLocalMap;
-                    Updaters.set(setLocals, composer, locals);
-                    NodeSetter setHash = UiConstants.setCompositeKeyHash;
+                    ComposeHelpers.update(setMeasurePolicy, composer, measurePolicy);
+                    BorderSet setLocals = Alignments.SET_LOCAL_MAP;
+                    ComposeHelpers.update(setLocals, composer, locals);
+                    BorderSet setHash = Alignments.SET_COMPOSITE_KEY;
                     Integer hashKey = hash;
-                    Updaters.set(setHash, composer, hashKey);
-                    Updaters.commit(composer);
-                    NodeSetter setModifier = UiConstants.setModifier;
-                    Updaters.set(setModifier, composer, materialized);
-                    TextElement.render("\ud83d\udd11 " + StringResources.getString(R.string.backup_pw_row, composer), new LayoutWeight(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(styleLocal)).bodyMedium, composer, 0, 0, 131068);
+                    ComposeHelpers.update(setHash, composer, hashKey);
+                    ComposeHelpers.finishKeyUpdate(composer);
+                    BorderSet setModifier = Alignments.SET_MODIFIER;
+                    ComposeHelpers.update(setModifier, composer, materialized);
+                    TextElement.render("\ud83d\udd11 " + StringResources.getString(R.string.backup_pw_row, composer), new LayoutWeight(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(styleLocal)).bodyMedium, composer, 0, 0, 131068);
                     // passwordSet is read twice, so the status text and its colour (a when set, s
                     // when not) both follow the current value.
                     String s2 = StringResources.getString(((Boolean) passwordSet.getValue()).booleanValue() ? R.string.backup_pw_is_set : R.string.backup_pw_not_set, composer);
@@ -265,10 +265,10 @@ public final class ComposeActionBlock implements Function3 {
                         color = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
                     }
                     composer.endReplaceGroup();
-                    TextElement.render(s2, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(styleLocal)).bodyMedium, composer, 1572864, 0, 131002);
+                    TextElement.render(s2, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(styleLocal)).bodyMedium, composer, 1572864, 0, 131002);
                     // Closes the row node opened by Y above.
                     composer.endNode();
-                    FlowRows.flowRow(null, new SpacedArrangement(8.0f, true, new AlignFunction((byte) 2)), new SpacedArrangement(8.0f, true, new AlignFunction((byte) 2)), null, 0, 0, ComposableLambdaKt.composableLambda(-739397118, new vg0(toastManager, listener, (byte) 11), composer), composer, 1573296, 57);
+                    FlowRows.flowRow(null, new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2)), new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2)), null, 0, 0, ComposableLambdaKt.composableLambda(-739397118, new vg0(toastManager, listener, (byte) 11), composer), composer, 1573296, 57);
                     // The sl1 over remoteSettings is built on the first pass only and is keyed on
                     // nothing.
                     Object stored = composer.rememberedValue();
@@ -276,7 +276,7 @@ public final class ComposeActionBlock implements Function3 {
                         stored = new sl1(remoteSettings, (byte) 0);
                         composer.updateRememberedValue(stored);
                     }
-                    Buttons.textButton((Function0) stored, null, false, null, null, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaKt.composableLambda(294664746, new j3(passwordSet, (byte) 6), composer), composer, 817889286, 382);
+                    Buttons.textButton((Function0) stored, null, false, null, null, new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaKt.composableLambda(294664746, new j3(passwordSet, (byte) 6), composer), composer, 817889286, 382);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -285,10 +285,10 @@ public final class ComposeActionBlock implements Function3 {
             // Share details: a scrolling, padded column with the title, one row for each holder
             // who is found as a member, this share's transfer history, and a closing note.
             case 2: {
-                NodeSetter setModifier = UiConstants.setModifier;
-                NodeSetter setHash = UiConstants.setCompositeKeyHash;
-                NodeSetter setLocals = UiConstants.setCompositionLocalMap;
-                NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+                BorderSet setModifier = Alignments.SET_MODIFIER;
+                BorderSet setHash = Alignments.SET_COMPOSITE_KEY;
+                BorderSet setLocals = Alignments.SET_LOCAL_MAP;
+                BorderSet setMeasurePolicy = Alignments.SET_MEASURE_POLICY;
                 String s = (String) first2;
                 Share share = (Share) second2;
                 JamiyaDetails details = (JamiyaDetails) third2;
@@ -296,33 +296,33 @@ public final class ComposeActionBlock implements Function3 {
                 ih1 scope = (ih1) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                HorizontalAlignment start = UiConstants.start;
+                HorizontalAlignment start = Alignments.START;
                 scope.getClass();
                 Unit result;
                 // This branch does not compute scope bits, so only bits 0x11 are tested: 16 with
                 // bit 1 clear lets the block be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier scrollModifier = AppUiHelpers.scrollModifier(SizeModifiersKt.fillMaxWidth, AppUiHelpers.rememberScrollState(composer), true);
+                    Modifier scrollModifier = AppUiHelpers.scrollModifier(SizeModifiersKt.FILL_WIDTH, AppUiHelpers.rememberScrollState(composer), true);
                     result = unit;
                     Modifier paddedModifier = bv3.E(scrollModifier, 16.0f, 0.0f, 16.0f, 24.0f);
-                    MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction((byte) 2)), start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 2)), start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
-                    LayoutNodes.companion.getClass();
+                    LocalMap locals = composer.currentLocalMap();
+                    Modifier materialized = ModifierSupport.materialize(composer, paddedModifier);
+                    NodeFactory.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, columnPolicy);
-                    Updaters.set(setLocals, composer, locals);
+                    ComposeHelpers.update(setMeasurePolicy, composer, columnPolicy);
+                    ComposeHelpers.update(setLocals, composer, locals);
                     // c92.o applies the hash through setHash, in the same place in the setter
                     // order as in case 1.
-                    Updaters.setKeyHash(hash, composer, setHash, composer);
-                    Updaters.set(setModifier, composer, materialized);
-                    TextStyle titleStyle = ((Typography) composer.consume(Typographies.local)).titleLarge;
+                    NodeKeyHelper.updateCompositeKey(hash, composer, setHash, composer);
+                    ComposeHelpers.update(setModifier, composer, materialized);
+                    ContentStyle titleStyle = ((TextStyles) composer.consume(ParentKey.local)).titleLarge;
                     TextElement.render(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                     composer.startReplaceGroup(-856273583);
                     // Holders are walked in list order. A holder whose memberId is not found in
@@ -334,45 +334,45 @@ public final class ComposeActionBlock implements Function3 {
                         if (member != null) {
                             // Each row is a node holding the member avatar from q10.p, a nested
                             // text column and the button built below.
-                            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction((byte) 2)), UiConstants.centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 2)), Alignments.CENTER_VERTICALLY, composer, 54);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                            Modifier rowModifier = ComposedModifiers.materialize(composer, baseModifier);
-                            LayoutNodes.companion.getClass();
+                            LocalMap rowLocals = composer.currentLocalMap();
+                            Modifier rowModifier = ModifierSupport.materialize(composer, baseModifier);
+                            NodeFactory.INSTANCE.getClass();
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-                            Updaters.set(setLocals, composer, rowLocals);
-                            Updaters.setKeyHash(rowHash, composer, setHash, composer);
-                            Updaters.set(setModifier, composer, rowModifier);
+                            ComposeHelpers.update(setMeasurePolicy, composer, rowPolicy);
+                            ComposeHelpers.update(setLocals, composer, rowLocals);
+                            NodeKeyHelper.updateCompositeKey(rowHash, composer, setHash, composer);
+                            ComposeHelpers.update(setModifier, composer, rowModifier);
                             MemberAvatarKt.avatar(member, null, 0.0f, composer, 0, 6);
                             LayoutWeight weight = new LayoutWeight(1.0f, true);
-                            MeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                            MeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
                             int textHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-                            Modifier textModifier = ComposedModifiers.materialize(composer, weight);
+                            LocalMap textLocals = composer.currentLocalMap();
+                            Modifier textModifier = ModifierSupport.materialize(composer, weight);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(setMeasurePolicy, composer, textPolicy);
-                            Updaters.set(setLocals, composer, textLocals);
-                            Updaters.setKeyHash(textHash, composer, setHash, composer);
-                            Updaters.set(setModifier, composer, textModifier);
+                            ComposeHelpers.update(setMeasurePolicy, composer, textPolicy);
+                            ComposeHelpers.update(setLocals, composer, textLocals);
+                            NodeKeyHelper.updateCompositeKey(textHash, composer, setHash, composer);
+                            ComposeHelpers.update(setModifier, composer, textModifier);
                             String name = member.name;
-                            LocalValue styleLocal = Typographies.local;
-                            TextStyle nameStyle = ((Typography) composer.consume(styleLocal)).titleMedium;
+                            LocalValue styleLocal = ParentKey.local;
+                            ContentStyle nameStyle = ((TextStyles) composer.consume(styleLocal)).titleMedium;
                             TextElement.render(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131070);
                             // The amount is formatted by bv3.v and inserted into the riyals string
                             // resource.
-                            String amountText = StringResources.getString(R.string.riyals, new Object[]{DateFormats.formatAmount(holder.amount)}, composer);
-                            TextStyle amountStyle = ((Typography) composer.consume(styleLocal)).bodySmall;
+                            String amountText = StringResources.getFormattedString(R.string.riyals, new Object[]{DateFormats.formatAmount(holder.amount)}, composer);
+                            ContentStyle amountStyle = ((TextStyles) composer.consume(styleLocal)).bodySmall;
                             TextElement.render(amountText, null, ((ColorScheme) composer.consume(LocalTypography.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                             // Closes the text column; the p(true) after the button closes the row.
                             composer.endNode();
@@ -410,7 +410,7 @@ public final class ComposeActionBlock implements Function3 {
                     if (!sorted.isEmpty()) {
                         composer.startReplaceGroup(-773816952);
                         Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
-                        TextElement.render(StringResources.getString(R.string.transfer_history, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typographies.local)).titleMedium, composer, 0, 0, 131070);
+                        TextElement.render(StringResources.getString(R.string.transfer_history, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(ParentKey.local)).titleMedium, composer, 0, 0, 131070);
                         Iterator it4 = sorted.iterator();
                         while (it4.hasNext()) {
                             ShareTransfer transfer = (ShareTransfer) it4.next();
@@ -464,13 +464,13 @@ public final class ComposeActionBlock implements Function3 {
                                 }
                             } else {
                                 composer.startReplaceGroup(2101531968);
-                                period = StringResources.getString(R.string.transfer_cycle_month, new Object[]{cycle, monthIndex + 1}, composer);
+                                period = StringResources.getFormattedString(R.string.transfer_cycle_month, new Object[]{cycle, monthIndex + 1}, composer);
                                 composer.endReplaceGroup();
                             }
                             // The line is filled with sender, receiver, period and the transfer
                             // date as formatted by ic0.i.
-                            String line = StringResources.getString(R.string.transfer_history_line, new Object[]{fromName, toName, period, AppUiHelpers.formatFullDate(transfer.date)}, composer);
-                            TextStyle lineStyle = ((Typography) composer.consume(Typographies.local)).bodySmall;
+                            String line = StringResources.getFormattedString(R.string.transfer_history_line, new Object[]{fromName, toName, period, AppUiHelpers.formatFullDate(transfer.date)}, composer);
+                            ContentStyle lineStyle = ((TextStyles) composer.consume(ParentKey.local)).bodySmall;
                             TextElement.render(line, null, ((ColorScheme) composer.consume(LocalTypography.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -480,7 +480,7 @@ public final class ComposeActionBlock implements Function3 {
                     }
                     // The note is shown whether or not there is any transfer history.
                     String note = StringResources.getString(R.string.shares_locked_note, composer);
-                    TextStyle noteStyle = ((Typography) composer.consume(Typographies.local)).bodySmall;
+                    ContentStyle noteStyle = ((TextStyles) composer.consume(ParentKey.local)).bodySmall;
                     TextElement.render(note, null, ((ColorScheme) composer.consume(LocalTypography.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {

@@ -74,19 +74,19 @@ public final class DetailsContentLambda implements Function2 {
                 // The low two bits of the flag word decide whether the body may be skipped. When
                 // it is skipped, skipToGroupEnd keeps what was emitted before.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    HorizontalAlignment start = UiConstants.start;
-                    MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer2, 0);
+                    HorizontalAlignment start = Alignments.START;
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    LocalMap localMap = composer2.currentLocalMap();
                     Modifier emptyModifier = Modifier.EMPTY;
-                    Modifier columnModifier = ComposedModifiers.materialize(composer2, emptyModifier);
-                    LayoutNodes.companion.getClass();
+                    Modifier columnModifier = ModifierSupport.materialize(composer2, emptyModifier);
+                    NodeFactory.INSTANCE.getClass();
                     // Every layout node here follows the same order: start, create or reuse, set
                     // measure policy, locals, key hash and modifier, and end with end(true).
                     // Changing the order breaks how slots match between compositions.
                     composer2.startNode();
                     boolean inserting = composer2.inserting;
-                    NodeFactory nodeFactory = LayoutNodes.factory;
+                    Object nodeFactory = LayoutNodes.CONSTRUCTOR;
                     // inserting is true the first time this node is composed. Later passes reuse
                     // the existing node.
                     if (inserting) {
@@ -94,17 +94,17 @@ public final class DetailsContentLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-                    Updaters.set(setMeasurePolicy, composer2, columnPolicy);
-                    NodeSetter setLocalMap = UiConstants.setCompositionLocalMap;
-                    Updaters.set(setLocalMap, composer2, localMap);
+                    BorderSet setMeasurePolicy = Alignments.SET_MEASURE_POLICY;
+                    ComposeHelpers.update(setMeasurePolicy, composer2, columnPolicy);
+                    BorderSet setLocalMap = Alignments.SET_LOCAL_MAP;
+                    ComposeHelpers.update(setLocalMap, composer2, localMap);
                     Integer keyHash = hashCode;
-                    NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
-                    Updaters.set(setKeyHash, composer2, keyHash);
-                    Updaters.commit(composer2);
-                    NodeSetter setModifier = UiConstants.setModifier;
-                    Updaters.set(setModifier, composer2, columnModifier);
-                    Modifier fillWidth = SizeModifiersKt.fillMaxWidth;
+                    BorderSet setKeyHash = Alignments.SET_COMPOSITE_KEY;
+                    ComposeHelpers.update(setKeyHash, composer2, keyHash);
+                    ComposeHelpers.finishKeyUpdate(composer2);
+                    BorderSet setModifier = Alignments.SET_MODIFIER;
+                    ComposeHelpers.update(setModifier, composer2, columnModifier);
+                    Modifier fillWidth = SizeModifiersKt.FILL_WIDTH;
                     String detailsLabel = LocalizedStrings.localized("\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644", "Details", composer2);
                     // The toggle action is rebuilt only when expandedState changes or nothing is
                     // remembered yet, so recompositions reuse the same instance.
@@ -118,42 +118,42 @@ public final class DetailsContentLambda implements Function2 {
                     Modifier clickableRow = Clickables.clickable(fillWidth, false, detailsLabel, null, (Function0) toggleAction, 13);
                     MutableValue expanded = expandedState;
                     Modifier rowModifier = bv3.E(clickableRow, 14.0F, 12.0F, 8.0F, 12.0F);
-                    VerticalAlignment centerVertically = UiConstants.centerVertically;
-                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignFunction((byte) 2)), centerVertically, composer2, 54);
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorReporter((byte) 2)), centerVertically, composer2, 54);
                     int rowHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifiers.materialize(composer2, rowModifier);
+                    LocalMap rowLocalMap = composer2.currentLocalMap();
+                    Modifier rowMaterialized = ModifierSupport.materialize(composer2, rowModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer2, rowPolicy);
-                    Updaters.set(setLocalMap, composer2, rowLocalMap);
-                    Updaters.setKeyHash(rowHash, composer2, setKeyHash, composer2);
-                    Updaters.set(setModifier, composer2, rowMaterialized);
+                    ComposeHelpers.update(setMeasurePolicy, composer2, rowPolicy);
+                    ComposeHelpers.update(setLocalMap, composer2, rowLocalMap);
+                    NodeKeyHelper.updateCompositeKey(rowHash, composer2, setKeyHash, composer2);
+                    ComposeHelpers.update(setModifier, composer2, rowMaterialized);
                     // A weight of 1 with fill lets the title column take the width left over after
                     // the trailing controls.
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
-                    MeasurePolicy innerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction((byte) 2)), start, composer2, 6);
+                    MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 2)), start, composer2, 6);
                     int innerHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap innerLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier innerModifier = ComposedModifiers.materialize(composer2, weight);
+                    LocalMap innerLocalMap = composer2.currentLocalMap();
+                    Modifier innerModifier = ModifierSupport.materialize(composer2, weight);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer2, innerPolicy);
-                    Updaters.set(setLocalMap, composer2, innerLocalMap);
-                    Updaters.setKeyHash(innerHash, composer2, setKeyHash, composer2);
-                    Updaters.set(setModifier, composer2, innerModifier);
-                    SurfaceKt.surface(null, Shapes.full(), uiState.color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(-891620824, new UiLambda(uiState, (byte) 24), composer2), composer2, 12582912, 121);
+                    ComposeHelpers.update(setMeasurePolicy, composer2, innerPolicy);
+                    ComposeHelpers.update(setLocalMap, composer2, innerLocalMap);
+                    NodeKeyHelper.updateCompositeKey(innerHash, composer2, setKeyHash, composer2);
+                    ComposeHelpers.update(setModifier, composer2, innerModifier);
+                    SurfaceKt.surface(null, Shapes.pill(), uiState.color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(-891620824, new UiLambda(uiState, (byte) 24), composer2), composer2, 12582912, 121);
                     String title = shareSession.title;
-                    LocalValue typographyLocal = Typographies.local;
-                    TextStyle titleStyle = TextStyle.copy(((Typography) composer2.consume(typographyLocal)).bodyMedium, 0L, 0L, null, null, 0L, 1, 0L, null, 16711679);
+                    LocalValue typographyLocal = ParentKey.local;
+                    ContentStyle titleStyle = ContentStyle.copy(((TextStyles) composer2.consume(typographyLocal)).bodyMedium, 0L, 0L, null, null, 0L, 1, 0L, null, 16711679);
                     // startTime serves as the color of the title, the icon and the message text.
                     long textColor = this.startTime;
                     TextElement.render(title, null, textColor, 0L, null, FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 130938);
@@ -172,7 +172,7 @@ public final class DetailsContentLambda implements Function2 {
                             openAction = new ContextValueAction(appContext, update, (byte) 0);
                             composer2.updateRememberedValue(openAction);
                         }
-                        Buttons.button((Function0) openAction, null, false, null, null, null, null, new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F), ComposableLambdaKt.composableLambda(-1835347023, new ValueContent(update, (byte) 0), composer2), composer2, 817889280, 382);
+                        Buttons.button((Function0) openAction, null, false, null, null, null, null, new FixedPadding(12.0F, 4.0F, 12.0F, 4.0F), ComposableLambdaKt.composableLambda(-1835347023, new ValueContent(update, (byte) 0), composer2), composer2, 817889280, 382);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-515756862);
@@ -188,7 +188,7 @@ public final class DetailsContentLambda implements Function2 {
                         Function0 onCheck = (Function0) (FunctionReferenceImpl) checkAction;
                         // The surface is disabled while isRunning returns true.
                         boolean enabled = !detailsHandler.isRunning();
-                        Object shape = Shapes.full();
+                        Object shape = Shapes.pill();
                         LocalValue colorsLocal = LocalTypography.colorsLocal;
                         SurfaceKt.clickableSurface(onCheck, null, enabled, shape, ((ColorScheme) composer2.consume(colorsLocal)).surfaceContainer, 0L, 0.0F, 0.0F, BorderStroke.stroke(1.0F, ((ColorScheme) composer2.consume(colorsLocal)).outline),
                                 null, ComposableLambdaKt.composableLambda(1597481357, new ContentBlock(detailsHandler, uiState, shareSession, (byte) 13), composer2), composer2, 0, 738);
@@ -206,7 +206,7 @@ public final class DetailsContentLambda implements Function2 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1586603349);
-                        TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
+                        ContentStyle bodyStyle = ((TextStyles) composer2.consume(typographyLocal)).bodyMedium;
                         TextElement.render(message, bv3.F(emptyModifier, 14.0F, 0.0F, 14.0F, 10.0F, 2), textColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer2, 48, 0, 131064);
                         composer2.endReplaceGroup();

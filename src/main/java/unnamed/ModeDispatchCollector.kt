@@ -18,7 +18,7 @@ public class ModeDispatchCollector(
             // IllegalStateException.
             0.toByte() -> when (val read = value as StoreState) {
                 is FailedState -> throw read.error
-                is LoadedState -> delegate.emit(read.data)
+                is DataState -> delegate.emit(read.data)
                 is UnreadState,
                 is FinalState,
                 is PendingState -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
