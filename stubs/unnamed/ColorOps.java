@@ -5,6 +5,7 @@ package unnamed;
 public final class ColorOps {
     public static final long Transparent = 0L;
     public static final long Black = 0L;
+    public static final long White = 0L;
 
     public final long value;
 

@@ -5,6 +5,8 @@ public class NavDestination {
     public final NavDestinationImpl node = new NavDestinationImpl();
     /** The graph this destination belongs to. */
     public NavGraph g;
+    /** The navigator that shows it: every screen here is a composable. */
+    public final String navigatorName = "composable";
 
     public NavDestination(Registrar navigator) {
     }

@@ -249,7 +249,7 @@ public final class ComposeActionBlock implements Function3 {
                     ComposeHelpers.finishKeyUpdate(composer);
                     BorderSet setModifier = Alignments.SET_MODIFIER;
                     ComposeHelpers.update(setModifier, composer, materialized);
-                    TextElement.render("\ud83d\udd11 " + StringResources.getString(R.string.backup_pw_row, composer), new LayoutWeight(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(styleLocal)).bodyMedium, composer, 0, 0, 131068);
+                    TextElement.render("\ud83d\udd11 " + StringResources.getString(R.string.backup_pw_row, composer), new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(styleLocal)).bodyMedium, composer, 0, 0, 131068);
                     // passwordSet is read twice, so the status text and its colour (a when set, s
                     // when not) both follow the current value.
                     String s2 = StringResources.getString(((Boolean) passwordSet.getValue()).booleanValue() ? R.string.backup_pw_is_set : R.string.backup_pw_not_set, composer);
@@ -350,7 +350,7 @@ public final class ComposeActionBlock implements Function3 {
                             NodeKeyHelper.updateCompositeKey(rowHash, composer, setHash, composer);
                             ComposeHelpers.update(setModifier, composer, rowModifier);
                             MemberAvatarKt.avatar(member, null, 0.0f, composer, 0, 6);
-                            LayoutWeight weight = new LayoutWeight(1.0f, true);
+                            WeightModifier weight = new WeightModifier(1.0f, true);
                             MeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
                             int textHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap textLocals = composer.currentLocalMap();

@@ -135,7 +135,7 @@ public final class DetailsContentLambda implements Function2 {
                     ComposeHelpers.update(setModifier, composer2, rowMaterialized);
                     // A weight of 1 with fill lets the title column take the width left over after
                     // the trailing controls.
-                    LayoutWeight weight = new LayoutWeight(1.0F, true);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
                     MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 2)), start, composer2, 6);
                     int innerHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap innerLocalMap = composer2.currentLocalMap();

@@ -3,21 +3,24 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Derives a value from state by kind. The state must hold the type each case casts to, or a
  * ClassCastException is thrown.
  */
 public final class StateDerivedValue implements Function0 {
     public final byte kind;
-    public final ValueState state;
+    public final MutableValue state;
 
-    public StateDerivedValue(ValueState state, byte kind) {
+    public StateDerivedValue(MutableValue state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object computeValue() {
+    public final Object invoke() {
         boolean positive = false;
         switch (this.kind) {
             case 0:
@@ -26,7 +29,7 @@ public final class StateDerivedValue implements Function0 {
                 for (Object entry : list) {
                     // Keeps only entries whose navigator name is "composable", in list order. An
                     // empty list gives an empty result.
-                    if (AppUtilsKt.safeEquals(((BackStackEntry) entry).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((SessionRecord) entry).destination.navigatorName, "composable")) {
                         arrayList.add(entry);
                     }
                 }
@@ -43,12 +46,12 @@ public final class StateDerivedValue implements Function0 {
             case 5:
                 Timestamp timestamp = (Timestamp) this.state.getValue();
                 // the packed value is read, but the wrapper itself is returned
-                long packed = timestamp.packedValue;
+                long packed = timestamp.value;
                 return timestamp;
             case 6:
-                Converter converter = Converters.defaultConverter;
+                VectorConverter converter = AnimationDefaults.converter;
                 Timestamp timestamp2 = (Timestamp) this.state.getValue();
-                long packed2 = timestamp2.packedValue;
+                long packed2 = timestamp2.value;
                 return timestamp2;
             case 7:
                 // The test is strictly positive: 0.0f, -0.0f and NaN all give false. The default

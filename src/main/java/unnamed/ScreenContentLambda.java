@@ -11,6 +11,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One body per caseId. primary and secondary hold the values captured for that case, and the case
  * fixes their types, so a wrong pairing only fails with a ClassCastException when invoke runs.
@@ -18,7 +26,7 @@ import java.util.List;
  * Case 8 takes three floats and returns one of them, case 12 takes a range plus start and end
  * offsets, and cases 10 and 13 return a Modifier.
  */
-public final class ScreenContentLambda implements ComposableFunction3 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Any value other than 0 to 13 falls to the default branch, which expects a Marker in primary
      * and a CalendarModel in secondary.
@@ -52,10 +60,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 // The body runs when bit 1 is set or when the bits under mask 0x13 differ from 18.
                 // With exactly 18 (2 plus 16) it skips to the group end instead.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    ModifierDefaults base = ModifierDefaults.INSTANCE;
-                    Modifier scrollModifier = ScrollModifiers.scroll(
-                            FillMaxSize.fillMaxSize,
-                            ScrollModifiers.rememberState(composer),
+                    Modifier base = Modifier.EMPTY;
+                    Modifier scrollModifier = AppUiHelpers.scrollModifier(
+                            SizeModifiersKt.fill,
+                            AppUiHelpers.rememberScrollState(composer),
                             true
                     );
                     ScreenDensity density = scope.density;
@@ -72,9 +80,9 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             ),
                             24.0f
                     );
-                    HorizontalAlignment centerHorizontally = JobKeys.centerHorizontally;
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                            Arrangements.center,
+                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                            Arrangements.CENTER,
                             centerHorizontally,
                             composer,
                             54
@@ -85,25 +93,25 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // Children emitted before the matching end(true) belong to this column.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = SwitchComponent.materializeModifier(composer, columnModifier);
-                    NodeFactory.companion.getClass();
-                    NodeConstructor constructor = NodeFactories.constructor;
+                    Modifier materialized = ModifierSupport.materialize(composer, columnModifier);
+                    NodeFactory.INSTANCE.getClass();
+                    Object constructor = LayoutNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    BorderSet setMeasurePolicy = JobKeys.setMeasurePolicy;
-                    ComposeUtils.update(setMeasurePolicy, composer, columnPolicy);
-                    BorderSet setLocalMap = JobKeys.setLocalMap;
-                    ComposeUtils.update(setLocalMap, composer, localMap);
+                    BorderSet setMeasurePolicy = Alignments.SET_MEASURE_POLICY;
+                    ComposeHelpers.update(setMeasurePolicy, composer, columnPolicy);
+                    BorderSet setLocalMap = Alignments.SET_LOCAL_MAP;
+                    ComposeHelpers.update(setLocalMap, composer, localMap);
                     Integer keyHash = hashCode;
-                    BorderSet setKeyHash = JobKeys.setKeyHash;
-                    ComposeUtils.update(setKeyHash, composer, keyHash);
-                    ComposeUtils.applyReuse(composer);
-                    BorderSet setModifier = JobKeys.setModifier;
-                    ComposeUtils.update(setModifier, composer, materialized);
+                    BorderSet setKeyHash = Alignments.SET_COMPOSITE_KEY;
+                    ComposeHelpers.update(setKeyHash, composer, keyHash);
+                    ComposeHelpers.finishKeyUpdate(composer);
+                    BorderSet setModifier = Alignments.SET_MODIFIER;
+                    ComposeHelpers.update(setModifier, composer, materialized);
                     AppWidgets.logo(
                             null,
                             150.0f,
@@ -113,11 +121,11 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             5
                     );
                     Spacers.spacer(composer, FillMaxSize.height(base, 28.0f));
-                    String welcome = StringResources.get(R.string.disclaimer_welcome, composer);
-                    long accent = colors.accent;
-                    long welcomeSize = ComposeUtils.sp(28);
-                    TextWeight bold = TextWeight.bold;
-                    TextComponent.text(
+                    String welcome = StringResources.getString(R.string.disclaimer_welcome, composer);
+                    long accent = colors.accentColor;
+                    long welcomeSize = ComposeHelpers.sp(28);
+                    FontWeight bold = FontWeight.bold;
+                    TextElement.render(
                             welcome,
                             null,
                             accent,
@@ -137,16 +145,16 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             0,
                             261034
                     );
-                    String tagline = StringResources.get(R.string.app_tagline, composer);
-                    long white = ColorOps.white;
-                    long dimmedWhite = ColorOps.withAlpha(
+                    String tagline = StringResources.getString(R.string.app_tagline, composer);
+                    long white = ColorOps.White;
+                    long dimmedWhite = ColorKt.withAlpha(
                             0.85f,
                             white
                     );
-                    long taglineSize = ComposeUtils.sp(15);
-                    TextComponent.text(
+                    long taglineSize = ComposeHelpers.sp(15);
+                    TextElement.render(
                             tagline,
-                            AppHelpersKt.paddingEachDefaults(
+                            AppHelpersKt.paddingEach$default(
                                     base,
                                     0.0f,
                                     8.0f,
@@ -174,19 +182,19 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     Spacers.spacer(composer, FillMaxSize.height(base, 28.0f));
                     // One 22 dp rounded shape is used for the clip, the tinted background and the
                     // outline, so all three follow the same corners.
-                    RoundedShape shape = Shapes.rounded(22.0f);
+                    OutlineShape shape = Shapes.rounded(22.0f);
                     Modifier cardModifier = AppHelpersKt.padding(
                             AppWidgets.outlined(
-                                    ScreenComponentsKt.background(
+                                    Backgrounds.background(
                                             AppHelpersKt.graphicsLayerShape(
-                                                    FillMaxSize.fillMaxWidth,
+                                                    SizeModifiersKt.FILL_WIDTH,
                                                     shape
                                             ),
-                                            ColorOps.withAlpha(
+                                            ColorKt.withAlpha(
                                                     0.16f,
-                                                    colors.accent
+                                                    colors.accentColor
                                             ),
-                                            JamiyaUiHelpers.sharedBorderModifier
+                                            Shapes.rectangle
                                     ),
                                     shape,
                                     composer,
@@ -194,9 +202,9 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             ),
                             20.0f
                     );
-                    AlignmentSelector alignment = new AlignmentSelector((byte) 2);
+                    ErrorReporter alignment = new ErrorReporter((byte) 2);
                     // Card children are 8 dp apart and centred horizontally.
-                    ColumnPolicy cardPolicy = ColumnLayout.columnMeasurePolicy(
+                    MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(
                             new SpacedArrangement(
                                     8.0f,
                                     true,
@@ -208,7 +216,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     );
                     int cardHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap cardLocalMap = composer.currentLocalMap();
-                    Modifier cardMaterialized = SwitchComponent.materializeModifier(
+                    Modifier cardMaterialized = ModifierSupport.materialize(
                             composer,
                             cardModifier
                     );
@@ -220,15 +228,15 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(setMeasurePolicy, composer, cardPolicy);
-                    ComposeUtils.update(setLocalMap, composer, cardLocalMap);
-                    KeyHashUpdater.update(cardHashCode, composer, setKeyHash, composer);
-                    ComposeUtils.update(setModifier, composer, cardMaterialized);
-                    TextComponent.text(
-                            StringResources.get(R.string.disclaimer_title, composer),
+                    ComposeHelpers.update(setMeasurePolicy, composer, cardPolicy);
+                    ComposeHelpers.update(setLocalMap, composer, cardLocalMap);
+                    NodeKeyHelper.updateCompositeKey(cardHashCode, composer, setKeyHash, composer);
+                    ComposeHelpers.update(setModifier, composer, cardMaterialized);
+                    TextElement.render(
+                            StringResources.getString(R.string.disclaimer_title, composer),
                             null,
-                            colors.accent,
-                            ComposeUtils.sp(20),
+                            colors.accentColor,
+                            ComposeHelpers.sp(20),
                             bold,
                             null,
                             0L,
@@ -244,11 +252,11 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             0,
                             262058
                     );
-                    String body = StringResources.get(R.string.disclaimer_body, composer);
-                    long bodySize = ComposeUtils.sp(19);
-                    TextWeight semiBold = TextWeight.semiBold;
-                    long bodyLineHeight = ComposeUtils.sp(30);
-                    TextComponent.text(
+                    String body = StringResources.getString(R.string.disclaimer_body, composer);
+                    long bodySize = ComposeHelpers.sp(19);
+                    FontWeight semiBold = FontWeight.semiBold;
+                    long bodyLineHeight = ComposeHelpers.sp(30);
+                    TextElement.render(
                             body,
                             null,
                             white,
@@ -270,11 +278,11 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     );
                     // Closes the card only. The accept button below therefore sits in the outer
                     // column after the card, not inside it.
-                    composer.end(true);
+                    composer.endNode();
                     AppWidgets.primaryButton(
-                            StringResources.get(R.string.disclaimer_accept, composer),
+                            StringResources.getString(R.string.disclaimer_accept, composer),
                             onAccept,
-                            AppHelpersKt.paddingEachDefaults(
+                            AppHelpersKt.paddingEach$default(
                                     base,
                                     0.0f,
                                     36.0f,
@@ -287,7 +295,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             384
                     );
                     // Closes the outer column opened by the first startNode.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     // Skipped: nothing is emitted and the group keeps its previous content.
                     composer.skipToGroupEnd();
@@ -295,17 +303,17 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UnitCallback labelOf = (UnitCallback) this.primary;
-                Choice choice = (Choice) this.secondary;
-                RowContentScope rowScope = (RowContentScope) first;
+                Function1 labelOf = (Function1) this.primary;
+                Object choice = this.secondary;
+                DialogScope rowScope = (DialogScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
                 // Same skip test as case 0, with mask 17 and skip value 16.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextComponent.text(
+                    TextElement.render(
                             (String) labelOf.invoke(choice),
-                            FillMaxSize.fillMaxWidth,
+                            SizeModifiersKt.FILL_WIDTH,
                             0L,
                             0L,
                             null,
@@ -329,9 +337,9 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ActivationInfo activation = (ActivationInfo) this.primary;
-                ReadableState loading = (ValueState) this.secondary;
-                RowContentScope rowScope = (RowContentScope) first;
+                ActiveLicense activation = (ActiveLicense) this.primary;
+                MutableValue loading = (MutableValue) this.secondary;
+                DialogScope rowScope = (DialogScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
@@ -342,8 +350,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         // other branch's slots.
                         composer.startReplaceGroup(-208781418);
                         ProgressIndicator.circular(
-                                FillMaxSize.size(ModifierDefaults.INSTANCE, 22.0f),
-                                ((ThemeColors) composer.consume(ThemeLocals.colors)).primary,
+                                FillMaxSize.size(Modifier.EMPTY, 22.0f),
+                                ((ColorScheme) composer.consume(LocalTypography.colorsLocal)).primary,
                                 2.0f,
                                 0L,
                                 0,
@@ -352,14 +360,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                 390,
                                 56
                         );
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-208631223);
                         // Wording depends on activation: renewal wording when it is non-null,
-                        // activation wording when it is null. LanguageSettings.isEnglish picks the
+                        // activation wording when it is null. Texts.english picks the
                         // English text, otherwise the escaped text is shown.
-                        TextComponent.text(
-                                activation != null ? LanguageSettings.isEnglish ? "Check renewal" : "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u062c\u062f\u064a\u062f" : LanguageSettings.isEnglish ? "Check activation" : "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u0641\u0639\u064a\u0644",
+                        TextElement.render(
+                                activation != null ? Texts.english ? "Check renewal" : "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u062c\u062f\u064a\u062f" : Texts.english ? "Check activation" : "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u0641\u0639\u064a\u0644",
                                 null,
                                 0L,
                                 0L,
@@ -372,13 +380,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                 false,
                                 0,
                                 0,
-                                ((TypeScale) composer.consume(TypeLocals.typography)).labelStyle,
+                                ((TextStyles) composer.consume(ParentKey.local)).labelLarge,
                                 composer,
                                 0,
                                 0,
                                 131070
                         );
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -387,13 +395,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 3: {
                 OnboardingTexts texts = (OnboardingTexts) this.primary;
-                ThemeColors themeColors = (ThemeColors) this.secondary;
-                RowContentScope rowScope = (RowContentScope) first;
+                ColorScheme themeColors = (ColorScheme) this.secondary;
+                DialogScope rowScope = (DialogScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextComponent.text(
+                    TextElement.render(
                             texts.title,
                             null,
                             themeColors.onSurface,
@@ -423,7 +431,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 int pageCount = pages.pageCount;
                 int currentPage = pages.currentPage;
                 OnboardingTexts texts = (OnboardingTexts) this.secondary;
-                RowContentScope rowScope = (RowContentScope) first;
+                DialogScope rowScope = (DialogScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
@@ -431,12 +439,12 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // Last page (currentPage >= pageCount - 1) shows finishLabel with no arrow.
                     // Earlier pages show nextLabel followed by an 8 dp gap and an 18 dp forward
                     // arrow. With pageCount 0 or 1, page 0 already counts as last.
-                    TextComponent.text(
+                    TextElement.render(
                             currentPage >= pageCount - 1 ? texts.finishLabel : texts.nextLabel,
                             null,
                             0L,
                             0L,
-                            TextWeight.semiBold,
+                            FontWeight.semiBold,
                             null,
                             0L,
                             null,
@@ -455,10 +463,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         // The empty group keeps a group at this position when the arrow branch is
                         // not taken.
                         composer.startReplaceGroup(637521228);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(637324223);
-                        ModifierDefaults base = ModifierDefaults.INSTANCE;
+                        Modifier base = Modifier.EMPTY;
                         Spacers.spacer(
                                 composer,
                                 FillMaxSize.width(
@@ -468,7 +476,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         );
                         // The arrow vector is built on first need and cached in
                         // ThreadContextHelper.arrowForward. Later passes reuse the cached one.
-                        VectorIcon icon = ThreadContextHelper.arrowForward;
+                        n31 icon = ThreadContextHelper.arrowForward;
                         if (icon == null) {
                             // The 24 by 24 viewport is in the same units as the path coordinates
                             // below, filled with solid black.
@@ -484,7 +492,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                     96
                             );
                             int fillType = VectorDefaults.defaultFillType;
-                            long black = ColorOps.black;
+                            long black = ColorOps.Black;
                             SolidBrush fill = new SolidBrush(black);
                             PathBuilder path = new PathBuilder((byte) 1);
                             // Trace: from (12,4) to (10.59,5.41), to (16.17,11), left to (4,11),
@@ -527,7 +535,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             icon = builder.build();
                             ThreadContextHelper.arrowForward = icon;
                         }
-                        IconComponent.icon(
+                        IconElement.render(
                                 icon,
                                 null,
                                 FillMaxSize.size(
@@ -539,7 +547,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                 432,
                                 8
                         );
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -547,16 +555,16 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                UnitCallback fillContent = (UnitCallback) this.primary;
+                Function1 fillContent = (Function1) this.primary;
                 ContentStyle style = (ContentStyle) this.secondary;
-                ColumnContentScope columnScope = (ColumnContentScope) first;
+                ih1 columnScope = (ih1) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The collector is remembered across passes and cleared before fillContent
                     // runs, so items from earlier passes never accumulate.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerConstants.EMPTY) {
+                    if (remembered == Composer.EMPTY) {
                         remembered = new ContentCollector();
                         composer.updateRememberedValue(remembered);
                     }
@@ -575,21 +583,21 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 6: {
                 ArrayList receipts = (ArrayList) this.primary;
-                UnitCallback onOpen = (UnitCallback) this.secondary;
-                FlowScope flowScope = (FlowScope) first;
+                Function1 onOpen = (Function1) this.secondary;
+                DialogScope flowScope = (DialogScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                UninitializedMarker empty = ComposerConstants.EMPTY;
+                Object empty = Composer.EMPTY;
                 flowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Receipts are sorted with the ShapeValues comparator on every pass. Each
                     // iteration consumes remembered slots in a fixed order (id, thumbnail, onOpen,
                     // receipt, action), so slot positions follow the sorted order.
-                    for (Receipt receipt : (List<Receipt>) ListUtil.sortedWith(
+                    for (Receipt receipt : (List<Receipt>) CollectionsKt.sortedWith(
                             receipts,
                             new ShapeValues((byte) 9)
                     )) {
-                        boolean idChanged = composer.changedValue(receipt.id);
+                        boolean idChanged = composer.changed(receipt.id);
                         Object thumbnail = composer.rememberedValue();
                         // A thumbnail is loaded only on first composition or when the id at this
                         // position differs from last pass. 300 and the FileTask are passed through
@@ -636,67 +644,67 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ValueState firstState = (ValueState) this.primary;
-                ValueState secondState = (ValueState) this.secondary;
+                MutableValue firstState = (MutableValue) this.primary;
+                MutableValue secondState = (MutableValue) this.secondary;
                 DialogScope dialogScope = (DialogScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 dialogScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Builds a row of two equally weighted buttons 8 dp apart, vertically centred.
-                    AlignmentSelector alignment = new AlignmentSelector((byte) 2);
+                    ErrorReporter alignment = new ErrorReporter((byte) 2);
                     SpacedArrangement arrangement = new SpacedArrangement(
                             8.0f,
                             true,
                             alignment
                     );
-                    ModifierDefaults base = ModifierDefaults.INSTANCE;
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                    Modifier base = Modifier.EMPTY;
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                             arrangement,
-                            JobKeys.centerVertically,
+                            Alignments.CENTER_VERTICALLY,
                             composer,
                             6
                     );
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = SwitchComponent.materializeModifier(
+                    Modifier materialized = ModifierSupport.materialize(
                             composer,
                             base
                     );
-                    NodeFactory.companion.getClass();
-                    NodeConstructor constructor = NodeFactories.constructor;
+                    NodeFactory.INSTANCE.getClass();
+                    Object constructor = LayoutNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(
-                            JobKeys.setMeasurePolicy,
+                    ComposeHelpers.update(
+                            Alignments.SET_MEASURE_POLICY,
                             composer,
                             rowPolicy
                     );
-                    ComposeUtils.update(
-                            JobKeys.setLocalMap,
+                    ComposeHelpers.update(
+                            Alignments.SET_LOCAL_MAP,
                             composer,
                             localMap
                     );
                     Integer keyHash = hashCode;
-                    ComposeUtils.update(
-                            JobKeys.setKeyHash,
+                    ComposeHelpers.update(
+                            Alignments.SET_COMPOSITE_KEY,
                             composer,
                             keyHash
                     );
-                    ComposeUtils.applyReuse(composer);
-                    ComposeUtils.update(
-                            JobKeys.setModifier,
+                    ComposeHelpers.finishKeyUpdate(composer);
+                    ComposeHelpers.update(
+                            Alignments.SET_MODIFIER,
                             composer,
                             materialized
                     );
                     // Created only while the slot is empty, so the setter keeps firstState as
                     // captured on first composition. The same applies to secondAction below.
                     Object firstAction = composer.rememberedValue();
-                    UninitializedMarker empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.EMPTY;
                     if (firstAction == empty) {
                         firstAction = new StateSetter(
                                 firstState,
@@ -704,7 +712,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         );
                         composer.updateRememberedValue(firstAction);
                     }
-                    UiFactory.weightedButton(
+                    Buttons.outlinedButton(
                             (Function0) firstAction,
                             new WeightModifier(
                                     1.0f,
@@ -715,7 +723,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             null,
                             null,
                             null,
-                            Defaults.firstLabel,
+                            AppLabels.firstLabel,
                             composer,
                             805306374,
                             508
@@ -728,7 +736,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         );
                         composer.updateRememberedValue(secondAction);
                     }
-                    UiFactory.weightedButton(
+                    Buttons.outlinedButton(
                             (Function0) secondAction,
                             new WeightModifier(
                                     1.0f,
@@ -739,12 +747,12 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             null,
                             null,
                             null,
-                            Defaults.secondLabel,
+                            AppLabels.secondLabel,
                             composer,
                             805306374,
                             508
                     );
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -752,7 +760,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 8: {
                 PagerController pager = (PagerController) this.primary;
-                LayoutDir layoutDir = (LayoutDir) this.secondary;
+                TextDirection layoutDir = (TextDirection) this.secondary;
                 // This case is not composable. first is the fling velocity, second and third are
                 // the candidate bounds, and the result is one of the bounds.
                 float velocity = (Float) first;
@@ -761,7 +769,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 boolean forward = ResultChecks.isForward(pager, velocity);
                 // In a horizontal pager with any layout direction other than Ltr, the forward
                 // sense is inverted.
-                if (pager.layoutInfo().orientation != LayoutOrientation.Vertical && layoutDir != LayoutDir.Ltr) {
+                if (pager.layoutInfo().orientation != LayoutOrientation.Vertical && layoutDir != TextDirection.Ltr) {
                     forward = !forward;
                 }
                 int pageSize = pager.layoutInfo().pageSize;
@@ -810,11 +818,11 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 9: {
                 SettingsViewModel settings = (SettingsViewModel) this.primary;
-                ValueState selection = (ValueState) this.secondary;
-                ColumnContentScope columnScope = (ColumnContentScope) first;
+                MutableValue selection = (MutableValue) this.secondary;
+                ih1 columnScope = (ih1) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                UninitializedMarker empty = ComposerConstants.EMPTY;
+                Object empty = Composer.EMPTY;
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TokenValue firstContent = AppWidgets.firstContent;
@@ -869,7 +877,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 10: {
                 Function0 targetProvider = (Function0) this.secondary;
-                UnitCallback applyOffset = (UnitCallback) this.primary;
+                Function1 applyOffset = (Function1) this.primary;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
@@ -877,14 +885,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 // slots stay together across passes.
                 composer.startReplaceGroup(759876635);
                 Object derived = composer.rememberedValue();
-                UninitializedMarker empty = ComposerConstants.EMPTY;
+                Object empty = Composer.EMPTY;
                 if (derived == empty) {
                     // The derived state is created once from the first targetProvider. Later
                     // providers are not picked up.
                     derived = DerivedStates.derive(targetProvider);
                     composer.updateRememberedValue(derived);
                 }
-                ReadableState target = (ReadableState) derived;
+                MutableValue target = (MutableValue) derived;
                 Object animated = composer.rememberedValue();
                 if (animated == empty) {
                     // The animatable starts at the target's value at first composition.
@@ -916,12 +924,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     );
                     composer.updateRememberedValue(effect);
                 }
-                ListUtils.launchEffect(
-                        (Function2) effect,
-                        composer,
-                        unit
-                );
-                AnimationState state = animatable.state;
+                EffectsKt.runEffect(effect, composer, unit);
+                MutableValue state = animatable.state;
                 boolean stateChanged = composer.changed(state);
                 Object reader = composer.rememberedValue();
                 // The reader is rebuilt when the animation state changes. applyOffset receives the
@@ -934,22 +938,22 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(reader);
                 }
                 Modifier result = (Modifier) applyOffset.invoke((Function0) reader);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 11: {
-                TokenValue header = Defaults.aboutHeader;
-                ValueState dialogState = (ValueState) this.primary;
+                TokenValue header = AppLabels.aboutHeader;
+                MutableValue dialogState = (MutableValue) this.primary;
                 UrlOpener opener = (UrlOpener) this.secondary;
-                ColumnContentScope columnScope = (ColumnContentScope) first;
+                ih1 columnScope = (ih1) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                UninitializedMarker empty = ComposerConstants.EMPTY;
+                Object empty = Composer.EMPTY;
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    String tagline = StringResources.get(R.string.app_tagline, composer);
-                    LocalKey typographyKey = TypeLocals.typography;
-                    TextComponent.text(
+                    String tagline = StringResources.getString(R.string.app_tagline, composer);
+                    LocalValue typographyKey = ParentKey.local;
+                    TextElement.render(
                             tagline,
                             null,
                             0L,
@@ -963,15 +967,15 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             false,
                             0,
                             0,
-                            ((TypeScale) composer.consume(typographyKey)).titleStyle,
+                            ((TextStyles) composer.consume(typographyKey)).titleStyle,
                             composer,
                             0,
                             0,
                             131070
                     );
-                    String body = StringResources.get(R.string.about_app_body, composer);
-                    TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
-                    TextComponent.text(
+                    String body = StringResources.getString(R.string.about_app_body, composer);
+                    ContentStyle bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
+                    TextElement.render(
                             body,
                             null,
                             0L,
@@ -980,7 +984,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             null,
                             0L,
                             null,
-                            ComposeUtils.sp(22),
+                            ComposeHelpers.sp(22),
                             0,
                             false,
                             0,
@@ -991,7 +995,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             48,
                             129022
                     );
-                    header.render(composer, 0);
+                    header.invoke(composer, 0);
                     // The contact action is rebuilt when dialogState changes.
                     boolean stateChanged = composer.changed(dialogState);
                     Object contactAction = composer.rememberedValue();
@@ -1002,24 +1006,24 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         );
                         composer.updateRememberedValue(contactAction);
                     }
-                    UiFactory.textButton(
+                    Buttons.textButton(
                             (Function0) contactAction,
                             null,
                             false,
                             null,
                             null,
-                            new PaddingSpec(
+                            new FixedPadding(
                                     0.0f,
                                     0.0f,
                                     0.0f,
                                     0.0f
                             ),
-                            Defaults.contactLabel,
+                            AppLabels.contactLabel,
                             composer,
                             817889280,
                             382
                     );
-                    String privacyUrl = StringResources.get(R.string.about_privacy_url, composer);
+                    String privacyUrl = StringResources.getString(R.string.about_privacy_url, composer);
                     // Rebuilt when the opener instance or the URL text changes. | lets both
                     // comparisons run so each consumes its slot.
                     boolean openerChanged = composer.changedInstance(opener) | composer.changed(privacyUrl);
@@ -1032,19 +1036,19 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         );
                         composer.updateRememberedValue(privacyAction);
                     }
-                    UiFactory.textButton(
+                    Buttons.textButton(
                             (Function0) privacyAction,
                             null,
                             false,
                             null,
                             null,
-                            new PaddingSpec(
+                            new FixedPadding(
                                     0.0f,
                                     0.0f,
                                     0.0f,
                                     0.0f
                             ),
-                            Defaults.privacyLabel,
+                            AppLabels.privacyLabel,
                             composer,
                             817889280,
                             382
@@ -1062,9 +1066,9 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 int end = (Integer) third;
                 // Null fields fall back: weight to normal, style to 0, synthesis to 65535.
                 FontFamilyRef family = range.family;
-                TextWeight weight = range.weight;
+                FontWeight weight = range.weight;
                 if (weight == null) {
-                    weight = TextWeight.normal;
+                    weight = FontWeight.normal;
                 }
                 FontStyleValue style = range.style;
                 int styleValue = style != null ? style.value : 0;
@@ -1114,20 +1118,20 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 // this group.
                 composer.startReplaceGroup(-102778667);
                 Object rememberedScope = composer.rememberedValue();
-                UninitializedMarker empty = ComposerConstants.EMPTY;
+                Object empty = Composer.EMPTY;
                 if (rememberedScope == empty) {
-                    rememberedScope = ListUtils.rememberScope(composer);
+                    rememberedScope = EffectsKt.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
                 CoroutineScope scope = (CoroutineScope) rememberedScope;
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
-                    rememberedState = StateFactory.mutableState(null);
+                    rememberedState = new MutableValue(null);
                     composer.updateRememberedValue(rememberedState);
                 }
-                ValueState pressState = (ValueState) rememberedState;
+                MutableValue pressState = (MutableValue) rememberedState;
                 // currentCallbacks tracks the latest callbacks passed in.
-                ValueState currentCallbacks = StateFactory.rememberUpdated(callbacks, composer);
+                MutableValue currentCallbacks = UpdatedState.remember(callbacks, composer);
                 boolean notifierChanged = composer.changed(notifier);
                 Object effect = composer.rememberedValue();
                 // The effect is rebuilt when notifier changes, and notifier is also the key of the
@@ -1140,8 +1144,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     );
                     composer.updateRememberedValue(effect);
                 }
-                ListUtils.disposableEffect(notifier, (UnitCallback) effect, composer);
-                ModifierDefaults base = ModifierDefaults.INSTANCE;
+                EffectsKt.disposableEffect(notifier, (Function1) effect, composer);
+                Modifier base = Modifier.EMPTY;
                 // The handler is rebuilt when the scope, notifier or callbacks state changes. |
                 // lets all three comparisons run so each consumes its slot. notifier also keys
                 // pointerInput.
@@ -1157,13 +1161,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(handler);
                 }
                 Modifier result = PointerInput.pointerInput(base, notifier, (PointerInputEventHandler) handler);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return result;
             }
             default: {
-                Marker selected = (Marker) this.primary;
+                SelectedDate selected = (SelectedDate) this.primary;
                 CalendarModel calendar = (CalendarModel) this.secondary;
-                RowContentScope rowScope = (RowContentScope) first;
+                DialogScope rowScope = (DialogScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
@@ -1175,27 +1179,27 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     } else {
                         composer.startReplaceGroup(393256301);
                         long millis = selected.dateMillis;
-                        str = DateFormatter.formatDay(
+                        str = DateLabels.formatDateLong(
                                 calendar,
                                 millis,
                                 composer
-                        ) + ": " + DateFormatter.formatDate(
+                        ) + ": " + DateLabels.formatDateShort(
                                 calendar,
                                 millis
                         );
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     boolean missing = str == null;
                     // A null str means there is no selection, so the choose-share prompt is shown
                     // instead.
                     if (missing) {
                         composer.startReplaceGroup(2090897793);
-                        str = StringResources.get(R.string.turns_choose_share, composer);
+                        str = StringResources.getString(R.string.turns_choose_share, composer);
                     } else {
                         composer.startReplaceGroup(2090895406);
                     }
-                    composer.end(false);
-                    TextComponent.text(
+                    composer.endReplaceGroup();
+                    TextElement.render(
                             str,
                             null,
                             0L,
@@ -1236,7 +1240,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
      * Always builds case 10: function0 is the target provider, unitCallback maps the animated
      * reader to a Modifier.
      */
-    public ScreenContentLambda(Function0 function0, UnitCallback unitCallback) {
+    public ScreenContentLambda(Function0 function0, Function1 unitCallback) {
         this.caseId = 10;
         this.secondary = function0;
         this.primary = unitCallback;

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's press gesture callbacks. */
+package unnamed;
+
+public interface GestureCallbacks {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's MutableInteractionSource a press reports to. */
+package unnamed;
+
+public interface Notifier {
+}

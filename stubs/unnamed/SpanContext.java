@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI text's span context: its font resolver holder. */
+package unnamed;
+
+public final class SpanContext {
+    public Object holder;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose animation's TwoWayConverter. */
+package unnamed;
+
+public final class VectorConverter {
+}
