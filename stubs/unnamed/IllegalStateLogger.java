@@ -12,4 +12,8 @@ public final class IllegalStateLogger {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

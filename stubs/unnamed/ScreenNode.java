@@ -13,6 +13,8 @@ public final class ScreenNode {
     public Runnable onClick;
     public java.util.function.Consumer<String> onValueChange;
     public boolean selected;
+    /** A switch's state (null for what is no switch). */
+    public Boolean checked;
 
     /** The text a person reads on this node: its own, else its children's joined. */
     public String label() {
@@ -35,17 +37,31 @@ public final class ScreenNode {
             if (onValueChange != null) {
                 out.append(role).append(": [").append(text).append("]");
             } else if (onClick != null) {
-                out.append("[").append(label()).append("]").append(selected ? " (selected)" : "");
+                out.append("[").append(label()).append("]").append(selected ? " (selected)" : "")
+                        .append(checked == null ? "" : checked ? " (on)" : " (off)");
             } else {
                 out.append(role != null ? role + ": " : "").append(text != null ? text : "");
             }
             out.append('\n');
             depth++;
         }
-        if (onClick == null) {
-            for (ScreenNode child : children) {
+        for (ScreenNode child : children) {
+            // Inside something to tap, only what can be tapped on its own is shown again.
+            if (onClick == null || child.tappable()) {
                 child.dump(out, depth);
             }
         }
+    }
+
+    private boolean tappable() {
+        if (onClick != null) {
+            return true;
+        }
+        for (ScreenNode child : children) {
+            if (child.tappable()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

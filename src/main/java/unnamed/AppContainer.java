@@ -42,6 +42,7 @@ public final class AppContainer {
     public final Lazy workerFactory;
     public final Lazy activationManager;
     public final Lazy syncService;
+    public final Lazy sealStore;
 
     public AppContainer(Context context) {
         this.context = context;
@@ -56,6 +57,7 @@ public final class AppContainer {
         this.workerFactory = built(11);
         this.activationManager = LazyKt.lazy(this::buildActivationManager);
         this.syncService = LazyKt.lazy(() -> new SyncService(activationManager()));
+        this.sealStore = LazyKt.lazy(() -> new SealStore(context.getSharedPreferences("seal", Context.MODE_PRIVATE)));
     }
 
     private Lazy built(int id) {

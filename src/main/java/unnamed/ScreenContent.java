@@ -1,20 +1,25 @@
 /*
- * The scaffold AppScreen shows: the title of the looked-up item when there is one, the body of the
- * current route, and the tab bar of the IconSet screens on their routes. The navigation graph
- * holds the routes the app names: the tabs, settings, create, person/{id}, jamiya and live_draw.
- * A jamiya in the Jamiyas tab opens it on route jamiya (JamiyaScreen). Routes whose screens are
- * not in the build yet show an empty body.
+ * The scaffold AppScreen shows: on a fresh install the disclaimer alone until it is accepted;
+ * then the title of the looked-up item when there is one, the way to the settings on the tabs,
+ * the body of the current route, and the tab bar of the IconSet screens on their routes. The
+ * navigation graph holds the routes the app names: the tabs, settings, create, person/{id},
+ * jamiya and live_draw. A jamiya in the Jamiyas tab opens it on route jamiya (JamiyaScreen);
+ * settings shows SettingsScreen. Routes whose screens are not in the build yet show an empty body.
  */
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
+import com.abk.jamiyati.JamiyatiApp;
+import com.abk.jamiyati.R;
 import com.abk.jamiyati.data.local.JamiyaEntity;
 
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent implements Function2 {
@@ -64,16 +69,43 @@ public final class ScreenContent implements Function2 {
         Composer composer = (Composer) composerArg;
         navController.setGraph(IconSet.Jamiyas.route, IconSet.Jamiyas.route, IconSet.Members.route,
                 "settings", "create", "person/{id}", "jamiya", "live_draw");
+        // A fresh install shows the disclaimer (ScreenContentLambda case 0) until it is accepted.
+        DataModule store = ((JamiyatiApp) context.getApplicationContext()).container().dataModule();
+        AppSettings settings = (AppSettings) ComposableLambdaKt.rememberSettings(store.datastorePreferences, store.read(), composer, 0).getValue();
+        boolean accepted = Boolean.TRUE.equals(settings.disclaimerAccepted);
+        composer.startReplaceGroup(accepted ? -1420453517 : -1420453518);
+        if (!accepted) {
+            SettingsViewModel settingsVm = SettingsScreen.viewModel((Activity) context, store, composer);
+            new ScreenContentLambda(composer.consume(ThemeLocals.APP_COLORS), (Function0) () -> {
+                settingsVm.acceptDisclaimer();
+                return Unit.INSTANCE;
+            }, (byte) 0).invoke(new ConstraintsScope(new ScreenDensity(), 0L), composer, 0);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+        composer.endReplaceGroup();
         if (title != null) {
             TextElement.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        composer.startReplaceGroup(matchedScreen == null ? -1 : matchedScreen.ordinal());
+        if (matchedScreen != null) {
+            // The way to the settings from the tabs.
+            Buttons.textButton(() -> {
+                navController.navigate("settings", null);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, (scope, c, f) -> {
+                TextElement.render(StringResources.getString(R.string.settings_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        composer.startReplaceGroup(matchedScreen == null ? (route == null ? -1 : route.hashCode()) : matchedScreen.ordinal());
         if (matchedScreen == IconSet.Jamiyas) {
             jamiyas(composer);
         } else if (matchedScreen == IconSet.Members) {
             members(composer);
         } else if ("jamiya".equals(route)) {
             JamiyaScreen.render(context, composer);
+        } else if ("settings".equals(route)) {
+            SettingsScreen.render(context, navController, composer);
         }
         composer.endReplaceGroup();
         if (matchedScreen != null) {

@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import kotlinx.coroutines.BuildersKt;
@@ -19,12 +21,26 @@ import unnamed.AppContainer;
 import unnamed.ComposeHost;
 import unnamed.MemberId;
 import unnamed.ScreenNode;
+import unnamed.SettingsKeys;
+import kotlin.Unit;
 
 /* The root screen as a person sees it: the Jamiyas tab first, the Members tab on a tap, members
    from the database in its list, and back returning to the tab below. */
 @RunWith(RobolectricTestRunner.class)
 public class AppScreenTest {
-    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    ActivityController<MainActivity> controller;
+
+    /* The disclaimer was accepted and English chosen before this start. */
+    @Before
+    public void start() {
+        JamiyatiApp app = (JamiyatiApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("app_language", 0).edit().putString("choice", "en").commit();
+        app.container().dataModule().datastorePreferences.edit(values -> {
+            values.set(SettingsKeys.disclaimerAccepted, true);
+            return Unit.INSTANCE;
+        });
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
 
     String screen() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
@@ -48,11 +64,11 @@ public class AppScreenTest {
 
     @Test
     public void tabsSwitchAndBackLeavesThePushedTab() throws Exception {
-        assertEquals("My jamiyas\n[Jamiyas] (selected)\n[Members]\n", screen());
+        assertEquals("[Settings]\nMy jamiyas\n[Jamiyas] (selected)\n[Members]\n", screen());
         tap(ComposeHost.root(controller.get()), "Members");
-        assertEquals("No members yet\nAdd the people taking part in this jamiya.\n[Jamiyas]\n[Members] (selected)\n", screen());
+        assertEquals("[Settings]\nNo members yet\nAdd the people taking part in this jamiya.\n[Jamiyas]\n[Members] (selected)\n", screen());
         controller.get().onBackPressed();
-        assertTrue(screen().startsWith("My jamiyas\n"));
+        assertTrue(screen().startsWith("[Settings]\nMy jamiyas\n"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.abk.jamiyati;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -7,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.BufferedReader;
@@ -21,7 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /* The start: launches MainActivity under Robolectric, prints the screen, then takes a person's
    actions one a line from the file in -Dscript (or standard input): tap <label>,
-   type <field label> <text>, back, wait <minutes>, show. */
+   type <field label> <text>, back, wait <minutes>, show, restart (the app starts again over the
+   same app data). Activities the app starts (a link's view intent) are printed before a screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     ActivityController<MainActivity> controller;
@@ -92,6 +95,13 @@ public class Launcher {
             case "show":
                 show();
                 break;
+            case "restart":
+                // The app starts again over the same app data: the activity goes and a new one starts.
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                idle();
+                show();
+                break;
             default:
                 throw new IllegalArgumentException("unknown action: " + words[0]);
         }
@@ -123,6 +133,10 @@ public class Launcher {
     }
 
     void show() {
+        // Activities the app started since the last screen (a link's view intent, say).
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("started: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
+        }
         StringBuilder out = new StringBuilder();
         root().dump(out, 0);
         System.out.println("---- screen at " + SystemClock.uptimeMillis() / 1000 + " s");

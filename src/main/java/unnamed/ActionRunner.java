@@ -21,6 +21,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs one of several actions chosen by kind, with first and second as that action's two inputs.
  * Each case casts them to the types it expects, so a mismatched pair fails with
@@ -34,7 +44,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Always builds kind 8, the back stack trim; enabled is not stored.
      */
-    public ActionRunner(NavigatorState first, BackStackEntry second, boolean enabled) {
+    public ActionRunner(NavigatorState first, SessionRecord second, boolean enabled) {
         this.kind = (byte) 8;
         this.first = first;
         this.second = second;
@@ -81,7 +91,7 @@ public final class ActionRunner implements Function0 {
                 edge = endSelection & 0xffffffffL;
                 break;
             default:
-                Branches.unreachable();
+                ErrorReporter.unreachable();
                 return null;
         }
         int offset = (int) edge;
@@ -98,15 +108,15 @@ public final class ActionRunner implements Function0 {
             int length = text.text.length();
             // The edge offset is mapped into the transformed text and clamped to 0..length, so an
             // out-of-range mapping still finds a line.
-            int transformedOffset = DayScheduler.clampInt(selection.offsetMapping.originalToTransformed(offset), 0, length);
+            int transformedOffset = RangesKt.coerceIn(selection.offsetMapping.originalToTransformed(offset), 0, length);
             float dragX = Float.intBitsToFloat((int) (layoutResult.toTextCoordinates(dragPacked) >> 32));
-            TextLayout textLayout = layoutResult.value;
+            TextLayoutResult textLayout = layoutResult.value;
             ParagraphSet paragraphs = textLayout.paragraphs;
             int lineForOffset = paragraphs.lineForOffset(transformedOffset);
             float lineLeft = textLayout.lineLeft(lineForOffset);
             float lineRight = textLayout.lineRight(lineForOffset);
             // min and max let the clamp work whichever of lineLeft and lineRight is larger.
-            float clampedX = DayScheduler.clampFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+            float clampedX = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
             // A drag farther outside the line than half the handle width keeps the initial value,
             // and a zero handle size skips this test. With width 40, a drag 25 past the line end
             // gives 25 > 20, so no position is set. Integer division makes width 41 also give 20.
@@ -122,7 +132,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         int i = 0;
         switch (kind) {
@@ -131,9 +141,9 @@ public final class ActionRunner implements Function0 {
                 // deleted, and commit() writes each change synchronously so the restart loses
                 // nothing.
                 Context context = (MainActivity) this.first;
-                AppServices services = (AppServices) this.second;
-                int i2 = MainActivity.stability;
-                SettingsStore settingsStore = (SettingsStore) services.settingsStore.getValue();
+                AppContainer services = (AppContainer) this.second;
+                int i2 = MainActivity.STABILITY;
+                DataModule settingsStore = (DataModule) services.preferenceStore.getValue();
                 SealStore sealStore = (SealStore) services.sealStore.getValue();
                 settingsStore.getClass();
                 sealStore.getClass();
@@ -143,40 +153,40 @@ public final class ActionRunner implements Function0 {
                 FileUtils.deleteRecursively(new File(context.getFilesDir(), "receipts"));
                 FileUtils.deleteRecursively(new File(context.getFilesDir(), "photos"));
                 settingsStore.prefs.edit().clear().commit();
-                StateCell settingsState = settingsStore.state;
+                MutableStateFlow settingsState = settingsStore.state;
                 // In-memory settings are reloaded from the cleared prefs so the state matches
                 // storage.
-                Settings settings = settingsStore.read();
+                AppSettings settings = settingsStore.read();
                 settingsState.getClass();
-                settingsState.update(null, settings);
+                settingsState.setValue(settings);
                 sealStore.prefs.edit().remove("sealed").commit();
-                sealStore.sealedState.update(null, Boolean.FALSE);
+                sealStore.sealedState.setValue(Boolean.FALSE);
                 // This marker is read after the restart to offer a restore, and it is set only
                 // once the wipe has finished.
                 context.getApplicationContext().getSharedPreferences("after_wipe", 0).edit().putBoolean("offer_restore", true).commit();
                 // Restart comes last, after every store is written.
-                AppUtilsKt.restartApp(context);
+                AppUiHelpers.restartApp(context);
                 return unit;
             case 1:
                 Context context2 = (MainActivity) this.first;
-                BooleanState booleanState = (BooleanState) this.second;
-                int i3 = MainActivity.stability;
+                MutableValue booleanState = (MutableValue) this.second;
+                int i3 = MainActivity.STABILITY;
                 // Dismissing the restore offer clears the marker so the offer does not return.
                 context2.getApplicationContext().getSharedPreferences("after_wipe", 0).edit().remove("offer_restore").apply();
                 booleanState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                EffectKey effectKey = (EffectKey) this.first;
+                CoroutineScope effectKey = (CoroutineScope) this.first;
                 ScreenState screenState = (ScreenState) this.second;
-                int i4 = MainActivity.stability;
+                int i4 = MainActivity.STABILITY;
                 JamiyaUiHelpers.colorInverseOnSurface(effectKey, null, null, new ScopeTask((byte) 9, null, screenState), 3);
                 return Unit.INSTANCE;
             case 3:
-                ((UnitCallback) this.first).invoke((DayEntry) this.second);
+                ((Function1) this.first).invoke((Member) this.second);
                 return Unit.INSTANCE;
             case 4:
-                SheetState sheetState = (SheetState) this.first;
-                EffectKey effectKey2 = (EffectKey) this.second;
+                SheetController sheetState = (SheetController) this.first;
+                CoroutineScope effectKey2 = (CoroutineScope) this.second;
                 // The sheet task starts only if the sheet accepts PartiallyExpanded; TRUE is
                 // returned either way.
                 if ((Boolean) sheetState.anchoredDraggableState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
@@ -184,48 +194,48 @@ public final class ActionRunner implements Function0 {
                 }
                 return Boolean.TRUE;
             case 5:
-                ((UnitCallback) this.first).invoke((PickedItem) this.second);
+                ((Function1) this.first).invoke((Object) this.second);
                 return Unit.INSTANCE;
             case 6:
-                ((UnitCallback) this.first).invoke((ScheduledItem) this.second);
+                ((Function1) this.first).invoke((TurnDue) this.second);
                 return Unit.INSTANCE;
             case 7:
-                ScheduledItem scheduledItem = (ScheduledItem) this.first;
-                ((BooleanState) this.second).setValue(scheduledItem);
+                TurnDue scheduledItem = (TurnDue) this.first;
+                ((MutableValue) this.second).setValue(scheduledItem);
                 return Unit.INSTANCE;
             case 8:
                 NavigatorState navigatorState = (NavigatorState) this.first;
-                BackStackEntry entry = (BackStackEntry) this.second;
+                SessionRecord entry = (SessionRecord) this.second;
                 entry.getClass();
                 // Under the navigator lock, only entries before the first match are kept, dropping
                 // the match and everything after it. With no match the list stays whole. For
                 // example, [A, B, C, D] trimmed at C gives [A, B].
                 synchronized (navigatorState.lock) {
-                    StateCell backStack = navigatorState.backStack;
+                    MutableStateFlow backStack = navigatorState.backStack;
                     Iterable entries = (Iterable) backStack.getValue();
                     ArrayList kept = new ArrayList();
                     for (Object candidate : entries) {
-                        if (AppUtilsKt.safeEquals((BackStackEntry) candidate, entry)) {
+                        if (Intrinsics.areEqual((SessionRecord) candidate, entry)) {
                             break;
                         }
                         kept.add(candidate);
                     }
-                    backStack.update(null, kept);
+                    backStack.setValue(kept);
                 }
                 return Unit.INSTANCE;
             case 9:
                 BackHandler backHandler = (StackBackHandler) this.first;
-                ReadableState entriesState = (BooleanState) this.second;
+                MutableValue entriesState = (MutableValue) this.second;
                 // Back handling is enabled only while more than one entry exists.
                 backHandler.setEnabled(((List) entriesState.getValue()).size() > 1);
-                EntryInfo currentInfo = new EntryInfo((BackStackEntry) ListUtil.last((List) entriesState.getValue()));
+                EntryInfo currentInfo = new EntryInfo((SessionRecord) CollectionsKt.last((List) entriesState.getValue()));
                 // Earlier entries come nearest first: [A, B, C] gives current C and previous [B,
                 // A].
-                List previousEntries = ListUtil.reversed(ListUtil.dropLast((List) entriesState.getValue()));
+                List previousEntries = CollectionsKt.reversed(CollectionsKt.dropLast((List) entriesState.getValue(), 1));
                 ArrayList previousInfos = new ArrayList(previousEntries.size());
                 int size = previousEntries.size();
                 while (i < size) {
-                    BackStackEntry previousEntry = (BackStackEntry) previousEntries.get(i);
+                    SessionRecord previousEntry = (SessionRecord) previousEntries.get(i);
                     previousInfos.add(new EntryInfo(previousEntry));
                     i++;
                 }
@@ -252,22 +262,22 @@ public final class ActionRunner implements Function0 {
                 NumberSpec numberSpec = (NumberSpec) this.second;
                 return "Only found " + digitRun.found + " digits in a row, but need to parse " + numberSpec.describe();
             case 12:
-                SettingsStore store = (SettingsStore) this.first;
-                BooleanState dialogState = (BooleanState) this.second;
+                DataModule store = (DataModule) this.first;
+                MutableValue dialogState = (MutableValue) this.second;
                 // Resets settings to defaults: clear the prefs, reload them into state, then close
                 // the dialog.
                 store.prefs.edit().clear().commit();
-                StateCell storeState = store.state;
-                Settings freshSettings = store.read();
+                MutableStateFlow storeState = store.state;
+                AppSettings freshSettings = store.read();
                 storeState.getClass();
-                storeState.update(null, freshSettings);
+                storeState.setValue(freshSettings);
                 dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 13:
                 ContextActions.perform((Context) this.first, (String) this.second, "");
                 return Unit.INSTANCE;
             case 14:
-                UriLauncher launcher = (UriLauncher) this.first;
+                ActivityLauncher launcher = (ActivityLauncher) this.first;
                 Context context3 = (Context) this.second;
                 Unit unit2 = Unit.INSTANCE;
                 Object outcome;
@@ -287,7 +297,7 @@ public final class ActionRunner implements Function0 {
                     outcome = new Failure(th);
                 }
                 // A missing camera app is ignored; any other failure propagates.
-                Throwable failure = Result.exceptionOrNull(outcome);
+                Throwable failure = Outcomes.exceptionOrNull(outcome);
                 if (failure != null && !(failure instanceof ActivityNotFoundException)) {
                     throw sneakyThrow(failure);
                 }
@@ -375,7 +385,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 19:
                 SelectionManager selectionManager = (SelectionManager) this.first;
-                long handleSize = ((PackedSize) ((BooleanState) this.second).getValue()).packed;
+                long handleSize = ((PackedSize) ((MutableValue) this.second).getValue()).packed;
                 long position = 9205357640488583168L;
                 SelectionBounds bounds = selectionManager.selection();
                 // Without a selection or a dragging handle, the initial value is returned.
@@ -393,7 +403,7 @@ public final class ActionRunner implements Function0 {
                             IllegalStateLogger.throwIllegalState("SelectionContainer does not support cursor");
                             return null;
                         } else {
-                            Branches.unreachable();
+                            ErrorReporter.unreachable();
                             return null;
                         }
                     }
@@ -401,13 +411,13 @@ public final class ActionRunner implements Function0 {
                 return new PackedOffset(position);
             case 20:
                 ScreenMode screenMode = (ScreenMode) this.first;
-                ((BooleanState) this.second).setValue(screenMode);
+                ((MutableValue) this.second).setValue(screenMode);
                 return Unit.INSTANCE;
             case 21:
                 ((StringSink) this.first).accept((String) this.second);
                 return Unit.INSTANCE;
             case 22:
-                ((UnitCallback) this.first).invoke(this.second);
+                ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
             case 23:
                 ConstraintListener listener = (ConstraintListener) this.first;
@@ -418,7 +428,7 @@ public final class ActionRunner implements Function0 {
                     Map listeners = SharedNetworkCallback.listeners;
                     listeners.remove(listener);
                     if (listeners.isEmpty()) {
-                        Logger.get().debug(WorkTags.TAG, "NetworkRequestConstraintController unregister shared callback");
+                        androidx.work.Logger.get().debug(WorkTags.TAG, "NetworkRequestConstraintController unregister shared callback");
                         connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.callback);
                         SharedNetworkCallback.capabilities = null;
                         SharedNetworkCallback.network = null;
@@ -436,21 +446,21 @@ public final class ActionRunner implements Function0 {
                 ResourceHelpers.send(activity);
                 return Unit.INSTANCE;
             case 25:
-                EffectKey effectKey3 = (EffectKey) this.first;
-                UnitCallback unitCallback = (UnitCallback) this.second;
-                JamiyaUiHelpers.colorInverseOnSurface(effectKey3, null, LaunchMode.UNDISPATCHED, new CallbackTask((byte) 2, null, unitCallback), 1);
+                CoroutineScope effectKey3 = (CoroutineScope) this.first;
+                Function1 unitCallback = (Function1) this.second;
+                JamiyaUiHelpers.colorInverseOnSurface(effectKey3, null, CoroutineStart.UNDISPATCHED, new CallbackTask((byte) 2, null, unitCallback), 1);
                 return Unit.INSTANCE;
             case 26:
                 TextFieldSelection textFieldSelection = (TextFieldSelection) this.first;
-                return dragHandlePosition(textFieldSelection, ((PackedSize) ((BooleanState) this.second).getValue()).packed);
+                return dragHandlePosition(textFieldSelection, ((PackedSize) ((MutableValue) this.second).getValue()).packed);
             default:
                 ResultHolder resultHolder = (ResultHolder) this.first;
                 StringSink stringSink = (StringSink) this.second;
-                LoadState loadState = (LoadState) resultHolder.state;
+                TextLoadState loadState = (TextLoadState) resultHolder.state;
                 // Only a loaded value reaches the sink; other states do nothing.
-                if (loadState instanceof LoadedState) {
+                if (loadState instanceof TextLoaded) {
                     try {
-                        stringSink.accept(((LoadedState) loadState).value);
+                        stringSink.accept(((TextLoaded) loadState).value);
                     } catch (IllegalArgumentException ignored) {
                         // A value the sink rejects is skipped.
                     }

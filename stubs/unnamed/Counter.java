@@ -1,0 +1,6 @@
+/* Stand-in for a use counter. */
+package unnamed;
+
+public interface Counter {
+    int get();
+}

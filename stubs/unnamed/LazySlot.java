@@ -1,0 +1,6 @@
+/* Stand-in for a lazily filled slot. */
+package unnamed;
+
+public final class LazySlot {
+    public Object value;
+}

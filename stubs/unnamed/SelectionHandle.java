@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation's selection Handle. */
+package unnamed;
+
+public enum SelectionHandle {
+    Cursor, SelectionStart, SelectionEnd
+}

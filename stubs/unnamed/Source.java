@@ -1,0 +1,5 @@
+/* Stand-in for a value source a lazy slot combines. */
+package unnamed;
+
+public interface Source {
+}
