@@ -1,4 +1,5 @@
-/* Stand-in for Compose UI's Color.copy(alpha): colours record nothing. */
+/* Stand-in for Compose UI's Color helpers (copy(alpha), Color(argb), equality): colours record
+   nothing. */
 package unnamed;
 
 public final class ColorKt {
@@ -12,5 +13,13 @@ public final class ColorKt {
 
     public static long toPacked(long color) {
         return color;
+    }
+
+    public static long fromArgb(long argb) {
+        return argb;
+    }
+
+    public static boolean equal(long first, long second) {
+        return first == second;
     }
 }

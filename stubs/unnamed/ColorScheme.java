@@ -10,6 +10,9 @@ public final class ColorScheme {
     public long outline;
     public long outlineVariant;
     public long surfaceContainer;
+    public long containerColor;
+    public long accentColor;
+    public long textColor;
     public ItemColors cachedItemColors;
     public f31 cachedIconButtonColors;
     public FieldColors cachedFieldColors;

@@ -22,7 +22,7 @@ public final class DataStore {
         MutablePreferences read = new MutablePreferences(true);
         if (file.exists()) {
             try (FileInputStream in = new FileInputStream(file)) {
-                read = PolicyKind.readPreferences(in);
+                read = ComposeMode.readPreferences(in);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
@@ -36,7 +36,7 @@ public final class DataStore {
         change.invoke(values);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
-            PolicyKind.writePreferences(values, out);
+            ComposeMode.writePreferences(values, out);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI text's FontStyle. */
+/* Stand-in for Compose UI's FontStyle (0 normal, 1 italic). */
 package unnamed;
 
 public final class FontStyleValue {

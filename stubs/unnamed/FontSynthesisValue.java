@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI text's FontSynthesis. */
+/* Stand-in for Compose UI's FontSynthesis. */
 package unnamed;
 
 public final class FontSynthesisValue {

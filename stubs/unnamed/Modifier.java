@@ -20,6 +20,11 @@ public class Modifier {
         return new Modifier(modifier, onClick);
     }
 
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask: a click as above. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+        return clickable(modifier, onClick);
+    }
+
     /** Modifier.then: the other chain after this one; an element that is no chain records nothing. */
     public Modifier then(Object other) {
         return other instanceof Modifier && other != EMPTY ? new Joined(this, (Modifier) other) : this;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class PagerController {
-    public ScreenDensity density;
+    public Density density;
 
     public abstract PagerLayout layoutInfo();
 

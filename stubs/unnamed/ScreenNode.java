@@ -1,6 +1,7 @@
 /* Stand-in for Compose UI's layout node tree: each node records what a person sees and can use
-   (a text, a clickable or toggleable element with its label, a text field with its value, a
-   dialog while shown, a selected tab). Nothing is measured or drawn; dump() prints the tree as the screen. */
+   (a text, a clickable or toggleable element with its label, a disabled one, a text field with
+   its value, a dialog while shown, a selected tab). Nothing is measured or drawn; dump() prints
+   the tree as the screen. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,6 +16,8 @@ public final class ScreenNode {
     public boolean selected;
     /** A switch's state (null for what is no switch). */
     public Boolean checked;
+    /** A button that is shown but cannot be used now. */
+    public boolean disabled;
 
     /** The text a person reads on this node: its own, else its children's joined. */
     public String label() {
@@ -32,13 +35,14 @@ public final class ScreenNode {
     }
 
     public void dump(StringBuilder out, int depth) {
-        if (text != null || role != null || onClick != null) {
+        if (text != null || role != null || onClick != null || disabled) {
             out.append("  ".repeat(depth));
             if (onValueChange != null) {
                 out.append(role).append(": [").append(text).append("]");
-            } else if (onClick != null) {
+            } else if (onClick != null || disabled) {
                 out.append("[").append(label()).append("]").append(selected ? " (selected)" : "")
-                        .append(checked == null ? "" : checked ? " (on)" : " (off)");
+                        .append(checked == null ? "" : checked ? " (on)" : " (off)")
+                        .append(disabled ? " (disabled)" : "");
             } else {
                 out.append(role != null ? role + ": " : "").append(text != null ? text : "");
             }
@@ -47,7 +51,7 @@ public final class ScreenNode {
         }
         for (ScreenNode child : children) {
             // Inside something to tap, only what can be tapped on its own is shown again.
-            if (onClick == null || child.tappable()) {
+            if (onClick == null && !disabled || child.tappable()) {
                 child.dump(out, depth);
             }
         }

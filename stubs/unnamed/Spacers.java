@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Spacer: space, nothing a person reads. */
+/* Stand-in for Compose foundation's Spacer: an empty space, nothing a person reads or uses. */
 package unnamed;
 
 public final class Spacers {

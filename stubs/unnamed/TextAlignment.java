@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's TextAlign: alignments record nothing. */
+/* Stand-in for Compose UI's TextAlign (3 is Center): alignment records nothing. */
 package unnamed;
 
 public final class TextAlignment {

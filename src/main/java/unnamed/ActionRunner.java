@@ -277,7 +277,7 @@ public final class ActionRunner implements Function0 {
                 ContextActions.perform((Context) this.first, (String) this.second, "");
                 return Unit.INSTANCE;
             case 14:
-                ActivityLauncher launcher = (ActivityLauncher) this.first;
+                ResultLauncher launcher = (ResultLauncher) this.first;
                 Context context3 = (Context) this.second;
                 Unit unit2 = Unit.INSTANCE;
                 Object outcome;

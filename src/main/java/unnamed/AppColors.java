@@ -1,7 +1,8 @@
-/* The app's own colours beside the Material scheme (gold accents, the hero card, cards, progress, success and warning), as ThemeLocals.APP_COLORS gives them; colours record nothing here, so each is 0. */
+/* The app's own colours beside the Material scheme (text on the background, gold accents, the hero card, cards, progress, success and warning), as ThemeLocals.APP_COLORS gives them; colours record nothing here, so each is 0. */
 package unnamed;
 
 public final class AppColors {
+    public long content;
     public long goldColor;
     public long goldContent;
     public long successColor;

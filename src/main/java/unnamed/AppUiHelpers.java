@@ -261,7 +261,7 @@ public abstract class AppUiHelpers {
         if (composer.shouldExecute(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
             composer.startDefaults();
             int dirty4;
-            // When $changed bit 0 is set and composer.defaultsInvalid() is false, the caller's colors and shape
+            // When $changed bit 0 is set and composer.x() is false, the caller's colors and shape
             // are kept; otherwise every default is resolved below.
             if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -359,7 +359,7 @@ public abstract class AppUiHelpers {
         int dirty1 = (0x180000 & $changed) == 0 ? dirty | (composer.changedInstance(content) ? 1048576 : 524288) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
             composer.startReplaceGroup(977045485);
-            // composer.rememberedValue() returns the slot stored at this position, with Composer.EMPTY marking an empty
+            // composer.K() returns the slot stored at this position, with t20.a marking an empty
             // slot; the kz1 is created and stored with f0 only once, so one instance survives
             // recompositions.
             Object remembered = composer.rememberedValue();
@@ -390,7 +390,7 @@ public abstract class AppUiHelpers {
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, styledModifier);
             composer.startNode();
-            // composer.inserting selects between creating the node with k(pf1.T) and reusing the existing
+            // composer.S selects between creating the node with k(pf1.T) and reusing the existing
             // one with i0(); both paths then set the same properties below.
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -432,7 +432,7 @@ public abstract class AppUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The clickable modifier wraps onClick, and the content is a z00.D lambda with a fixed
             // key that closes over icon through j3.
-            Cards.card(Clickables.clickable(SizeModifiersKt.FILL_WIDTH, false, null, null, onClick, 15), null, null, null, null,
+            SurfaceKt.card(Clickables.clickable(SizeModifiersKt.FILL_WIDTH, false, null, null, onClick, 15), null, null, null, null,
                     ComposableLambdaKt.composableLambda(260976659, new j3(icon, (byte) 11), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
@@ -454,7 +454,7 @@ public abstract class AppUiHelpers {
         Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.contextLocal);
-            // personIdDirty equals 32 only when composer.changed(personId) reported a change; several
+            // personIdDirty equals 32 only when composer.e(personId) reported a change; several
             // remembered values below are rebuilt on that signal.
             int personIdDirty = dirty & 0x70;
             int personIdChanged = personIdDirty == 32 ? 1 : 0;
@@ -506,7 +506,7 @@ public abstract class AppUiHelpers {
                 resultCallback = new gw1(viewModel, personId, (byte) 1);
                 composer.updateRememberedValue(resultCallback);
             }
-            ActivityLauncher resultLauncher = ActivityResults.rememberLauncher((Function1) resultCallback, composer, 6, 0);
+            ResultLauncher resultLauncher = ActivityResults.rememberLauncher((Function1) resultCallback, composer, 6, 0);
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -867,7 +867,7 @@ public abstract class AppUiHelpers {
 
     public static final tv2 rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
-        // The factory is recreated only when composer.changed(0) reports a change or the slot is empty;
+        // The factory is recreated only when composer.d(0) reports a change or the slot is empty;
         // the inputs array passed on is empty.
         boolean changed = composer.changed(0);
         Object factory = composer.rememberedValue();
@@ -956,7 +956,7 @@ public abstract class AppUiHelpers {
         ZoneId zoneId = ZoneId.systemDefault();
         TimeZone timeZone;
         // A bare offset zone wraps the offset itself; other zones with fixed-offset rules wrap the
-        // zone id in a FixedOffsetTimeZone, and all remaining zones go to TimeZone.
+        // zone id in zq0, and all remaining zones go to zg3.
         if (zoneId instanceof ZoneOffset) {
             Object offsetCompanion = UtcOffset.Companion;
             ZoneOffset offset = (ZoneOffset) zoneId;
@@ -965,7 +965,7 @@ public abstract class AppUiHelpers {
             boolean fixedOffset = false;
             try {
                 // If reading the rules throws ArrayIndexOutOfBoundsException, fixedOffset stays
-                // false and the zone falls through to TimeZone.
+                // false and the zone falls through to zg3.
                 fixedOffset = zoneId.getRules().isFixedOffset();
             } catch (ArrayIndexOutOfBoundsException ignored) {
             }

@@ -15,7 +15,8 @@ public final class AppWidgets {
     public static final TokenValue firstContent = new TokenValue(-1015203210, false, (Function2) (composer, changed) -> label(R.string.language_ar, (Composer) composer));
     public static final TokenValue secondContent = new TokenValue(-1015203209, false, (Function2) (composer, changed) -> label(R.string.language_en, (Composer) composer));
 
-    public static void logo(Object modifier, float size, boolean tinted, Composer composer, int changed, int defaults) {
+    /* The app's logo image, sized as asked: an image, nothing a person reads. */
+    public static void logo(Modifier modifier, float size, boolean withName, Composer composer, int changed, int defaults) {
     }
 
     public static Modifier outlined(Modifier modifier, OutlineShape shape, Composer composer, int changed) {

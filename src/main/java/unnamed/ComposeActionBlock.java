@@ -1,5 +1,5 @@
 /*
- * Packs a kind byte and four captured objects into one Function3 callback whose e method draws one of
+ * Packs a kind byte and four captured objects into one ay0 callback whose e method draws one of
  * seven composable blocks chosen by kind: a lazy layout with prefetch scheduling, a backup
  * password section, a share's holders and transfer history, a labelled action, a backup reminder,
  * a row of layout-mode options, and a modifier with an extra step attached. Each call receives a
@@ -65,7 +65,7 @@ public final class ComposeActionBlock implements Function3 {
         // Passed to composer.k when the composer is inserting, that is when S is true, to create a
         // new layout node.
         final Object nodeFactory = LayoutNodes.CONSTRUCTOR;
-        // Starts as Modifier.EMPTY. It is the modifier for each holder row in case 2 and the default
+        // Starts as uw1.e. It is the modifier for each holder row in case 2 and the default
         // branch's result when no extra step is attached.
         Modifier baseModifier = Modifier.EMPTY;
         final Unit unit = Unit.INSTANCE;
@@ -518,7 +518,7 @@ public final class ComposeActionBlock implements Function3 {
                 return unit;
             }
             // Backup reminder: remembers a reference to controller.snoozeBackupReminder, rebuilt
-            // when the controller changes, and passes it to BackupReminderKt.card along with state and
+            // when the controller changes, and passes it to fs2.e along with state and
             // statePrinter.
             case 4: {
                 kn state = (kn) first2;
@@ -536,7 +536,7 @@ public final class ComposeActionBlock implements Function3 {
                         stored = new oc1(0, controller, MainViewModel.class, "snoozeBackupReminder", "snoozeBackupReminder()Lkotlinx/coroutines/Job;", 8);
                         composer.updateRememberedValue(stored);
                     }
-                    // The fifth argument is true when Float.compare ranks uiState.c() below 400. For
+                    // The fifth argument is true when fi0.a ranks uiState.c() below 400. For
                     // example 320 gives a negative comparison, so the argument is true.
                     BackupReminderKt.card(state, statePrinter, (Function0) stored, null, Float.compare(uiState.c(), 400.0f) < 0, composer, 0);
                 } else {
@@ -581,7 +581,7 @@ public final class ComposeActionBlock implements Function3 {
                         }
                         Function0 onClick = (Function0) stored;
                         SegmentedButtons keys = SegmentedButtons.INSTANCE;
-                        // gx2.c receives the index and the count from modes.size(), so modes
+                        // gx2.c receives the index and the count from ((xl3) modes).a(), so modes
                         // must also be an xl3. changed & 0xe forwards only the scope bits.
                         SegmentedButtons.segmentedButton(scope, selected, onClick, SegmentedButtons.itemShape(index, modes.size(), composer), null, false, null, null, null, null, ComposableLambdaKt.composableLambda(-1928736233, new xy1(mode, (byte) 14), composer), composer, changed & 0xe);
                     }
@@ -591,7 +591,7 @@ public final class ComposeActionBlock implements Function3 {
                 return unit;
             }
             // Returns modifier with a v4 step attached through oc0.q when all four conditions
-            // below hold. Otherwise it returns Modifier.EMPTY, not the incoming modifier.
+            // below hold. Otherwise it returns uw1.e, not the incoming modifier.
             default: {
                 SolidBrush appState = (SolidBrush) first2;
                 xj1 actionsState = (xj1) second2;
@@ -612,7 +612,7 @@ public final class ComposeActionBlock implements Function3 {
                 }
                 y70 bitmapCache = (y70) stored;
                 // 16 marks an unspecified value
-                boolean specified = appState.value == 16L ? false : flag;
+                boolean specified = appState.color == 16L ? false : flag;
                 // All four must hold: a() of local j30.u, actionsState.b(), tf3.c of share.b, and
                 // appState.a being specified.
                 if (((qj1) composer.consume(j30.u)).a() && actionsState.b() && tf3.c(share.b) && specified) {

@@ -7,6 +7,7 @@ import com.abk.jamiyati.data.local.JamiyaMemberEntity
 import com.abk.jamiyati.data.local.JamiyatiDatabase
 import com.abk.jamiyati.data.local.MemberEntity
 import com.abk.jamiyati.data.local.PaymentEntity
+import com.abk.jamiyati.data.local.ShareEntity
 import com.abk.jamiyati.data.local.TurnEventEntity
 import com.abk.jamiyati.data.local.TurnOrderEntity
 import com.abk.jamiyati.data.local.TurnSlotEntity
@@ -45,7 +46,7 @@ class JamiyatiRepository(
      * An explicit cycle is used without checking that the jamiya exists. When cycle is null and
      * the jamiya is unknown, the result is an empty map.
      */
-    suspend fun getTurnsBySlot(jamiyaId: Long, cycle: Int?): Map<Int, LocalDate> {
+    suspend fun getTurnsBySlot(jamiyaId: Long, cycle: Int? = null): Map<Int, LocalDate> {
         // Falls back to the jamiya's current cycle when none is given
         val resolvedCycle = cycle ?: dao.getJamiya(jamiyaId)?.currentCycle ?: return emptyMap()
         val list = dao.getTurnSlots(jamiyaId, resolvedCycle)
@@ -118,6 +119,19 @@ class JamiyatiRepository(
                 JamiyaEntity(0L, name, shareValue, dueDay, Frequency.MONTHLY.name, 1, today, false, true),
             )
             dao.insertCycle(CycleEntity(id, 1, startDate))
+            id
+        }
+
+    /**
+     * Saves a share of the jamiya with its holders in their order, in one transaction: without a
+     * shareId a new share is added after the others; with one, that share's holders are replaced.
+     * Returns the share's id.
+     */
+    suspend fun saveShare(jamiyaId: Long, shareId: Long?, holders: List<Holding>): Long =
+        database.withTransaction {
+            val id = shareId ?: dao.insertShare(ShareEntity(dao.getShares(jamiyaId).size, 0L, jamiyaId))
+            dao.deleteHoldings(id)
+            dao.insertHoldings(holders.mapIndexed { position, holding -> HoldingEntity(id, holding.memberId.value, holding.amount, position) })
             id
         }
 

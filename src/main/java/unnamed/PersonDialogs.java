@@ -9,6 +9,7 @@ import com.abk.jamiyati.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PersonDialogs {
     public static void edit(Member person, Function0 onDismiss, Function2 onSave, Function2 findByPhone, Object modifier, Object colors,
@@ -19,11 +20,11 @@ public final class PersonDialogs {
         Dialogs.dialog(onDismiss, composer, () -> {
             TextElement.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             TextElement.render(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            Buttons.textButton(onConfirm, null, true, null, null, null, (scope, c, f) -> {
+            Buttons.textButton(onConfirm, null, true, null, null, null, (Function3) (scope, c, f) -> {
                 TextElement.render(StringResources.getString(R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
-            Buttons.textButton(onDismiss, null, true, null, null, null, (scope, c, f) -> {
+            Buttons.textButton(onDismiss, null, true, null, null, null, (Function3) (scope, c, f) -> {
                 TextElement.render(StringResources.getString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, composer, 0, 0);

@@ -963,8 +963,8 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
                         val text: String = when (alert) {
                             is DueSoonAlert -> context.getString(
                                 R.string.notify_due_soon,
-                                DateFormats.formatDate(alert.dueDate),
-                                DateFormats.formatAmount(alert.amount)
+                                AppHelpersKt.formatDateLong(alert.dueDate),
+                                AppHelpersKt.formatThousands(alert.amount)
                             )
                             is LateAlert -> context.resources.getQuantityString(
                                 R.plurals.notify_late,

@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function3 {
                             AppUiHelpers.rememberScrollState(composer),
                             true
                     );
-                    ScreenDensity density = scope.density;
+                    Density density = scope.density;
                     long constraints = scope.constraints;
                     // Width is capped at the incoming max width converted to dp, or left unbounded
                     // when the constraints have no width limit. Then 24 dp padding is applied on
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier columnModifier = AppHelpersKt.padding(
                             FillMaxSize.widthInDefaults(
                                     scrollModifier,
-                                    ConstraintsHelper.hasBoundedWidth(constraints) ? density.toDp(ConstraintsHelper.maxWidth(constraints)) : Float.POSITIVE_INFINITY,
+                                    ConstraintsUtil.hasBoundedWidth(constraints) ? density.toDp(ConstraintsUtil.maxWidth(constraints)) : Float.POSITIVE_INFINITY,
                                     0.0f,
                                     2
                             ),
@@ -778,7 +778,7 @@ public final class ScreenContentLambda implements Function3 {
                 // 0.3. An offset of -1.3 gives fraction -0.3, hence the Math.abs below.
                 float offset = pageSize == 0 ? 0.0f : ResultChecks.pageOffset(pager) / pageSize;
                 float fraction = offset - ((float) ((int) offset));
-                ScreenDensity density = pager.density;
+                Density density = pager.density;
                 // 0: velocity below the fling threshold, 1: forward fling, 2: backward fling
                 int direction = 0;
                 // The threshold is 400 dp in px. At density 2 that is 800, so a velocity of 799
@@ -799,7 +799,7 @@ public final class ScreenContentLambda implements Function3 {
                             yield !towardsLower ? lowerBound : upperBound;
                         }
                         float absOffset = Math.abs(offset);
-                        ScreenDensity snapDensity = pager.density;
+                        Density snapDensity = pager.density;
                         SnapPolicy snapPolicy = SnapDefaults.instance;
                         // Otherwise the snap distance is min(56 dp, half a page with spacing) as a
                         // fraction of that page. Example: density 2 and 1000 px per page give

@@ -17,6 +17,7 @@ import com.abk.jamiyati.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
 public final class SettingsScreen {
@@ -85,7 +86,7 @@ public final class SettingsScreen {
         toggle(R.string.settings_notify_late, settings.notifyLate, on -> viewModel.setNotifyLate(on), composer);
 
         Buttons.textButton(new StateAction(resetDialog, (byte) 21), null, true, null, null, null,
-                (scope, c, f) -> text(StringResources.getString(R.string.settings_reset, composer), composer), composer, 0, 0);
+                (Function3) (scope, c, f) -> text(StringResources.getString(R.string.settings_reset, composer), composer), composer, 0, 0);
         composer.startReplaceGroup((Boolean) resetDialog.getValue() ? 1 : 0);
         if ((Boolean) resetDialog.getValue()) {
             PersonDialogs.confirm(StringResources.getString(R.string.settings_reset, composer), StringResources.getString(R.string.settings_reset_body, composer),
@@ -102,7 +103,7 @@ public final class SettingsScreen {
             Dialogs.dialog(close, composer, () -> {
                 text(StringResources.getString(R.string.about_contact, composer), composer);
                 text(StringResources.getFormattedString(R.string.about_contact_body, new Object[]{StringResources.getString(R.string.about_contact_email, composer)}, composer), composer);
-                Buttons.textButton(close, null, true, null, null, null, (scope, c, f) -> text(StringResources.getString(R.string.ok, composer), composer), composer, 0, 0);
+                Buttons.textButton(close, null, true, null, null, null, (Function3) (scope, c, f) -> text(StringResources.getString(R.string.ok, composer), composer), composer, 0, 0);
                 return Unit.INSTANCE;
             });
         }

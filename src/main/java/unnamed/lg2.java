@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class lg2 implements Function1 {
-    public lg2(MemberDetails value, Member person, MutableValue expanded, ActivityLauncher launcher, AuthViewModel viewModel, long personId,
+    public lg2(MemberDetails value, Member person, MutableValue expanded, ResultLauncher launcher, AuthViewModel viewModel, long personId,
                MutableValue showEditDialog, Context context, Function1 onSaved, MutableValue showDeleteDialog) {
     }
 

@@ -90,7 +90,7 @@ class ReminderWorkerTest {
         assertEquals(2, shadowOf(notifications).allNotifications.size)
         val dueSoon = shown(soon.toInt() * 10 + 1)
         assertEquals("Family", dueSoon.extras.getString(Notification.EXTRA_TITLE))
-        assertEquals("500 riyals due on ${DateFormats.formatDate(due)}", dueSoon.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("500 riyals due on ${AppHelpersKt.formatDateLong(due)}", dueSoon.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals("organizer", dueSoon.channelId)
         assertEquals(MainActivity::class.java.name, shadowOf(dueSoon.contentIntent).savedIntent.component!!.className)
         val latePayments = shown(late.toInt() * 10 + 2)

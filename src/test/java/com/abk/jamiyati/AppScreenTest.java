@@ -64,7 +64,7 @@ public class AppScreenTest {
 
     @Test
     public void tabsSwitchAndBackLeavesThePushedTab() throws Exception {
-        assertEquals("[Settings]\nMy jamiyas\n[Jamiyas] (selected)\n[Members]\n", screen());
+        assertEquals("[Settings]\nMy jamiyas\n[New jamiya]\n[Jamiyas] (selected)\n[Members]\n", screen());
         tap(ComposeHost.root(controller.get()), "Members");
         assertEquals("[Settings]\nNo members yet\nAdd the people taking part in this jamiya.\n[Jamiyas]\n[Members] (selected)\n", screen());
         controller.get().onBackPressed();

@@ -23,8 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /* The start: launches MainActivity under Robolectric, prints the screen, then takes a person's
    actions one a line from the file in -Dscript (or standard input): tap <label>,
-   type <field label> <text>, back, wait <minutes>, show, restart (the app starts again over the
-   same app data). Activities the app starts (a link's view intent) are printed before a screen. */
+   type <field label> <text>, back, wait <minutes>, away <seconds>, show, restart (the app starts
+   again over the same app data). Activities the app starts (a link's view intent) are printed
+   before a screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     ActivityController<MainActivity> controller;
@@ -61,6 +62,9 @@ public class Launcher {
                 if (node == null) {
                     throw new IllegalArgumentException("nothing to tap labelled '" + rest + "'");
                 }
+                if (node.disabled) {
+                    throw new IllegalStateException("'" + rest + "' is disabled");
+                }
                 node.onClick.run();
                 idle();
                 show();
@@ -92,6 +96,14 @@ public class Launcher {
                 shadowOf(Looper.getMainLooper()).idleFor(d);
                 show();
                 break;
+            case "away":
+                // The app goes to the background for that long, then comes back to the front.
+                controller.pause().stop();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(rest.trim())));
+                controller.restart().resume();
+                idle();
+                show();
+                break;
             case "show":
                 show();
                 break;
@@ -112,7 +124,8 @@ public class Launcher {
     }
 
     static ScreenNode find(ScreenNode node, String label, boolean field) {
-        if (field ? node.onValueChange != null && label.equals(node.role) : node.onClick != null && label.equals(node.label())) {
+        if (field ? node.onValueChange != null && label.equals(node.role)
+                : (node.onClick != null || node.disabled) && label.equals(node.label())) {
             return node;
         }
         for (ScreenNode child : node.children) {
