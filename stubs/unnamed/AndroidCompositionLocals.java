@@ -1,5 +1,6 @@
 /* Stand-in for Compose UI's Android composition locals: LocalContext, LocalConfiguration,
-   LocalLifecycleOwner and LocalView, which the host provides, and LocalLayoutDirection. */
+   LocalResources, LocalLifecycleOwner and LocalView, which the host provides, and
+   LocalLayoutDirection. */
 package unnamed;
 
 public final class AndroidCompositionLocals {
@@ -15,5 +16,8 @@ public final class AndroidCompositionLocals {
     });
     public static final LocalValue viewLocal = new LocalValue(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+    public static final LocalValue resourcesLocal = new LocalValue(() -> {
+        throw new IllegalStateException("CompositionLocal LocalResources not present");
     });
 }

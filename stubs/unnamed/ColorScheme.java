@@ -13,6 +13,9 @@ public final class ColorScheme {
     public long containerColor;
     public long accentColor;
     public long textColor;
+    public long primaryText;
+    public long secondaryText;
+    public long outlineColor;
     public ItemColors cachedItemColors;
     public f31 cachedIconButtonColors;
     public FieldColors cachedFieldColors;

@@ -23,12 +23,15 @@ public final class ComposeHost {
         return roots.computeIfAbsent(activity, a -> new ScreenNode());
     }
 
-    /** setContent: composes the content with the activity as context, configuration, store owner
-        and lifecycle owner. */
+    /** setContent: composes the content with the activity as context, configuration, resources,
+        store owner, lifecycle owner and activity result registry. */
     public static void setContent(Activity activity, Function2 content) {
         Map<LocalValue, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals.contextLocal, activity);
         locals.put(AndroidCompositionLocals.configurationLocal, activity.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals.resourcesLocal, activity.getResources());
+        ResultRegistry registry = new ResultRegistry(activity);
+        locals.put(LocalRegistryOwner.LOCAL, (RegistryOwner) () -> registry);
         locals.put(LocalStoreOwner.local, activity instanceof StoreOwner ? activity : null);
         if (activity instanceof androidx.lifecycle.LifecycleOwner) {
             locals.put(AndroidCompositionLocals.lifecycleOwnerLocal, activity);
@@ -46,12 +49,12 @@ public final class ComposeHost {
         backHandlers.remove(activity);
     }
 
-    static void addBackHandler(Activity activity, Function0<Boolean> handler) {
-        backHandlers.computeIfAbsent(activity, a -> new ArrayList<>()).add(handler);
-    }
-
     static void removeBackHandler(Activity activity, Function0<Boolean> handler) {
         backHandlers.getOrDefault(activity, new ArrayList<>()).remove(handler);
+    }
+
+    static void addBackHandler(Activity activity, Function0<Boolean> handler) {
+        backHandlers.computeIfAbsent(activity, a -> new ArrayList<>()).add(handler);
     }
 
     /** A back press: the latest handler that takes it wins; false when none does. */

@@ -84,7 +84,7 @@ public final class DetailsContentLambda implements Function2 {
                     // Every layout node here follows the same order: start, create or reuse, set
                     // measure policy, locals, key hash and modifier, and end with end(true).
                     // Changing the order breaks how slots match between compositions.
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     boolean inserting = composer2.inserting;
                     Object nodeFactory = LayoutNodes.CONSTRUCTOR;
                     // inserting is true the first time this node is composed. Later passes reuse
@@ -123,7 +123,7 @@ public final class DetailsContentLambda implements Function2 {
                     int rowHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap rowLocalMap = composer2.currentLocalMap();
                     Modifier rowMaterialized = ModifierSupport.materialize(composer2, rowModifier);
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
@@ -140,7 +140,7 @@ public final class DetailsContentLambda implements Function2 {
                     int innerHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap innerLocalMap = composer2.currentLocalMap();
                     Modifier innerModifier = ModifierSupport.materialize(composer2, weight);
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {

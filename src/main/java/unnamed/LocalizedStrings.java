@@ -9,10 +9,6 @@ import android.content.res.Configuration;
 import kotlin.Pair;
 
 public final class LocalizedStrings {
-    public static String localized(String ar, String en, Composer composer) {
-        return localized(ar, en, new Pair[0], composer);
-    }
-
     public static String localized(String ar, String en, Pair[] args, Composer composer) {
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals.configurationLocal);
         String text = "ar".equals(configuration.getLocales().get(0).getLanguage()) ? ar : en;
@@ -20,5 +16,9 @@ public final class LocalizedStrings {
             text = text.replace((String) arg.getFirst(), (String) arg.getSecond());
         }
         return text;
+    }
+
+    public static String localized(String ar, String en, Composer composer) {
+        return localized(ar, en, new Pair[0], composer);
     }
 }

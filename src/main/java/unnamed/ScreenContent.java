@@ -109,7 +109,7 @@ public final class ScreenContent implements Function2 {
         } else if (matchedScreen == IconSet.Members) {
             members(composer);
         } else if ("jamiya".equals(route)) {
-            JamiyaScreen.render(context, composer);
+            JamiyaScreen.render(context, navController, windowWidth, composer);
         } else if ("create".equals(route)) {
             create(composer);
         } else if ("settings".equals(route)) {
@@ -129,7 +129,10 @@ public final class ScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The Jamiyas tab: its header, the way to make a new jamiya, then each jamiya by name; tapping one opens it. */
+    /**
+     * The Jamiyas tab: its header, the way to make a new jamiya, then each jamiya by name (tapping
+     * one opens it) with its month's collection.
+     */
     private void jamiyas(Composer composer) {
         composer.startNode();
         new DialogButtonContent((byte) 6).invoke(null, composer, 0);
@@ -138,6 +141,7 @@ public final class ScreenContent implements Function2 {
                 Modifier.clickable(Modifier.EMPTY, () -> callbacks.navigate.invoke("create")),
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         List items = ((CatalogState) ComposableLambdaKt.observe(catalogVm.catalogState, composer).getValue()).items;
+        List<SnapshotSummary> summaries = (List<SnapshotSummary>) ComposableLambdaKt.observe(catalogVm.summaries, composer).getValue();
         if (items != null) {
             for (Object item : items) {
                 long id = ((JamiyaEntity) item).getId();
@@ -145,6 +149,13 @@ public final class ScreenContent implements Function2 {
                     JamiyaScreen.open(context, navController, id);
                     return Unit.INSTANCE;
                 }), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                for (SnapshotSummary summary : summaries) {
+                    if (summary.jamiya.id == id && summary.turn != null) {
+                        TextElement.render(StringResources.getFormattedString(R.string.month_collected, new Object[]{
+                                AppHelpersKt.formatThousands(summary.paidAmount), AppHelpersKt.formatThousands(summary.total)}, composer),
+                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    }
+                }
             }
         }
         composer.endNode();

@@ -1,6 +1,7 @@
 /*
- * Click handlers on a Boolean state: kind 21 sets it (opens a dialog), kind 22 flips it (expands
- * or collapses a card).
+ * Taps that set a state: kind 21 opens a dialog (sets it), 22 flips a Boolean (expands or collapses
+ * a card); the payment sheet's kind 24 opens the note, 25 the date, 26 to 28 choose Bank, Cash and
+ * Other.
  */
 package unnamed;
 
@@ -18,10 +19,10 @@ public final class StateAction implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 21) {
-            state.setValue(Boolean.TRUE);
-        } else {
+        if (kind == 22) {
             state.setValue(!(Boolean) state.getValue());
+        } else {
+            state.setValue(kind == 26 ? MethodChoice.Bank : kind == 27 ? MethodChoice.Cash : kind == 28 ? MethodChoice.Other : Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
