@@ -371,7 +371,7 @@ public final class ComposeActionBlock implements Function3 {
                             TextElement.render(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131070);
                             // The amount is formatted by bv3.v and inserted into the riyals string
                             // resource.
-                            String amountText = StringResources.getFormattedString(R.string.riyals, new Object[]{DateFormats.formatAmount(holder.amount)}, composer);
+                            String amountText = StringResources.getFormattedString(R.string.riyals, new Object[]{AppHelpersKt.formatThousands(holder.amount)}, composer);
                             ContentStyle amountStyle = ((TextStyles) composer.consume(styleLocal)).bodySmall;
                             TextElement.render(amountText, null, ((ColorScheme) composer.consume(LocalTypography.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                             // Closes the text column; the p(true) after the button closes the row.
