@@ -4,4 +4,7 @@ package unnamed;
 public final class NodeKeyHelper {
     public static void updateCompositeKey(int hash, Composer composer, BorderSet setter, Composer composer2) {
     }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int key, BorderSet setter) {
+    }
 }

@@ -14,6 +14,8 @@ public final class ScreenNode {
     public Runnable onClick;
     public java.util.function.Consumer<String> onValueChange;
     public boolean selected;
+    /** A switch's state (null for what is no switch). */
+    public Boolean checked;
     /** A button that is shown but cannot be used now. */
     public boolean disabled;
 
@@ -39,6 +41,7 @@ public final class ScreenNode {
                 out.append(role).append(": [").append(text).append("]");
             } else if (onClick != null || disabled) {
                 out.append("[").append(label()).append("]").append(selected ? " (selected)" : "")
+                        .append(checked == null ? "" : checked ? " (on)" : " (off)")
                         .append(disabled ? " (disabled)" : "");
             } else {
                 out.append(role != null ? role + ": " : "").append(text != null ? text : "");
@@ -46,10 +49,23 @@ public final class ScreenNode {
             out.append('\n');
             depth++;
         }
-        if (onClick == null && !disabled) {
-            for (ScreenNode child : children) {
+        for (ScreenNode child : children) {
+            // Inside something to tap, only what can be tapped on its own is shown again.
+            if (onClick == null && !disabled || child.tappable()) {
                 child.dump(out, depth);
             }
         }
+    }
+
+    private boolean tappable() {
+        if (onClick != null) {
+            return true;
+        }
+        for (ScreenNode child : children) {
+            if (child.tappable()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The app's payment sheet contents (its field labels, method options and note button), and the
- * 700 ms tween of EffectFunction's enter and exit transitions, which the code reaches through the
- * same class.
+ * 700 ms tween of EffectFunction's enter and exit transitions, and a coroutine launch, which the
+ * code reaches through the same class.
  */
 package unnamed;
 
@@ -32,5 +32,12 @@ public final class JamiyaUiHelpers {
     /** tween(durationMillis). */
     public static MotionSpec colorSurfaceBright(int durationMillis, int defaults, Object easing) {
         return new MotionSpec(durationMillis);
+    }
+
+    /** kotlinx.coroutines' launch with its defaults mask (the class the code reaches it through). */
+    public static kotlinx.coroutines.Job colorInverseOnSurface(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

@@ -1,4 +1,8 @@
-/* The payment sheet's taps that set a state: kind 24 opens the note, 25 the date, 26 to 28 choose Bank, Cash and Other. */
+/*
+ * Taps that set a state: kind 21 opens a dialog (sets it), 22 flips a Boolean (expands or collapses
+ * a card); the payment sheet's kind 24 opens the note, 25 the date, 26 to 28 choose Bank, Cash and
+ * Other.
+ */
 package unnamed;
 
 import kotlin.Unit;
@@ -15,7 +19,11 @@ public final class StateAction implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 26 ? MethodChoice.Bank : kind == 27 ? MethodChoice.Cash : kind == 28 ? MethodChoice.Other : Boolean.TRUE);
+        if (kind == 22) {
+            state.setValue(!(Boolean) state.getValue());
+        } else {
+            state.setValue(kind == 26 ? MethodChoice.Bank : kind == 27 ? MethodChoice.Cash : kind == 28 ? MethodChoice.Other : Boolean.TRUE);
+        }
         return Unit.INSTANCE;
     }
 }

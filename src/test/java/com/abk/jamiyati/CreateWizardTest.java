@@ -35,7 +35,7 @@ import unnamed.TurnOrder;
    it refuses: an empty name, a single share, an order that repeats a share. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateWizardTest {
-    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    ActivityController<MainActivity> controller = Started.inEnglish();
 
     String screen() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
@@ -47,11 +47,25 @@ public class CreateWizardTest {
         return out.toString();
     }
 
+    /** Taps the element with the label, once the database work before it has shown it (a few seconds at most). */
     String tap(String label) throws InterruptedException {
         ScreenNode node = Launcher.find(ComposeHost.root(controller.get()), label, false);
+        for (int i = 0; node == null && i < 20; i++) {
+            screen();
+            node = Launcher.find(ComposeHost.root(controller.get()), label, false);
+        }
         assertFalse(label + " is disabled", node.disabled);
         node.onClick.run();
         return screen();
+    }
+
+    /** The screen once it shows the part (the database work before it done), a few seconds at most. */
+    String until(String part) throws InterruptedException {
+        String screen = screen();
+        for (int i = 0; !screen.contains(part) && i < 20; i++) {
+            screen = screen();
+        }
+        return screen;
     }
 
     String type(String field, String text) throws InterruptedException {
@@ -79,7 +93,8 @@ public class CreateWizardTest {
         knownMember("Sara");
         knownMember("Huda");
         screen();
-        assertTrue(details("Family").startsWith("Step 2: Members\nMembers (0)\n"));
+        details("Family");
+        assertTrue(until("Members (0)").startsWith("Step 2: Members\nMembers (0)\n"));
         tap("Choose an existing member");
         tap("Sara");
         tap("Choose an existing member");
@@ -87,7 +102,8 @@ public class CreateWizardTest {
         tap("Add member");
         type("Name", "Omar");
         type("Phone", "0501234567");
-        String members = tap("Save");
+        tap("Save");
+        String members = until("Members (3)");
         assertTrue(members, members.contains("Members (3)\n[Sara]\n[Huda]\n[Omar 0501234567]\n"));
 
         tap("Next");
@@ -96,19 +112,22 @@ public class CreateWizardTest {
         tap("Save");
         tap("Add share");
         tap("Omar");
-        String shares = tap("Save");
+        tap("Save");
+        String shares = until("Shares (2)");
         assertTrue(shares, shares.contains("Shares (2)\n[Share 1 Sara 1000]\n[Share 2 Omar 1000]\n"));
 
-        assertTrue(tap("Next").contains("Step 4: Turn order\nSome turns are not assigned yet\n[Draw turns]\n"));
+        tap("Next");
+        assertTrue(until("Step 4").contains("Step 4: Turn order\nSome turns are not assigned yet\n[Draw turns]\n"));
         tap("Draw turns");
-        String order = tap("Quick draw");
+        tap("Quick draw");
+        String order = until("2. Share");
         // The start month is the one after this (Next month was tapped), and the turns follow it monthly.
         LocalDate today = AppHelpersKt.today();
         LocalDate start = LocalDateJvmKt.plus(new LocalDate(today.getYear(), today.getMonthNumber(), 1), 1, DateTimeUnit.Companion.getMONTH());
         assertTrue(order, order.matches("(?s).*1\\. Share \\d (Sara|Omar) \u2013 " + AppHelpersKt.formatMonthYear(start) + "\n2\\. Share \\d (Sara|Omar) \u2013 "
                 + AppHelpersKt.formatMonthYear(LocalDateJvmKt.plus(start, 1, DateTimeUnit.Companion.getMONTH())) + "\n.*"));
         String jamiyas = tap("Finish");
-        assertTrue(jamiyas, jamiyas.startsWith("My jamiyas\n[New jamiya]\n[Family]\n"));
+        assertTrue(jamiyas, jamiyas.contains("My jamiyas\n[New jamiya]\n[Family]\n"));
         String people = tap("Members");
         assertTrue(people, people.contains("[Huda Family]\n[Omar Family]\n[Sara Family]\n"));
     }
@@ -128,13 +147,17 @@ public class CreateWizardTest {
         tap("Next");
         tap("Add share");
         tap("Sara");
-        String oneShare = tap("Save");
+        tap("Save");
+        String oneShare = until("Shares (1)");
         assertTrue(oneShare, oneShare.contains("Shares (1)\n[Share 1 Sara 1000]\n[Add share]\n[Back]\n[Next] (disabled)\n"));
 
         tap("Add share");
         tap("Sara");
         tap("Save");
         tap("Next");
+        tap("Draw turns");
+        tap("Quick draw");
+        assertTrue(until("2. Share").contains("[Finish]\n"));
         AppContainer container = ((JamiyatiApp) controller.get().getApplication()).container();
         JamiyaDao dao = ((JamiyatiDatabase) container.database.getValue()).jamiyaDao();
         long id = ((List<JamiyaEntity>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> dao.getAllJamiyas(cont))).get(0).getId();
@@ -142,7 +165,7 @@ public class CreateWizardTest {
         ShareId first = new ShareId(details.shares.get(0).id);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> container.repository().saveTurnOrder(details.id,
                 new TurnOrder(List.of(first, first), List.of()), cont));
-        String repeated = screen();
+        String repeated = until("Some turns");
         assertTrue(repeated, repeated.contains("Step 4: Turn order\nSome turns are not assigned yet\n[Draw turns]\n[Back]\n[Finish] (disabled)\n"));
     }
 }

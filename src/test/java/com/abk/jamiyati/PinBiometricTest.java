@@ -30,6 +30,11 @@ public class PinBiometricTest {
         PinLockManager manager = ((JamiyatiApp) RuntimeEnvironment.getApplication()).container().pinLockManager();
         manager.prefs.edit().putBoolean("biometric", true).commit();
         manager.setPin("1234");
+        // The disclaimer was accepted before.
+        ((JamiyatiApp) RuntimeEnvironment.getApplication()).container().dataModule().datastorePreferences.edit(values -> {
+            values.set(unnamed.SettingsKeys.disclaimerAccepted, true);
+            return kotlin.Unit.INSTANCE;
+        });
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder out = new StringBuilder();
@@ -40,7 +45,7 @@ public class PinBiometricTest {
     @Test
     public void theBiometricPromptOnEntryOpensTheApp() {
         BiometricChecker.enrolled = true;
-        assertTrue(start().startsWith("My jamiyas\n"));
+        assertTrue(start().startsWith("[Settings]\nMy jamiyas\n"));
     }
 
     @Test
