@@ -4,4 +4,7 @@ package unnamed
 data class TurnOrder(
     @JvmField val order: List<ShareId>,
     @JvmField val events: List<TurnEvent>,
-)
+) {
+    /** Whether the turns have an order yet (drawn or set by hand). */
+    fun isDrawn(): Boolean = order.isNotEmpty()
+}

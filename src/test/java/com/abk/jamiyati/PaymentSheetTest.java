@@ -82,4 +82,25 @@ public class PaymentSheetTest {
         assertTrue(screen, screen.contains("\n  Save payment\n"));
         assertTrue(find(ComposeHost.root(controller.get()), "Save payment", false) == null);
     }
+
+    @Test
+    public void aPartPaymentWithAPhotoIsReopenedAndCompleted() throws Exception {
+        JamiyaFixture.family(container);
+        tap("Family");
+        tap("Ali Pending 500 riyals");
+        type("Amount", "200");
+        tap("Take photo");
+        String sheet = screen();
+        assertTrue(sheet, sheet.contains("300 of 500 riyals will still be due"));
+        assertTrue(sheet, sheet.contains("[Bank transfer] (selected)\n"));
+        assertTrue(sheet, sheet.contains("[Photo]\n"));
+        tap("Save payment");
+        assertTrue(screen(), screen().contains("[Ali Partial 300 riyals left]"));
+        tap("Ali Partial 300 riyals left");
+        assertTrue(screen(), screen().contains("Amount: [200]"));
+        type("Amount", "500");
+        tap("Save payment");
+        assertTrue(screen(), screen().contains("[Ali Paid 500 riyals \u00b7 \ud83d\udcce]"));
+        assertTrue(screen(), screen().contains("500 of 1,500 riyals collected"));
+    }
 }
