@@ -9,6 +9,7 @@ import android.content.Context;
 import com.abk.jamiyati.JamiyatiApp;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 
 public final class JamiyaScreen {
@@ -35,6 +36,11 @@ public final class JamiyaScreen {
         ScreenUiState state = new ScreenUiState(container, view, remember(GroupTab.Month, composer), remember(null, composer), remember(null, composer),
                 remember(false, composer));
         ScreenActions actions = new ScreenActions(state);
+        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(OrderSource.class), new ViewModelInitializer(container, (byte) 3));
+        StoreOwner owner = LocalStoreOwner.current(composer);
+        state.source = (OrderSource) ViewModelResolver.get(Reflection.getOrCreateKotlinClass(OrderSource.class), owner, builder.build(),
+                DefaultExtras.forOwner(owner), composer);
         SessionRecord entry = navController.state.currentEntryFlow.getValue();
         new ComposeLambdaContent(new ScreenModel(navController), actions, windowWidth, state, (byte) 0).invoke(ih1.INSTANCE, entry, composer, 0);
     }

@@ -29,9 +29,9 @@ data class MonthSummary(
     fun lateEntries(): List<TurnDue> = entries.filter { StatusUtils.isLate(it.state) }
 
     companion object {
-        /** Turn [turn] of the current cycle on [today], from the cycle's payments. */
+        /** Turn [turn] of the current cycle on [today], from the cycle's payments and the turns handed over. */
         @JvmStatic
-        fun build(details: JamiyaDetails, turn: Int, payments: List<Payment>, today: LocalDate): MonthSummary {
+        fun build(details: JamiyaDetails, turn: Int, payments: List<Payment>, today: LocalDate, handedOver: Map<Int, LocalDate>): MonthSummary {
             val dues = buildTurnReport(details, turn, payments, today, null).dues
             val start = details.startDate
             val last = payments.filter { it.turn == turn }.maxByOrNull { it.paidOn }
@@ -41,7 +41,7 @@ data class MonthSummary(
                 dues.sumOf { it.status.amountDue },
                 ArrayList(dues),
                 last?.let { DatedEntry(it.paidOn.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()) },
-                null,
+                handedOver[turn],
             )
         }
     }

@@ -17,7 +17,8 @@ import kotlinx.datetime.LocalDate;
 public final class PaneViews {
     /**
      * The Month tab: the months of the cycle (those fully collected marked), the chosen month's
-     * card with its turn, totals and handover, its stats and summary, the way to record a payment
+     * card with its turn, totals and handover (once handed over, the day; the closed banner's
+     * action comes with the History tab), its stats and summary, the way to record a payment
      * (a member picked from those not paid in full) and a tile for each member's due (two a row),
      * a tap on which opens that due's payment sheet (PaymentSheet).
      */
@@ -33,17 +34,18 @@ public final class PaneViews {
         ArrayList months = new ArrayList();
         HashSet collected = new HashSet();
         for (int each = 0; each < details.shares.size(); each++) {
-            MonthSummary summary = MonthSummary.build(details, each, view.payments, today);
+            MonthSummary summary = MonthSummary.build(details, each, view.payments, today, view.handedOver);
             months.add(summary.month);
             if (summary.total > 0 && summary.remaining() <= 0) {
                 collected.add(each);
             }
         }
-        MonthSummary summary = MonthSummary.build(details, turn, view.payments, today);
+        MonthSummary summary = MonthSummary.build(details, turn, view.payments, today, view.handedOver);
         Function0 nothing = () -> Unit.INSTANCE;
         composer.startNode();
         ScreenComponentsKt.monthChips(months, turn, collected, onMonth, composer, 0);
-        ScreenComponentsKt.heroCard(summary, turnTitle(details, turn, summary), summary.closedOn, nothing, nothing, null, composer, 0);
+        ScreenComponentsKt.heroCard(summary, turnTitle(details, turn, summary), summary.closedOn,
+                new HandOver(EffectsKt.rememberCoroutineScope(composer), state.source, details, turn), nothing, null, composer, 0);
         ScreenComponentsKt.statsRow(summary, composer, 0);
         new MonthSummaryContent(summary, summary.lateEntries().size(), (AppColors) composer.consume(ThemeLocals.APP_COLORS),
                 new CalendarModel(Locale.getDefault())).invoke(ih1.INSTANCE, composer, 0);

@@ -1,4 +1,4 @@
-/* What the jamiya screen shows and keeps: the jamiya as read (null until it is), the tab open on a narrow screen, the month chosen (null: the current one), the due whose payment sheet is open, whether the member picker is open, and the actions. */
+/* What the jamiya screen shows and keeps: the jamiya as read (null until it is), the tab open on a narrow screen, the month chosen (null: the current one), the due whose payment sheet is open, whether the member picker is open, the actions and the jamiya view model. */
 package unnamed;
 
 public final class ScreenUiState {
@@ -9,6 +9,8 @@ public final class ScreenUiState {
     public final MutableValue<TurnDue> payment;
     public final MutableValue<Boolean> picking;
     public ScreenActions actions;
+    /** The jamiya view model the handover goes through. */
+    public OrderSource source;
 
     public ScreenUiState(AppContainer container, JamiyaView view, MutableValue<GroupTab> tab, MutableValue<Integer> month, MutableValue<TurnDue> payment,
                          MutableValue<Boolean> picking) {
