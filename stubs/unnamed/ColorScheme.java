@@ -5,6 +5,11 @@ package unnamed;
 public final class ColorScheme {
     public long primary;
     public long error;
+    public long onSurface;
+    public long onSurfaceVariant;
+    public long outline;
+    public long outlineVariant;
+    public long surfaceContainer;
     public long containerColor;
     public long accentColor;
     public long textColor;
@@ -12,6 +17,7 @@ public final class ColorScheme {
     public long secondaryText;
     public long outlineColor;
     public ItemColors cachedItemColors;
+    public f31 cachedIconButtonColors;
     public FieldColors cachedFieldColors;
     public ColorSet cachedColorSet;
 }

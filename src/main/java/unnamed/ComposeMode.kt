@@ -284,14 +284,14 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                     5 -> store.set(PrefKey(key), value.getLong())
                     6 -> store.set(PrefKey(key), value.getString())
                     7 -> {
-                        val prefKey = PrefKey(key)
+                        val prefKey = PrefKey<Set<String>>(key)
                         val strings = value.getStringSet().strings()
                         // The repeated strings are turned into a set, so duplicates in the stored
                         // list collapse to one.
                         store.set(prefKey, strings.toSet())
                     }
                     8 -> {
-                        val prefKey = PrefKey(key)
+                        val prefKey = PrefKey<ByteArray>(key)
                         val chunk = value.getBytes()
                         val size = chunk.size()
                         val bytes: ByteArray
@@ -344,7 +344,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
             val map = (preferences as MutablePreferences).asMap()
             val builder = PrefsProto.newBuilder()
             for (entry in (map as Map<*, *>).entries) {
-                val key = entry.key as PrefKey
+                val key = entry.key as PrefKey<*>
                 val value = entry.value
                 val name = key.name
                 val protoValue: PrefValue

@@ -30,6 +30,12 @@ public class PinGateTest {
     @Before
     public void setPin() {
         ((JamiyatiApp) RuntimeEnvironment.getApplication()).container().pinLockManager().setPin("1234");
+        // The disclaimer was accepted before, and English chosen.
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_language", 0).edit().putString("choice", "en").commit();
+        ((JamiyatiApp) RuntimeEnvironment.getApplication()).container().dataModule().datastorePreferences.edit(values -> {
+            values.set(unnamed.SettingsKeys.disclaimerAccepted, true);
+            return kotlin.Unit.INSTANCE;
+        });
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
@@ -76,7 +82,7 @@ public class PinGateTest {
         type("12");
         assertTrue(screen(), screen().contains("\u25CF\u25CF\u25CB\u25CB\n"));
         type("34");
-        assertTrue(screen(), screen().startsWith("My jamiyas\n"));
+        assertTrue(screen(), screen().startsWith("[Settings]\nMy jamiyas\n"));
     }
 
     @Test
@@ -89,14 +95,14 @@ public class PinGateTest {
         assertTrue(screen(), screen().contains("Try again in 18 s\n"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(18));
         type("1234");
-        assertTrue(screen(), screen().startsWith("My jamiyas\n"));
+        assertTrue(screen(), screen().startsWith("[Settings]\nMy jamiyas\n"));
     }
 
     @Test
     public void theAppLocksAgainAfterAMinuteInTheBackground() {
         type("1234");
         away(59);
-        assertTrue(screen(), screen().startsWith("My jamiyas\n"));
+        assertTrue(screen(), screen().startsWith("[Settings]\nMy jamiyas\n"));
         away(60);
         assertTrue(screen(), screen().startsWith(PIN_SCREEN));
     }
