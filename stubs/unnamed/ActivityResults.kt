@@ -1,15 +1,9 @@
-/* Stand-in for androidx.activity-compose's rememberLauncherForActivityResult: the device has no
-   activity to answer, so a launch hands back no result (null). */
+/* Stand-in for androidx.activity-compose's rememberLauncherForActivityResult with the photo picker:
+   the device's picker (PickImageContract) answers with a small image file's Uri. */
 package unnamed
 
 object ActivityResults {
     @JvmStatic
-    fun rememberLauncher(onResult: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int): ResultLauncher {
-        var launcher = composer.rememberedValue()
-        if (launcher === Composer.EMPTY) {
-            launcher = ResultLauncher(onResult)
-            composer.updateRememberedValue(launcher)
-        }
-        return launcher as ResultLauncher
-    }
+    fun rememberLauncher(onResult: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int): ResultLauncher =
+        ScreenComponentsKt.rememberLauncher(PickImageContract(), onResult, composer, 0)
 }

@@ -80,6 +80,8 @@ public final class ScreenContent implements Function2 {
             JamiyaScreen.render(context, navController, windowWidth, composer);
         } else if ("create".equals(route)) {
             create(composer);
+        } else if ("person/{id}".equals(route)) {
+            person(composer);
         }
         composer.endReplaceGroup();
         if (matchedScreen != null) {
@@ -168,5 +170,25 @@ public final class ScreenContent implements Function2 {
             AppNavigation.navigateWhenReady(navController, IconSet.Jamiyas);
             return Unit.INSTANCE;
         }, () -> Unit.INSTANCE, Modifier.EMPTY, composer, 0);
+    }
+
+    /**
+     * Route person/{id}: the member's screen (PersonScreen). A jamiya chosen there opens on route
+     * jamiya; deleting the member goes back to the list.
+     */
+    private void person(Composer composer) {
+        // The route follows the back stack a pass late: once the entry has left, nothing is drawn.
+        SessionRecord entry = navController.state.backStack.get(navController.state.backStack.size() - 1);
+        if (!"person/{id}".equals(entry.destination.node.route)) {
+            return;
+        }
+        long id = Long.parseLong(entry.arguments.getString("id"));
+        AppUtilsKt.PersonScreen(authVm, id, jamiyaId -> {
+            JamiyaScreen.open(context, navController, (Long) jamiyaId);
+            return Unit.INSTANCE;
+        }, () -> {
+            navController.pop();
+            return Unit.INSTANCE;
+        }, Modifier.EMPTY, composer, 0);
     }
 }
