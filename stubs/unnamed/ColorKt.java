@@ -7,6 +7,14 @@ public final class ColorKt {
         return color;
     }
 
+    public static int toArgb(long color) {
+        return (int) color;
+    }
+
+    public static long toPacked(long color) {
+        return color;
+    }
+
     public static long fromArgb(long argb) {
         return argb;
     }

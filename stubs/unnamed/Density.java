@@ -11,4 +11,8 @@ public final class Density {
     public float toDp(int px) {
         return px / density;
     }
+
+    public float dpToPx(float dp) {
+        return dp * density;
+    }
 }

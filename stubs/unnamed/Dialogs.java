@@ -1,6 +1,9 @@
 /* Stand-in for Material3's AlertDialog and Compose UI's Dialog: while composed, a dialog node
-   with its content (an alert dialog's icon, title, text and buttons, in that order). */
+   with its content (an alert dialog's icon, title, text and buttons, in that order); back
+   dismisses the form that takes its content as a block. */
 package unnamed;
+
+import android.app.Activity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,5 +27,43 @@ public final class Dialogs {
         composer.currentNode().role = "dialog";
         content.invoke(composer, 0);
         composer.endNode();
+    }
+
+    /** A dialog shown while composed whose back press dismisses it. */
+    public static void dialog(Function0 onDismiss, Composer composer, Function0 content) {
+        Object dismiss = composer.rememberedValue();
+        if (dismiss == Composer.EMPTY) {
+            dismiss = new BackDismiss((Activity) composer.consume(AndroidCompositionLocals.contextLocal));
+            composer.updateRememberedValue(dismiss);
+        }
+        ((BackDismiss) dismiss).onDismiss = onDismiss;
+        composer.startNode();
+        composer.currentNode().role = "dialog";
+        content.invoke();
+        composer.endNode();
+    }
+
+    /** Takes back presses while the dialog is in the composition. */
+    static final class BackDismiss implements RememberObserver {
+        final Activity activity;
+        Function0 onDismiss;
+        final Function0<Boolean> handler = () -> {
+            this.onDismiss.invoke();
+            return true;
+        };
+
+        BackDismiss(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRemembered() {
+            ComposeHost.addBackHandler(activity, handler);
+        }
+
+        @Override
+        public void onForgotten() {
+            ComposeHost.removeBackHandler(activity, handler);
+        }
     }
 }

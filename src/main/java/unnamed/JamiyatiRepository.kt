@@ -424,7 +424,8 @@ class JamiyatiRepository(
 
     companion object {
         /**
-         * Tables watched by observeJamiya in addition to payments and period_closures.
+         * Tables watched by observeJamiya in addition to payments and period_closures (the person
+         * screen watches them with payments).
          */
         @JvmField
         val TABLES = arrayOf(

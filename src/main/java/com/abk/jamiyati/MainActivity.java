@@ -1,5 +1,6 @@
 package com.abk.jamiyati;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -7,15 +8,23 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ReportFragment;
 
+import java.util.Locale;
+
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.ActivityHost;
 import unnamed.AppNavigation;
 import unnamed.ComposeHost;
 import unnamed.Composer;
 import unnamed.HostActivity;
+import unnamed.LanguageBus;
+import unnamed.LanguageChoice;
 import unnamed.Modifier;
 import unnamed.StoreOwner;
 import unnamed.StreamUtils;
+import unnamed.Texts;
 import unnamed.ViewModelStore;
 
 /* The launcher activity: sets the app's content, AppNavigation.AppScreen behind the PIN gate
@@ -27,6 +36,9 @@ public final class MainActivity extends HostActivity implements StoreOwner, Life
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    /* The language this activity was made in; a new choice on LanguageBus restarts it. */
+    private LanguageChoice language;
+    private Job languageWatch;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +48,20 @@ public final class MainActivity extends HostActivity implements StoreOwner, Life
         controller = new ActivityHost();
         controller.host = controller;
         controller.manager = getFragmentManager();
-        // The saved language is applied here once that part is in the build.
+        // The saved language (the app_language choice DispatchingFunction code 7 keeps) is applied
+        // to this activity as AppCompat applies the application locales; a new choice restarts it
+        // in that locale.
+        language = "en".equals(getSharedPreferences("app_language", 0).getString("choice", null)) ? LanguageChoice.English : LanguageChoice.Arabic;
+        Configuration configuration = new Configuration(getResources().getConfiguration());
+        configuration.setLocale(new Locale(language.code));
+        getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
+        Texts.english = language == LanguageChoice.English;
+        languageWatch = FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(LanguageBus.choices, 1), (choice, continuation) -> {
+            if (choice != null && choice != language) {
+                recreate();
+            }
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.MainScope());
         ComposeHost.setContent(this, (composer, changed) -> {
             StreamUtils.renderUserCard(((JamiyatiApp) getApplication()).container().pinLockManager(), () -> Unit.INSTANCE,
                     (content, contentChanged) -> {
@@ -67,6 +92,7 @@ public final class MainActivity extends HostActivity implements StoreOwner, Life
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        languageWatch.cancel(null);
         ComposeHost.dispose(this);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();

@@ -23,7 +23,7 @@ import unnamed.ScreenNode;
    it refuses: an empty name, a single share, an order that repeats a share. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateWizardTest {
-    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    ActivityController<MainActivity> controller = Started.inEnglish();
 
     String screen() throws InterruptedException {
         for (int i = 0; i < 20; i++) {

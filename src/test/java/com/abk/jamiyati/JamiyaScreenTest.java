@@ -18,7 +18,7 @@ import unnamed.ScreenNode;
 /* The jamiya screen as a person uses it: opened from the Jamiyas list, its Month tab. */
 @RunWith(RobolectricTestRunner.class)
 public class JamiyaScreenTest {
-    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    ActivityController<MainActivity> controller = Started.inEnglish();
     AppContainer container = ((JamiyatiApp) controller.get().getApplication()).container();
 
     String screen() throws InterruptedException {

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -24,7 +23,7 @@ import unnamed.ScreenNode;
 /* A member opened from the Members tab on route person/{id}: details, edit, photo, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonScreenTest {
-    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    ActivityController<MainActivity> controller = Started.inEnglish();
     AppContainer container = ((JamiyatiApp) controller.get().getApplication()).container();
 
     String screen() throws InterruptedException {
