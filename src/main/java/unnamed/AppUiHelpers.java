@@ -503,14 +503,14 @@ public abstract class AppUiHelpers {
             boolean launcherChanged = composer.changedInstance(viewModel) | personIdDirty == 32;
             Object resultCallback = composer.rememberedValue();
             if (launcherChanged || resultCallback == empty) {
-                resultCallback = new gw1(viewModel, personId, (byte) 1);
+                resultCallback = new PersonLoader(viewModel, personId, (byte) 1);
                 composer.updateRememberedValue(resultCallback);
             }
             ResultLauncher resultLauncher = ActivityResults.rememberLauncher((Function1) resultCallback, composer, 6, 0);
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new yr1(viewModel, context, null, (byte) 8);
+                effect = new PersonEffects(viewModel, context, null, (byte) 8);
                 composer.updateRememberedValue(effect);
             }
             // The effect object captures viewModel and context and is recreated when either
@@ -540,7 +540,7 @@ public abstract class AppUiHelpers {
                     | personIdDirty == 32 | composer.changedInstance(context) | composer.changedInstance(value) | (dirty & 0x380) == 256;
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
-                lg2 content = new lg2(value, person, expanded, resultLauncher, viewModel, personId, showEditDialog,
+                PersonListContent content = new PersonListContent(value, person, expanded, resultLauncher, viewModel, personId, showEditDialog,
                         context, onSaved, showDeleteDialog);
                 composer.updateRememberedValue(content);
                 listContent = content;
@@ -562,7 +562,7 @@ public abstract class AppUiHelpers {
                 boolean saveChanged = composer.changedInstance(viewModel) | composer.changedInstance(person);
                 Object saveRemembered = composer.rememberedValue();
                 if (saveChanged || saveRemembered == empty) {
-                    saveRemembered = new nx1(viewModel, person, showEditDialog, (byte) 22);
+                    saveRemembered = new PersonSaveHandler(viewModel, person, showEditDialog, (byte) 22);
                     composer.updateRememberedValue(saveRemembered);
                 }
                 Function2 onSave = (Function2) saveRemembered;
@@ -578,7 +578,7 @@ public abstract class AppUiHelpers {
                     composer.updateRememberedValue(findByPhone);
                     lookupRemembered = findByPhone;
                 }
-                PersonDialogs.edit(person, onDismiss, onSave, (Function2) lookupRemembered, null, null, composer, 48, 48);
+                MemberEditors.memberEditor(person, onDismiss, onSave, (Function2) lookupRemembered, null, null, composer, 48, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(522148876);
@@ -595,7 +595,7 @@ public abstract class AppUiHelpers {
                 boolean confirmChanged = composer.changedInstance(viewModel) | personIdDirty == 32 | (dirty & 0x1c00) == 2048;
                 Object confirmRemembered = composer.rememberedValue();
                 if (confirmChanged || confirmRemembered == empty) {
-                    mg2 confirm = new mg2(viewModel, personId, onDeleted, showDeleteDialog);
+                    PersonDeleteAction confirm = new PersonDeleteAction(viewModel, personId, onDeleted, showDeleteDialog);
                     composer.updateRememberedValue(confirm);
                     confirmRemembered = confirm;
                 }
@@ -605,7 +605,7 @@ public abstract class AppUiHelpers {
                     dismissRemembered = new m92(showDeleteDialog, (byte) 22);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                PersonDialogs.confirm(title, body, onConfirm, (Function0) dismissRemembered, null, composer, 3072);
+                ConfirmDialogs.confirmDialog(title, body, onConfirm, (Function0) dismissRemembered, null, composer, 3072);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(522485164);

@@ -1,6 +1,6 @@
 /*
- * The delete confirmation: an alert with its title and body, Delete (confirms) and Cancel
- * (dismisses, as a dismiss request does).
+ * The confirmation before deleting (a person, a member from a jamiya, or what the settings delete): a dialog with its
+ * title, body, OK and Cancel.
  */
 package unnamed;
 
@@ -8,25 +8,22 @@ import com.abk.jamiyati.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ConfirmDialogs {
     public static void confirmDialog(String title, String body, Function0 onConfirm, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
-        Dialogs.alertDialog(onDismiss,
-                (kotlin.jvm.functions.Function2) (c, ch) -> label(R.string.delete, onConfirm, (Composer) c),
-                modifier, (kotlin.jvm.functions.Function2) (c, ch) -> label(R.string.cancel, onDismiss, (Composer) c), null,
-                (kotlin.jvm.functions.Function2) (c, ch) -> text(title, (Composer) c),
-                (kotlin.jvm.functions.Function2) (c, ch) -> text(body, (Composer) c),
-                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
-    }
-
-    private static Object label(int id, Function0 onClick, Composer composer) {
-        TextElement.render(StringResources.getString(id, composer), Modifier.clickable(Modifier.EMPTY, onClick),
-                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return Unit.INSTANCE;
-    }
-
-    private static Object text(String text, Composer composer) {
-        TextElement.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return Unit.INSTANCE;
+        Dialogs.dialog(onDismiss, composer, () -> {
+            TextElement.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextElement.render(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Buttons.textButton(onConfirm, null, true, null, null, null, (Function3) (scope, c, f) -> {
+                TextElement.render(StringResources.getString(R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            Buttons.textButton(onDismiss, null, true, null, null, null, (Function3) (scope, c, f) -> {
+                TextElement.render(StringResources.getString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -89,7 +89,7 @@ public final class SettingsScreen {
                 (Function3) (scope, c, f) -> text(StringResources.getString(R.string.settings_reset, composer), composer), composer, 0, 0);
         composer.startReplaceGroup((Boolean) resetDialog.getValue() ? 1 : 0);
         if ((Boolean) resetDialog.getValue()) {
-            PersonDialogs.confirm(StringResources.getString(R.string.settings_reset, composer), StringResources.getString(R.string.settings_reset_body, composer),
+            ConfirmDialogs.confirmDialog(StringResources.getString(R.string.settings_reset, composer), StringResources.getString(R.string.settings_reset_body, composer),
                     new ActionRunner(store, resetDialog, (byte) 12), new m92(resetDialog, (byte) 22), null, composer, 0);
         }
         composer.endReplaceGroup();

@@ -93,7 +93,7 @@ public class PersonScreenTest {
         String dialog = screen();
         assertTrue(dialog, dialog.contains("dialog:"));
         ScreenNode root = ComposeHost.root(controller.get());
-        JamiyaScreenTest.find(root.children.get(root.children.size() - 1), "Delete").onClick.run();
+        JamiyaScreenTest.find(root.children.get(root.children.size() - 1), "OK").onClick.run();
         String screen = screen();
         assertTrue(screen, screen.contains("[Ali Family]"));
         assertFalse(screen, screen.contains("Sara"));
