@@ -1,6 +1,6 @@
 /*
  * Parts of the app's dialogs that take nothing from their caller: SAVE_ICON is the icon of the
- * PIN gate's dialog; the others are the turns, history and receipts dialogs' texts.
+ * PIN gate's dialog; ALL_LABEL, PAYMENT_LABEL and HANDOVER_LABEL the history's filter chips; the others are the turns, history and receipts dialogs' texts.
  */
 package unnamed;
 
@@ -29,6 +29,11 @@ public final class DialogContents implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         if (kind == 0) {
             // An icon without a description: nothing a person reads.
+            return Unit.INSTANCE;
+        }
+        if (kind >= 7 && kind <= 9) {
+            // The history's filter chips: All, Payment, Handover.
+            TextElement.render(TransactionFilter.values()[kind - 7].name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 262142);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("turns, history and receipts dialogs: not in the build yet");

@@ -95,7 +95,56 @@ public final class PaneViews {
         return names.length() > 0 ? names.toString() : AppHelpersKt.formatMonthYear(summary.month);
     }
 
+    /**
+     * The History tab: the cycle's payments (member, amount, day), then the receipts
+     * (StreamUtils.renderReceiptTabs) filtered All / Payment / Handover; a tapped receipt is
+     * shown open. A jamiya without payments shows the history's empty state.
+     */
     public static void actionPane(ScreenUiState state, Function0 onAction, Modifier modifier, Composer composer, int changed) {
+        JamiyaView view = state.view;
+        if (view == null) {
+            return;
+        }
+        MutableValue filter = remembered(TransactionFilter.All, composer);
+        MutableValue open = remembered(null, composer);
+        composer.startNode();
+        if (view.payments.isEmpty()) {
+            EmptyStateKt.emptyState(GroupTab.History.icon, StringResources.getString(com.abk.jamiyati.R.string.history_empty_title, composer),
+                    StringResources.getString(com.abk.jamiyati.R.string.history_empty_body, composer), Modifier.EMPTY, composer, 0, 0);
+        } else {
+            for (Payment payment : view.payments) {
+                Member member = view.details.findMember(payment.memberId);
+                text((member != null ? member.name : "") + " · " + StringResources.getFormattedString(com.abk.jamiyati.R.string.riyals,
+                        new Object[]{AppHelpersKt.formatThousands(payment.amount)}, composer) + " · " + AppHelpersKt.formatDateLong(payment.paidOn), composer);
+            }
+            StreamUtils.renderReceiptTabs(view.receipts, (TransactionFilter) filter.getValue(), value -> {
+                filter.setValue(value);
+                return Unit.INSTANCE;
+            }, receipt -> {
+                open.setValue(receipt);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            Receipt receipt = (Receipt) open.getValue();
+            if (receipt != null) {
+                composer.startNode();
+                text(receipt.file.getName(), composer);
+                composer.endNode();
+            }
+        }
+        composer.endNode();
+    }
+
+    static MutableValue remembered(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Constants.defaultConfig) {
+            value = MutableValue.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableValue) value;
+    }
+
+    static void text(String text, Composer composer) {
+        TextElement.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     public static void statePane(ScreenUiState state, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {

@@ -1,0 +1,68 @@
+package com.abk.jamiyati;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AppContainer;
+import unnamed.AppHelpersKt;
+import unnamed.ComposeHost;
+import unnamed.ScreenNode;
+
+/* The jamiya's History tab as a person uses it: its payments, its receipts filtered, one opened. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest {
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    AppContainer container = ((JamiyatiApp) controller.get().getApplication()).container();
+
+    String screen() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        StringBuilder out = new StringBuilder();
+        ComposeHost.root(controller.get()).dump(out, 0);
+        return out.toString();
+    }
+
+    void tap(String label) throws InterruptedException {
+        screen();
+        ScreenNode node = JamiyaScreenTest.find(ComposeHost.root(controller.get()), label);
+        assertTrue("nothing to tap labelled " + label + " in\n" + screen(), node != null);
+        node.onClick.run();
+    }
+
+    @Test
+    public void historyListsPaymentsAndFiltersReceipts() throws Exception {
+        long jamiya = JamiyaFixture.family(container);
+        HistoryFixture.pay(container, jamiya, "Ali", 500);
+        tap("Family");
+        tap("History");
+        String today = AppHelpersKt.formatDateLong(AppHelpersKt.today());
+        String screen = screen();
+        assertTrue(screen, screen.contains("Ali · 500 riyals · " + today));
+        assertTrue(screen, screen.contains("Receipts (1)"));
+        assertTrue(screen, screen.contains("[Payment " + today + "]"));
+        tap("Handover");
+        assertFalse(screen(), screen().contains("[Payment " + today + "]"));
+        tap("Payment");
+        tap("Payment " + today);
+        assertTrue(screen(), screen().contains(".jpg"));
+    }
+
+    @Test
+    public void jamiyaWithoutPaymentsShowsTheEmptyHistory() throws Exception {
+        JamiyaFixture.family(container);
+        tap("Family");
+        tap("History");
+        assertTrue(screen(), screen().contains("No history yet\nMonths you hand over will appear here."));
+    }
+}
