@@ -21,4 +21,6 @@ data class JamiyaDetails(
     @JvmField val shareValue: Long,
 ) {
     fun findMember(memberId: Long): Member? = members.firstOrNull { it.id == memberId }
+
+    fun findShare(shareId: Long): Share? = shares.firstOrNull { it.id == shareId }
 }

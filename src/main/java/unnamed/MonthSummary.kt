@@ -9,7 +9,8 @@ import kotlinx.datetime.plus
 /**
  * One turn (month) of a jamiya's cycle as the Month tab and the history show it: the month, its
  * due date, the target (the dues of every member together), each member's due with how far it
- * is paid, the latest payment toward it, and the day it was handed over (null while open).
+ * is paid, the latest payment toward it, the day it was handed over (null while open) and the share
+ * whose turn it is.
  */
 data class MonthSummary(
     @JvmField val month: LocalDate,
@@ -18,6 +19,8 @@ data class MonthSummary(
     @JvmField val entries: ArrayList<TurnDue>,
     @JvmField val lastEntry: DatedEntry?,
     @JvmField val closedOn: LocalDate?,
+    /** The share whose turn it is (its holders receive the month's total); null without a turn order. */
+    @JvmField val share: Share? = null,
 ) {
     fun collected(): Long = entries.sumOf { paidAmount(it.state) }
 
@@ -42,6 +45,7 @@ data class MonthSummary(
                 ArrayList(dues),
                 last?.let { DatedEntry(it.paidOn.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()) },
                 null,
+                details.turnOrder.order.getOrNull(turn)?.let { details.findShare(it.value) },
             )
         }
     }

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.TreeSet;
+
+import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +101,8 @@ public final class PaneViews {
     /**
      * The History tab: the cycle's payments (member, amount, day), then the receipts
      * (StreamUtils.renderReceiptTabs) filtered All / Payment / Handover; a tapped receipt is
-     * shown open. A jamiya without payments shows the history's empty state.
+     * shown open. Each month paid toward offers its handover statement (a PDF shared,
+     * StatementExportTask kind 4) and its summary shared as text (kind 5). A jamiya without payments shows the history's empty state.
      */
     public static void actionPane(ScreenUiState state, Function0 onAction, Modifier modifier, Composer composer, int changed) {
         JamiyaView view = state.view;
@@ -116,6 +120,19 @@ public final class PaneViews {
                 Member member = view.details.findMember(payment.memberId);
                 text((member != null ? member.name : "") + " · " + StringResources.getFormattedString(com.abk.jamiyati.R.string.riyals,
                         new Object[]{AppHelpersKt.formatThousands(payment.amount)}, composer) + " · " + AppHelpersKt.formatDateLong(payment.paidOn), composer);
+            }
+            Context context = (Context) composer.consume(AndroidCompositionLocals.contextLocal);
+            TreeSet<Integer> turns = new TreeSet<>();
+            for (Payment payment : view.payments) {
+                turns.add(payment.turn);
+            }
+            for (int turn : turns) {
+                MonthSummary summary = MonthSummary.build(view.details, turn, view.payments, AppHelpersKt.today());
+                text(AppHelpersKt.formatMonthYear(summary.month), composer);
+                button(StringResources.getString(com.abk.jamiyati.R.string.history_statement, composer),
+                        new StatementExportTask(context, view.details, summary, AppHelpersKt.today(), new ArrayList(view.receipts), (byte) 4), composer);
+                button(StringResources.getString(com.abk.jamiyati.R.string.history_share_summary, composer),
+                        new StatementExportTask(context, view.details, summary, "jamiyati_" + summary.month, summary.month, (byte) 5), composer);
             }
             StreamUtils.renderReceiptTabs(view.receipts, (TransactionFilter) filter.getValue(), value -> {
                 filter.setValue(value);
@@ -141,6 +158,13 @@ public final class PaneViews {
             composer.updateRememberedValue(value);
         }
         return (MutableValue) value;
+    }
+
+    static void button(String label, Function0 onClick, Composer composer) {
+        composer.startNode();
+        Modifier.clickable(Modifier.EMPTY, onClick).applyTo(composer.currentNode());
+        text(label, composer);
+        composer.endNode();
     }
 
     static void text(String text, Composer composer) {

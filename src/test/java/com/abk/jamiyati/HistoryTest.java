@@ -1,9 +1,11 @@
 package com.abk.jamiyati;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -56,6 +58,26 @@ public class HistoryTest {
         tap("Payment");
         tap("Payment " + today);
         assertTrue(screen(), screen().contains(".jpg"));
+    }
+
+    Intent sent() {
+        Intent chooser = shadowOf(controller.get().getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void monthSummaryShareListsPaidPartialAndUnpaid() throws Exception {
+        long jamiya = JamiyaFixture.family(container);
+        HistoryFixture.pay(container, jamiya, "Ali", 500);
+        HistoryFixture.pay(container, jamiya, "Sara", 200);
+        tap("Family");
+        tap("History");
+        tap("Share summary");
+        String text = sent().getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Recipient: Sara\nTotal: 1,500 riyals\n"));
+        assertTrue(text, text.contains("(1)::Ali\nPartly paid (1): Sara (200 riyals)\n"));
+        assertTrue(text, text.contains("(1)::Huda\n"));
     }
 
     @Test

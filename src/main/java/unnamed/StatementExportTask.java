@@ -6,11 +6,25 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.datetime.LocalDate;
+
 import com.abk.jamiyati.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,7 +38,7 @@ import java.util.Set;
  * fixes how arg0 to arg4 are cast. A wrong type or order only fails with ClassCastException when
  * a() runs.
  */
-public final class StatementExportTask implements aw0 {
+public final class StatementExportTask implements Function0 {
     public final byte taskType;
     public final Object arg0;
     public final Object arg1;
@@ -33,14 +47,14 @@ public final class StatementExportTask implements aw0 {
     public final Object arg4;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every branch routes failures through rethrow so checked exceptions escape a() unchanged
         // and unwrapped.
         return switch (taskType) {
             case 0 -> {
                 try {
-                    ((Exporter) arg0).export((aw0) arg1, (ExportOptions) arg2, (String) arg3, (ErrorCallback) arg4);
-                    yield wi3.a;
+                    ((Exporter) arg0).export((Function0) arg1, (ExportOptions) arg2, (String) arg3, (ErrorCallback) arg4);
+                    yield Unit.INSTANCE;
                 } catch (Throwable t) {
                     throw rethrow(t);
                 }
@@ -50,16 +64,16 @@ public final class StatementExportTask implements aw0 {
                     ReportWriter w = (ReportWriter) arg0;
                     Long token = (Long) arg1;
                     Integer id = (Integer) arg2;
-                    LocalDateWrapper day = (LocalDateWrapper) arg3;
+                    LocalDate day = (LocalDate) arg3;
                     // The title is read from the state when a() runs, not at construction, and
                     // trimmed before writing.
-                    String title = TextUtils.trim((String) ((BooleanState) arg4).getValue()).toString();
+                    String title = StringsKt.trim((CharSequence) ((MutableValue) arg4).getValue()).toString();
                     // These getClass calls act as null checks: a null token or id throws
                     // NullPointerException before anything is written.
                     token.getClass();
                     id.getClass();
                     w.write(title, token, id, day);
-                    yield wi3.a;
+                    yield Unit.INSTANCE;
                 } catch (Throwable t) {
                     throw rethrow(t);
                 }
@@ -70,7 +84,7 @@ public final class StatementExportTask implements aw0 {
                     Resolver resolver = (Resolver) arg1;
                     FormatOptions options = (FormatOptions) arg2;
                     Locale locale = (Locale) arg3;
-                    StateHolder st = (BooleanState) arg4;
+                    MutableValue st = (MutableValue) arg4;
                     // Text is parsed only when non-empty. Empty text yields a state holding an
                     // empty string, and resolver is never called.
                     boolean active = ((FormState) st.getValue()).data.text.length() > 0;
@@ -78,7 +92,7 @@ public final class StatementExportTask implements aw0 {
                     if (active) {
                         result = fmt.format(resolver.resolve(((FormState) st.getValue()).data.text, options.pattern, locale), locale);
                     }
-                    yield StateFactory.of(result);
+                    yield MutableValue.mutableStateOf(result);
                 } catch (Throwable t) {
                     throw rethrow(t);
                 }
@@ -100,10 +114,10 @@ public final class StatementExportTask implements aw0 {
             case 4 -> {
                 try {
                     Context context = (Context) arg0;
-                    CalendarModel model = (CalendarModel) arg1;
-                    ExportSource export = (ExportSource) arg2;
-                    LocalDateWrapper handoverDate = export.handoverDate;
-                    LocalDateWrapper dueDate = (LocalDateWrapper) arg3;
+                    JamiyaDetails model = (JamiyaDetails) arg1;
+                    MonthSummary export = (MonthSummary) arg2;
+                    LocalDate handoverDate = export.month;
+                    LocalDate dueDate = (LocalDate) arg3;
                     ArrayList receipts = (ArrayList) arg4;
                     int id = PdfWriter.version;
                     // Null checks: a null context, model or due date fails here before any file
@@ -111,42 +125,42 @@ public final class StatementExportTask implements aw0 {
                     context.getClass();
                     model.getClass();
                     dueDate.getClass();
-                    Marker summary = export.marker;
-                    Section section = null;
+                    Share summary = export.share;
+                    Share section = null;
                     // With no marker, or no section for its id, amounts falls back to the empty
                     // map and the document has no rows.
                     if (summary != null) {
-                        section = model.findSection(summary.id);
+                        section = model.findShare(summary.id);
                     }
                     Map amounts = null;
                     if (section != null) {
-                        List items = section.items;
-                        int cap = CollectionUtils.capacityFor(ListUtils.sizeOrDefault(items, 10));
+                        List items = section.holdings;
+                        int cap = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
                         // LinkedHashMap keeps the section's item order for the rows. Capacity
                         // never drops below 16.
                         LinkedHashMap map = new LinkedHashMap(cap < 16 ? 16 : cap);
                         for (Object itemObj : items) {
-                            RowItem row = (RowItem) itemObj;
-                            DayKey key = new DayKey(row.key);
+                            Holding row = (Holding) itemObj;
+                            MemberId key = row.memberId;
                             // Each amount is scaled by the model's day count, e.g. value 500 with
                             // 4 days gives 2000.
-                            long value = row.value * model.days.size();
+                            long value = row.amount * model.shares.size();
                             // Items sharing a key overwrite one another, so the last one wins.
                             map.put(key, value);
                         }
                         amounts = map;
                     }
                     if (amounts == null) {
-                        amounts = EmptyMaps.EMPTY;
+                        amounts = Collections.EMPTY_MAP;
                     }
                     ArrayList rows = new ArrayList(amounts.size());
                     for (Map.Entry entry : (Set<Map.Entry>) amounts.entrySet()) {
-                        long key = ((DayKey) entry.getKey()).value;
+                        long key = ((MemberId) entry.getKey()).value;
                         long amount = ((Number) entry.getValue()).longValue();
-                        DayEntry day = model.findEntry(key);
+                        Member day = model.findMember(key);
                         String label = "";
                         if (day != null) {
-                            String s = day.label;
+                            String s = day.name;
                             label = s != null ? s : "";
                         }
                         String formatted = context.getString(R.string.riyals, AppHelpersKt.formatThousands(amount));
@@ -158,7 +172,7 @@ public final class StatementExportTask implements aw0 {
                         Object found = null;
                         while (it.hasPrevious()) {
                             Receipt r = (Receipt) it.previous();
-                            Long day2 = r.day;
+                            Long day2 = r.memberId;
                             if (day2 != null && day2.longValue() == key && r.file.exists()) {
                                 found = r;
                                 break;
@@ -179,7 +193,7 @@ public final class StatementExportTask implements aw0 {
                     disclaimer.getClass();
                     String signature = context.getString(R.string.export_signature);
                     signature.getClass();
-                    ExportDocument doc = new ExportDocument(model.title, AppHelpersKt.formatMonthYear(handoverDate), dateText, rows, totalText, disclaimer, handoverDate, signature);
+                    ExportDocument doc = new ExportDocument(model.name, AppHelpersKt.formatMonthYear(handoverDate), dateText, rows, totalText, disclaimer, handoverDate, signature);
                     File dir = new File(context.getCacheDir(), "statements");
                     // The result of mkdirs is ignored; if the directory cannot be created, opening
                     // the output stream fails.
@@ -212,7 +226,7 @@ public final class StatementExportTask implements aw0 {
                     Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
                     intent.getClass();
                     context.startActivity(Intent.createChooser(intent, context.getString(R.string.statement_share)));
-                    yield wi3.a;
+                    yield Unit.INSTANCE;
                 } catch (Throwable t) {
                     throw rethrow(t);
                 }
@@ -220,62 +234,62 @@ public final class StatementExportTask implements aw0 {
             case 5 -> {
                 try {
                     Context ctx = (Context) arg0;
-                    CalendarModel model = (CalendarModel) arg1;
-                    ExportSource schedule = (ExportSource) arg2;
+                    JamiyaDetails model = (JamiyaDetails) arg1;
+                    MonthSummary schedule = (MonthSummary) arg2;
                     String prefix = (String) arg3;
-                    LocalDateWrapper month = (LocalDateWrapper) arg4;
+                    LocalDate month = (LocalDate) arg4;
                     // Share paths are built before the text, from the same schedule and month.
                     ShareContext paths = ShareBuilder.create(ctx, model, schedule, prefix, month);
                     ArrayList paidDays = new ArrayList();
                     LinkedHashMap partialMap = new LinkedHashMap();
                     ArrayList unpaidDays = new ArrayList();
-                    for (Object itemObj : schedule.items) {
-                        ScheduledItem slot = (ScheduledItem) itemObj;
-                        long key = slot.key.value;
-                        Availability av = slot.availability;
+                    for (Object itemObj : schedule.entries) {
+                        TurnDue slot = (TurnDue) itemObj;
+                        long key = slot.status.memberId.value;
+                        PaymentState av = slot.state;
                         // Busy days are listed once each, in first-seen order. Tentative minutes
                         // are summed per day, e.g. 30 and 45 on one day give 75. None or free days
                         // are listed once as unpaid.
-                        if (av instanceof BusyAvailability) {
-                            DayKey keyVal = new DayKey(key);
+                        if (av instanceof PaidPayment) {
+                            MemberId keyVal = new MemberId(key);
                             if (!paidDays.contains(keyVal)) {
                                 paidDays.add(keyVal);
                             }
-                        } else if (av instanceof TentativeAvailability) {
-                            DayKey keyVal = new DayKey(key);
+                        } else if (av instanceof PartialPayment) {
+                            MemberId keyVal = new MemberId(key);
                             long previous = 0;
                             Long prev = (Long) partialMap.get(keyVal);
                             if (prev != null) {
                                 previous = prev.longValue();
                             }
-                            partialMap.put(keyVal, previous + ((TentativeAvailability) av).minutes);
-                        } else if (av.equals((Object) AvailabilityConstants.NONE) || (av instanceof FreeAvailability)) {
-                            DayKey keyVal = new DayKey(key);
+                            partialMap.put(keyVal, previous + ((PartialPayment) av).paid);
+                        } else if (av.equals((Object) UpcomingPayment.INSTANCE) || (av instanceof OverduePayment)) {
+                            MemberId keyVal = new MemberId(key);
                             if (!unpaidDays.contains(keyVal)) {
                                 unpaidDays.add(keyVal);
                             }
                         } else {
                             // An unrecognised availability is reported and the whole task yields
                             // null, so nothing is shared.
-                            ErrorReporter.report();
+                            ErrorReporter.unreachable();
                             yield null;
                         }
                     }
                     // Each tentative day becomes a key and minutes pair in map order. A single
                     // entry uses a singleton list.
-                    List partialList = EmptyResult.EMPTY;
+                    List partialList = Collections.EMPTY_LIST;
                     if (!partialMap.isEmpty()) {
                         Iterator it = partialMap.entrySet().iterator();
                         if (it.hasNext()) {
                             Map.Entry first = (Map.Entry) it.next();
                             if (!it.hasNext()) {
-                                partialList = ListUtils.singleton(new DbVersionInfo(first.getKey(), first.getValue()));
+                                partialList = CollectionsKt.listOf(new Pair(first.getKey(), first.getValue()));
                             } else {
                                 ArrayList pairs = new ArrayList(partialMap.size());
-                                pairs.add(new DbVersionInfo(first.getKey(), first.getValue()));
+                                pairs.add(new Pair(first.getKey(), first.getValue()));
                                 while (true) {
                                     Map.Entry e = (Map.Entry) it.next();
-                                    pairs.add(new DbVersionInfo(e.getKey(), e.getValue()));
+                                    pairs.add(new Pair(e.getKey(), e.getValue()));
                                     if (!it.hasNext()) {
                                         break;
                                     }
@@ -286,11 +300,11 @@ public final class StatementExportTask implements aw0 {
                     }
                     String sep = ctx.getString(R.string.list_separator);
                     sep.getClass();
-                    String partialStr = ListUtil.joinToString(partialList, sep, null, null, new ItemFormatter(ctx, model, (byte) 26), 30);
+                    String partialStr = CollectionsKt.joinToString(partialList, sep, "", "", -1, "...", new ItemFormatter(ctx, model, (byte) 26));
                     StringBuilder line = new StringBuilder();
-                    line.append(ctx.getString(R.string.group_header, model.title, AppHelpersKt.formatMonthYear(schedule.handoverDate)));
+                    line.append(ctx.getString(R.string.group_header, model.name, AppHelpersKt.formatMonthYear(schedule.month)));
                     line.append('\n');
-                    Marker marker = schedule.marker;
+                    Share marker = schedule.share;
                     // The recipient line appears only when the schedule has a marker.
                     if (marker != null) {
                         String name = PersonLookup.nameOf(model, marker.id);
@@ -301,11 +315,11 @@ public final class StatementExportTask implements aw0 {
                     line.append("\n\n");
                     String sep2 = ctx.getString(R.string.list_separator);
                     sep2.getClass();
-                    String paidStr = ListUtil.joinToString(paidDays, sep2, null, null, new NameFormatter(model, (byte) 0), 30);
+                    String paidStr = CollectionsKt.joinToString(paidDays, sep2, "", "", -1, "...", new NameFormatter(model, (byte) 0));
                     // Paid and unpaid lines are always written, even with a count of zero.
                     String s = ctx.getString(R.string.group_paid, paidDays.size(), paidStr);
                     s.getClass();
-                    line.append(TextUtils.replaceChar(s, ' ', ':'));
+                    line.append(StringsKt.replace(s, ' ', ':', false));
                     line.append('\n');
                     // The partial line is left out entirely when no day was tentative.
                     if (!partialList.isEmpty()) {
@@ -315,14 +329,14 @@ public final class StatementExportTask implements aw0 {
                     }
                     String sep3 = ctx.getString(R.string.list_separator);
                     sep3.getClass();
-                    String unpaidStr = ListUtil.joinToString(unpaidDays, sep3, null, null, new NameFormatter(model, (byte) 0), 30);
+                    String unpaidStr = CollectionsKt.joinToString(unpaidDays, sep3, "", "", -1, "...", new NameFormatter(model, (byte) 0));
                     String s3 = ctx.getString(R.string.group_unpaid, unpaidDays.size(), unpaidStr);
                     s3.getClass();
-                    line.append(TextUtils.replaceChar(s3, ' ', ':'));
+                    line.append(StringsKt.replace(s3, ' ', ':', false));
                     line.append("\n\n");
                     line.append(ctx.getString(R.string.group_due, AppHelpersKt.formatDateLong(schedule.dueDate)));
                     line.append('\n');
-                    LocalDateWrapper closed = schedule.closedDate;
+                    LocalDate closed = schedule.closedOn;
                     // The closed date line appears only when a closed date is set.
                     if (closed != null) {
                         String closedStr = AppHelpersKt.formatDateLong(closed);
@@ -333,23 +347,23 @@ public final class StatementExportTask implements aw0 {
                     String msg = line.toString();
                     ShareTarget target = ShareTarget.Image;
                     ShareHelper.share(ctx, paths, target, msg);
-                    yield wi3.a;
+                    yield Unit.INSTANCE;
                 } catch (Throwable t) {
                     throw rethrow(t);
                 }
             }
             default -> {
                 try {
-                    EffectKey key = (EffectKey) arg0;
-                    BooleanState trigger = (BooleanState) arg1;
+                    CoroutineScope key = (CoroutineScope) arg0;
+                    MutableValue trigger = (MutableValue) arg1;
                     UnitCallback cb = (UnitCallback) arg2;
                     ShareSession session = (ShareSession) arg3;
-                    BooleanState flag = (BooleanState) arg4;
+                    MutableValue flag = (MutableValue) arg4;
                     // The trigger is set before the effect launches, so the state change is
                     // visible immediately.
                     trigger.setValue(Boolean.TRUE);
-                    CoroutineRunner.launch(key, null, null, new ShareEffect(cb, session, flag, trigger, null), 3);
-                    yield wi3.a;
+                    BuildersKt.launch(key, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareEffect(cb, session, flag, trigger, null));
+                    yield Unit.INSTANCE;
                 } catch (Throwable t) {
                     throw rethrow(t);
                 }
