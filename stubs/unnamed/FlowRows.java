@@ -10,4 +10,9 @@ public final class FlowRows {
         ((Function3) content).invoke(null, composer, 0);
         composer.endNode();
     }
+
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems,
+                               int maxLines, Function3 content, Composer composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, null, maxItems, maxLines, content, composer, changed);
+    }
 }

@@ -19,8 +19,11 @@ data class JamiyaDetails(
     @JvmField val frequency: Frequency,
     @JvmField val currentCycle: Int,
     @JvmField val shareValue: Long,
+    @JvmField val transfers: List<ShareTransfer> = emptyList(),
 ) {
     fun findMember(memberId: Long): Member? = members.firstOrNull { it.id == memberId }
+
+    fun findMember(memberId: MemberId): Member? = findMember(memberId.value)
 
     fun findShare(shareId: Long): Share? = shares.firstOrNull { it.id == shareId }
 }

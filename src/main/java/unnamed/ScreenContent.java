@@ -1,14 +1,18 @@
 /*
- * The scaffold AppScreen shows: the title of the looked-up item when there is one, the body of the
- * current route, and the tab bar of the IconSet screens on their routes. The navigation graph
- * holds the routes the app names: the tabs, settings, create, person/{id}, jamiya and live_draw.
- * A jamiya in the Jamiyas tab opens it on route jamiya (JamiyaScreen); the tab also opens create,
- * the wizard that makes a jamiya. Routes whose screens are not in the build yet show an empty body.
+ * The scaffold AppScreen shows: on a fresh install the disclaimer alone until it is accepted;
+ * then the title of the looked-up item when there is one, the way to the settings on the tabs,
+ * the body of the current route, and the tab bar of the IconSet screens on their routes. The
+ * navigation graph holds the routes the app names: the tabs, settings, create, person/{id},
+ * jamiya and live_draw. A jamiya in the Jamiyas tab opens it on route jamiya (JamiyaScreen); the
+ * tab also opens create, the wizard that makes a jamiya; settings shows SettingsScreen. Routes
+ * whose screens are not in the build yet show an empty body.
  */
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
+import com.abk.jamiyati.JamiyatiApp;
 import com.abk.jamiyati.R;
 import com.abk.jamiyati.data.local.JamiyaEntity;
 
@@ -16,7 +20,9 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
 import com.abk.jamiyati.JamiyatiApp;
@@ -68,8 +74,34 @@ public final class ScreenContent implements Function2 {
         Composer composer = (Composer) composerArg;
         navController.setGraph(IconSet.Jamiyas.route, IconSet.Jamiyas.route, IconSet.Members.route,
                 "settings", "create", "person/{id}", "jamiya", "live_draw");
+        // A fresh install shows the disclaimer (ScreenContentLambda case 0) until it is accepted.
+        DataModule store = ((JamiyatiApp) context.getApplicationContext()).container().dataModule();
+        AppSettings settings = (AppSettings) ComposableLambdaKt.rememberSettings(store.datastorePreferences, store.read(), composer, 0).getValue();
+        boolean accepted = Boolean.TRUE.equals(settings.disclaimerAccepted);
+        composer.startReplaceGroup(accepted ? -1420453517 : -1420453518);
+        if (!accepted) {
+            SettingsViewModel settingsVm = SettingsScreen.viewModel((Activity) context, store, composer);
+            new ScreenContentLambda(composer.consume(ThemeLocals.APP_COLORS), (Function0) () -> {
+                settingsVm.acceptDisclaimer();
+                return Unit.INSTANCE;
+            }, (byte) 0).invoke(new ConstraintsScope(new Density(1f), ConstraintsUtil.fixed(context.getResources().getConfiguration().screenWidthDp,
+                    context.getResources().getConfiguration().screenHeightDp)), composer, 0);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+        composer.endReplaceGroup();
         if (title != null) {
             TextElement.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        if (matchedScreen != null) {
+            // The way to the settings from the tabs.
+            Buttons.textButton(() -> {
+                navController.navigate("settings", null);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, (Function3) (scope, c, f) -> {
+                TextElement.render(StringResources.getString(R.string.settings_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
         }
         composer.startReplaceGroup(matchedScreen != null ? matchedScreen.ordinal() : route != null ? route.hashCode() : -1);
         if (matchedScreen == IconSet.Jamiyas) {
@@ -80,6 +112,8 @@ public final class ScreenContent implements Function2 {
             JamiyaScreen.render(context, navController, windowWidth, composer);
         } else if ("create".equals(route)) {
             create(composer);
+        } else if ("settings".equals(route)) {
+            SettingsScreen.render(context, navController, composer);
         }
         composer.endReplaceGroup();
         if (matchedScreen != null) {

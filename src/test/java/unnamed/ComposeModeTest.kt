@@ -28,11 +28,11 @@ class ComposeModeTest {
     @Test
     fun theSettingsFileIsReadAndWrittenAsTheSettingsStoreKeepsIt() {
         val store = app.container().dataModule().datastorePreferences
-        store.edit { it[AppSettingsKeys.NOTIFY_LATE] = "true"; it[AppSettingsKeys.THEME_MODE] = "Dark" }
+        store.edit { it[SettingsKeys.notifyLate] = true; it[SettingsKeys.themeMode] = "Dark" }
         val file = File(app.filesDir, "datastore/settings.preferences_pb")
 
         val read = FileInputStream(file).use { ComposeMode.readPreferences(it) }!!
-        assertEquals(mapOf(PrefKey(AppSettingsKeys.NOTIFY_LATE) to "true", PrefKey(AppSettingsKeys.THEME_MODE) to "Dark"), read.asMap())
+        assertEquals(mapOf(SettingsKeys.notifyLate to true, SettingsKeys.themeMode to "Dark"), read.asMap())
 
         val copy = File(app.filesDir, "copy.preferences_pb")
         FileOutputStream(copy).use { ComposeMode.writePreferences(read, it) }

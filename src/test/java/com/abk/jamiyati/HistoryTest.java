@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -22,7 +21,7 @@ import unnamed.ScreenNode;
 /* The jamiya's History tab as a person uses it: its payments, its receipts filtered, one opened. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
-    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    ActivityController<MainActivity> controller = Started.inEnglish();
     AppContainer container = ((JamiyatiApp) controller.get().getApplication()).container();
 
     String screen() throws InterruptedException {

@@ -19,7 +19,7 @@ import unnamed.ScreenNode;
    save it refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSheetTest {
-    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    ActivityController<MainActivity> controller = Started.inEnglish();
     AppContainer container = ((JamiyatiApp) controller.get().getApplication()).container();
 
     String screen() throws InterruptedException {
