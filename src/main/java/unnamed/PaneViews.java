@@ -101,7 +101,7 @@ public final class PaneViews {
     /**
      * The History tab: the cycle's payments (member, amount, day), then the receipts
      * (StreamUtils.renderReceiptTabs) filtered All / Payment / Handover; a tapped receipt is
-     * shown open. Each month paid toward offers its handover statement (a PDF shared,
+     * shown open, to be shared (a copy sent, ActionRunner kind 15). Each month paid toward offers its handover statement (a PDF shared,
      * StatementExportTask kind 4) and its summary shared as text (kind 5). A jamiya without payments shows the history's empty state.
      */
     public static void actionPane(ScreenUiState state, Function0 onAction, Modifier modifier, Composer composer, int changed) {
@@ -132,7 +132,7 @@ public final class PaneViews {
                 button(StringResources.getString(com.abk.jamiyati.R.string.history_statement, composer),
                         new StatementExportTask(context, view.details, summary, AppHelpersKt.today(), new ArrayList(view.receipts), (byte) 4), composer);
                 button(StringResources.getString(com.abk.jamiyati.R.string.history_share_summary, composer),
-                        new StatementExportTask(context, view.details, summary, "jamiyati_" + summary.month, summary.month, (byte) 5), composer);
+                        new StatementExportTask(context, view.details, summary, "nhmsv_jamiyati_receipt_", summary.month, (byte) 5), composer);
             }
             StreamUtils.renderReceiptTabs(view.receipts, (TransactionFilter) filter.getValue(), value -> {
                 filter.setValue(value);
@@ -145,6 +145,7 @@ public final class PaneViews {
             if (receipt != null) {
                 composer.startNode();
                 text(receipt.file.getName(), composer);
+                button(StringResources.getString(com.abk.jamiyati.R.string.history_share_receipt, composer), new ActionRunner(context, receipt.file, (byte) 15), composer);
                 composer.endNode();
             }
         }

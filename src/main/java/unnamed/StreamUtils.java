@@ -1610,7 +1610,7 @@ public abstract class StreamUtils {
             // must pair with the two startReusableNode calls in reverse order.
             composer.endNode();
             FlowRows.flowRow(null, new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2)), new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2)), null, 0, 0,
-                    ComposableLambdaKt.composableLambda(721937423, new ListContentLambda(filtered, onReceiptClick, (byte) 6), composer), composer, 1573296);
+                    ComposableLambdaKt.composableLambda(721937423, new ScreenContentLambda(filtered, onReceiptClick, (byte) 6), composer), composer, 1573296);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

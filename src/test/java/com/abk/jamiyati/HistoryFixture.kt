@@ -6,6 +6,8 @@ import unnamed.AppContainer
 import unnamed.AppHelpersKt
 import unnamed.Cash
 import unnamed.Payment
+import unnamed.Receipt
+import unnamed.ReceiptRepository
 
 /** Payments in the "Family" jamiya of JamiyaFixture, recorded as the payment sheet records them. */
 object HistoryFixture {
@@ -16,5 +18,11 @@ object HistoryFixture {
         val member = repo.observeJamiya(jamiya).first()!!.members.first { it.name == name }
         val today = AppHelpersKt.today()
         repo.savePaymentWithPhotos(jamiya, Payment(0, member.id, amount, today, null, Cash, 0), listOf(byteArrayOf(1, 2, 3)), emptyList(), today)
+    }
+
+    /** The jamiya's receipts as the repository reads them. */
+    @JvmStatic
+    fun receipts(container: AppContainer, jamiya: Long): List<Receipt> = runBlocking {
+        (container.receiptRepository.value as ReceiptRepository).fetchReceipts(jamiya)
     }
 }

@@ -16,9 +16,10 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AppContainer;
 import unnamed.AppHelpersKt;
 import unnamed.ComposeHost;
+import unnamed.Receipt;
 import unnamed.ScreenNode;
 
-/* The jamiya's History tab as a person uses it: its payments, its receipts filtered, one opened. */
+/* The jamiya's History tab as a person uses it: its payments, its receipts filtered, one opened and shared, a month's summary shared. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     ActivityController<MainActivity> controller = Started.inEnglish();
@@ -51,12 +52,16 @@ public class HistoryTest {
         String screen = screen();
         assertTrue(screen, screen.contains("Ali · 500 riyals · " + today));
         assertTrue(screen, screen.contains("Receipts (1)"));
-        assertTrue(screen, screen.contains("[Payment " + today + "]"));
+        String receipt = ((Receipt) HistoryFixture.receipts(container, jamiya).get(0)).file.getName();
+        assertTrue(screen, screen.contains("[" + receipt + "]"));
         tap("Handover");
-        assertFalse(screen(), screen().contains("[Payment " + today + "]"));
+        assertFalse(screen(), screen().contains("[" + receipt + "]"));
         tap("Payment");
-        tap("Payment " + today);
-        assertTrue(screen(), screen().contains(".jpg"));
+        tap(receipt);
+        tap("Share receipt");
+        Intent send = sent();
+        assertEquals("image/jpeg", send.getType());
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString(), send.getParcelableExtra(Intent.EXTRA_STREAM).toString().contains("nhmsv_jamiyati_receipt_"));
     }
 
     Intent sent() {
