@@ -24,4 +24,6 @@ data class JamiyaDetails(
     fun findMember(memberId: Long): Member? = members.firstOrNull { it.id == memberId }
 
     fun findMember(memberId: MemberId): Member? = findMember(memberId.value)
+
+    fun findShare(shareId: Long): Share? = shares.firstOrNull { it.id == shareId }
 }

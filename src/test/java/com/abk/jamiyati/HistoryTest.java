@@ -1,0 +1,94 @@
+package com.abk.jamiyati;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AppContainer;
+import unnamed.AppHelpersKt;
+import unnamed.ComposeHost;
+import unnamed.Receipt;
+import unnamed.ScreenNode;
+
+/* The jamiya's History tab as a person uses it: its payments, its receipts filtered, one opened and shared, a month's summary shared. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest {
+    ActivityController<MainActivity> controller = Started.inEnglish();
+    AppContainer container = ((JamiyatiApp) controller.get().getApplication()).container();
+
+    String screen() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        StringBuilder out = new StringBuilder();
+        ComposeHost.root(controller.get()).dump(out, 0);
+        return out.toString();
+    }
+
+    void tap(String label) throws InterruptedException {
+        screen();
+        ScreenNode node = JamiyaScreenTest.find(ComposeHost.root(controller.get()), label);
+        assertTrue("nothing to tap labelled " + label + " in\n" + screen(), node != null);
+        node.onClick.run();
+    }
+
+    @Test
+    public void historyListsPaymentsAndFiltersReceipts() throws Exception {
+        long jamiya = JamiyaFixture.family(container);
+        HistoryFixture.pay(container, jamiya, "Ali", 500);
+        tap("Family");
+        tap("History");
+        String today = AppHelpersKt.formatDateLong(AppHelpersKt.today());
+        String screen = screen();
+        assertTrue(screen, screen.contains("Ali · 500 riyals · " + today));
+        assertTrue(screen, screen.contains("Receipts (1)"));
+        String receipt = ((Receipt) HistoryFixture.receipts(container, jamiya).get(0)).file.getName();
+        assertTrue(screen, screen.contains("[" + receipt + "]"));
+        tap("Handover");
+        assertFalse(screen(), screen().contains("[" + receipt + "]"));
+        tap("Payment");
+        tap(receipt);
+        tap("Share receipt");
+        Intent send = sent();
+        assertEquals("image/jpeg", send.getType());
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString(), send.getParcelableExtra(Intent.EXTRA_STREAM).toString().contains("nhmsv_jamiyati_receipt_"));
+    }
+
+    Intent sent() {
+        Intent chooser = shadowOf(controller.get().getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void monthSummaryShareListsPaidPartialAndUnpaid() throws Exception {
+        long jamiya = JamiyaFixture.family(container);
+        HistoryFixture.pay(container, jamiya, "Ali", 500);
+        HistoryFixture.pay(container, jamiya, "Sara", 200);
+        tap("Family");
+        tap("History");
+        tap("Share summary");
+        String text = sent().getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Recipient: Sara\nTotal: 1,500 riyals\n"));
+        assertTrue(text, text.contains("(1)::Ali\nPartly paid (1): Sara (200 riyals)\n"));
+        assertTrue(text, text.contains("(1)::Huda\n"));
+    }
+
+    @Test
+    public void jamiyaWithoutPaymentsShowsTheEmptyHistory() throws Exception {
+        JamiyaFixture.family(container);
+        tap("Family");
+        tap("History");
+        assertTrue(screen(), screen().contains("No history yet\nMonths you hand over will appear here."));
+    }
+}
