@@ -129,7 +129,7 @@ public final class PaneViews {
                 turns.add(payment.turn);
             }
             for (int turn : turns) {
-                MonthSummary summary = MonthSummary.build(view.details, turn, view.payments, AppHelpersKt.today());
+                MonthSummary summary = MonthSummary.build(view.details, turn, view.payments, AppHelpersKt.today(), view.handedOver);
                 text(AppHelpersKt.formatMonthYear(summary.month), composer);
                 button(StringResources.getString(com.abk.jamiyati.R.string.history_statement, composer),
                         new StatementExportTask(context, view.details, summary, AppHelpersKt.today(), new ArrayList(view.receipts), (byte) 4), composer);
