@@ -1,6 +1,6 @@
 /*
  * Parts of the app's dialogs that take nothing from their caller: SAVE_ICON is the icon of the
- * PIN gate's dialog; the others are the turns, history and receipts dialogs' texts.
+ * PIN gate's dialog, SHARE_DIALOG_TITLE the swap dialog's title; the others are the turns, history and receipts dialogs' texts.
  */
 package unnamed;
 
@@ -29,6 +29,11 @@ public final class DialogContents implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         if (kind == 0) {
             // An icon without a description: nothing a person reads.
+            return Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            // The swap dialog's title.
+            TurnsListLambda.text(StringResources.getString(com.abk.jamiyati.R.string.turns_swap, (Composer) composerArg), (Composer) composerArg);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("turns, history and receipts dialogs: not in the build yet");

@@ -1,17 +1,65 @@
 /*
- * Placeholder for the turns screen's swap and reset dialogs: that job is not in the build yet, so nothing reaches
- * it; it fails loudly if something does.
+ * The swap dialog's parts (the first commit lacks their lambdas): kind 27 its Swap button, on
+ * when two shares are chosen, which hands them to onConfirm; kind 28 the shares in turn order, a
+ * tap choosing the first, then the second. The reset dialog's text (kind 2) is not in the build
+ * yet and fails loudly if reached.
  */
 package unnamed;
 
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TurnsDialogContent implements Function2 {
+    final Object first;
+    final MutableValue firstSelection;
+    final MutableValue secondSelection;
+    final byte kind;
+
     public TurnsDialogContent(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.firstSelection = second instanceof MutableValue ? (MutableValue) second : null;
+        this.secondSelection = third instanceof MutableValue ? (MutableValue) third : null;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("the turns screen's swap and reset dialogs: not in the build yet");
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 27) {
+            Object one = firstSelection.getValue();
+            Object two = secondSelection.getValue();
+            Buttons.textButton(() -> {
+                ((Function2) first).invoke(one, two);
+                return Unit.INSTANCE;
+            }, Modifier.EMPTY, one != null && two != null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                TurnsListLambda.text(StringResources.getString(com.abk.jamiyati.R.string.turns_swap, (Composer) c), (Composer) c);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 28) {
+            JamiyaDetails calendar = (JamiyaDetails) first;
+            List<ShareId> order = calendar.turnOrder.order;
+            TurnsListLambda names = new TurnsListLambda(true, calendar, null, null, null, null, null, null);
+            for (int turn = 0; turn < order.size(); turn++) {
+                Long shareId = order.get(turn).value;
+                composer.startNode();
+                composer.currentNode().selected = shareId.equals(firstSelection.getValue()) || shareId.equals(secondSelection.getValue());
+                Modifier.clickable(Modifier.EMPTY, () -> {
+                    if (firstSelection.getValue() == null) {
+                        firstSelection.setValue(shareId);
+                    } else {
+                        secondSelection.setValue(shareId);
+                    }
+                    return Unit.INSTANCE;
+                }).applyTo(composer.currentNode());
+                TurnsListLambda.text((turn + 1) + ". " + names.holders(shareId), composer);
+                composer.endNode();
+            }
+            return Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("the turns screen's reset dialog: not in the build yet");
     }
 }

@@ -1,17 +1,99 @@
 /*
- * Placeholder for the turns list: that job is not in the build yet, so nothing reaches
- * it; it fails loudly if something does.
+ * The turns list (the first commit lacks its lambda): while the order does not hold the shares,
+ * the incomplete note and the quick draw; then a row per turn, its number, the members holding
+ * its share and its due month, with the moves up and down (moveShare); the swap opens the swap
+ * dialog (showTitleDialog).
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class TurnsListLambda implements Function1 {
+    final boolean orderComplete;
+    final JamiyaDetails calendar;
+    final OrderSource source;
+    final MutableValue showTitleDialog;
+
     public TurnsListLambda(boolean orderComplete, JamiyaDetails calendar, OrderSource source, MutableValue showReset, MutableValue showConfirm, MutableValue showTitleDialog, Integer currentTurn, MutableValue expanded) {
+        this.orderComplete = orderComplete;
+        this.calendar = calendar;
+        this.source = source;
+        this.showTitleDialog = showTitleDialog;
     }
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("the turns list: not in the build yet");
+        Composer composer = ((LazyScope) scope).composer;
+        List<ShareId> order = calendar.turnOrder.order;
+        if (!orderComplete) {
+            order = new ArrayList<>();
+            for (Share share : calendar.shares) {
+                order.add(new ShareId(share.id));
+            }
+            text(StringResources.getString(com.abk.jamiyati.R.string.turns_incomplete, composer), composer);
+            tappable(StringResources.getString(com.abk.jamiyati.R.string.draw_mode_quick, composer), () -> {
+                source.quickDraw(calendar);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        if (orderComplete) {
+            tappable(StringResources.getString(com.abk.jamiyati.R.string.turns_swap, composer), () -> {
+                showTitleDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        for (int turn = 0; turn < order.size(); turn++) {
+            long shareId = order.get(turn).value;
+            composer.startNode();
+            text((turn + 1) + ". " + holders(shareId) + " · " + AppHelpersKt.formatMonthYear(TurnReports.turnDueDate(calendar, turn)), composer);
+            if (orderComplete) {
+                if (turn > 0) {
+                    tappable("Move turn " + (turn + 1) + " up", () -> {
+                        source.move(calendar, shareId, true);
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+                if (turn < order.size() - 1) {
+                    tappable("Move turn " + (turn + 1) + " down", () -> {
+                        source.move(calendar, shareId, false);
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+            }
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The names of the members holding the share. */
+    String holders(long shareId) {
+        StringBuilder names = new StringBuilder();
+        for (Share share : calendar.shares) {
+            if (share.id == shareId) {
+                for (Holding holding : share.holdings) {
+                    Member member = calendar.findMember(holding.memberId.value);
+                    if (member != null) {
+                        names.append(names.length() == 0 ? "" : ", ").append(member.name);
+                    }
+                }
+            }
+        }
+        return names.toString();
+    }
+
+    static void text(String text, Composer composer) {
+        TextElement.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    static void tappable(String label, Function0 onClick, Composer composer) {
+        composer.startNode();
+        Modifier.clickable(Modifier.EMPTY, onClick).applyTo(composer.currentNode());
+        text(label, composer);
+        composer.endNode();
     }
 }

@@ -38,6 +38,14 @@ object JamiyaFixture {
         jamiya
     }
 
+    /** Family with no turn order drawn yet. */
+    @JvmStatic
+    fun familyUndrawn(container: AppContainer): Long = runBlocking {
+        val jamiya = family(container)
+        container.repository().saveTurnOrder(jamiya, TurnOrder(emptyList(), emptyList()))
+        jamiya
+    }
+
     private fun insert(container: AppContainer, sql: String, vararg args: Any): Long {
         val statement = (container.database.value as JamiyatiDatabase).openHelper.writableDatabase.compileStatement(sql)
         SimpleSQLiteQuery.bind(statement, arrayOf(*args))

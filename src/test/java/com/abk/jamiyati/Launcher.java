@@ -58,7 +58,12 @@ public class Launcher {
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "tap": {
-                ScreenNode node = find(root(), rest, false);
+                // A shown dialog takes the taps first (what is under it has the same labels at times).
+                ScreenNode dialog = dialog(root());
+                ScreenNode node = dialog != null ? find(dialog, rest, false) : null;
+                if (node == null) {
+                    node = find(root(), rest, false);
+                }
                 if (node == null) {
                     throw new IllegalArgumentException("nothing to tap labelled '" + rest + "'");
                 }
@@ -121,6 +126,18 @@ public class Launcher {
 
     ScreenNode root() {
         return ComposeHost.root(controller.get());
+    }
+
+    /** The last dialog in the tree, or null. */
+    static ScreenNode dialog(ScreenNode node) {
+        ScreenNode last = "dialog".equals(node.role) ? node : null;
+        for (ScreenNode child : node.children) {
+            ScreenNode found = dialog(child);
+            if (found != null) {
+                last = found;
+            }
+        }
+        return last;
     }
 
     static ScreenNode find(ScreenNode node, String label, boolean field) {

@@ -1,0 +1,94 @@
+package com.abk.jamiyati;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AppContainer;
+import unnamed.AppHelpersKt;
+import unnamed.ComposeHost;
+import unnamed.ScreenNode;
+
+/* The jamiya screen's Turns tab as a person uses it. */
+@RunWith(RobolectricTestRunner.class)
+public class TurnsTabTest {
+    ActivityController<MainActivity> controller = Started.inEnglish();
+    AppContainer container = ((JamiyatiApp) controller.get().getApplication()).container();
+
+    String screen() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        StringBuilder out = new StringBuilder();
+        ComposeHost.root(controller.get()).dump(out, 0);
+        return out.toString();
+    }
+
+    void tap(String label) throws InterruptedException {
+        screen();
+        ScreenNode dialog = Launcher.dialog(ComposeHost.root(controller.get()));
+        ScreenNode node = dialog != null ? JamiyaScreenTest.find(dialog, label) : null;
+        if (node == null) {
+            node = JamiyaScreenTest.find(ComposeHost.root(controller.get()), label);
+        }
+        assertTrue("nothing to tap labelled " + label + " in\n" + screen(), node != null);
+        node.onClick.run();
+    }
+
+    static String month(int turn) {
+        kotlinx.datetime.LocalDate today = AppHelpersKt.today();
+        java.time.YearMonth month = java.time.YearMonth.of(today.getYear(), today.getMonthNumber()).plusMonths(turn);
+        return AppHelpersKt.formatMonthYear(new kotlinx.datetime.LocalDate(month.getYear(), month.getMonthValue(), 1));
+    }
+
+    @Test
+    public void turnsShowWithDueMonthsAndAMoveLasts() throws Exception {
+        JamiyaFixture.family(container);
+        tap("Family");
+        tap("Turns");
+        String screen = screen();
+        assertTrue(screen, screen.contains("1. Sara · " + month(0)) && screen.contains("3. Huda · " + month(2)));
+        tap("Move turn 3 up");
+        assertTrue(screen(), screen().contains("2. Huda · " + month(1)) && screen().contains("3. Ali · " + month(2)));
+        controller.get().onBackPressed();
+        tap("Family");
+        tap("Turns");
+        assertTrue(screen(), screen().contains("2. Huda · " + month(1)));
+    }
+
+    @Test
+    public void quickDrawSetsAnOrderOfTheShares() throws Exception {
+        JamiyaFixture.familyUndrawn(container);
+        tap("Family");
+        tap("Turns");
+        assertTrue(screen(), screen().contains("Some turns are not assigned yet"));
+        tap("Quick draw");
+        String screen = screen();
+        assertTrue(screen, !screen.contains("Some turns are not assigned yet") && screen.contains("[Move turn 3 up]"));
+        assertTrue(screen, screen.contains("Sara") && screen.contains("Ali") && screen.contains("Huda"));
+    }
+
+    @Test
+    public void swapExchangesTwoTurnsAndRefusesAShareWithItself() throws Exception {
+        JamiyaFixture.family(container);
+        tap("Family");
+        tap("Turns");
+        tap("Swap");
+        tap("1. Sara");
+        tap("1. Sara");
+        tap("Swap");
+        assertTrue(screen(), screen().contains("1. Sara · " + month(0)) && !screen().contains("dialog:"));
+        tap("Swap");
+        tap("1. Sara");
+        tap("2. Ali");
+        tap("Swap");
+        assertTrue(screen(), screen().contains("1. Ali · " + month(0)) && screen().contains("2. Sara · " + month(1)));
+    }
+}
