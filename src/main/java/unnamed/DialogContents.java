@@ -1,6 +1,6 @@
 /*
  * Parts of the app's dialogs that take nothing from their caller: SAVE_ICON is the icon of the
- * PIN gate's dialog, SHARE_DIALOG_TITLE the swap dialog's title; the others are the turns, history and receipts dialogs' texts.
+ * PIN gate's dialog, SHARE_DIALOG_TITLE the swap dialog's title, kinds 2 to 5 the redraw dialogs'; the others are the turns, history and receipts dialogs' texts.
  */
 package unnamed;
 
@@ -29,6 +29,15 @@ public final class DialogContents implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         if (kind == 0) {
             // An icon without a description: nothing a person reads.
+            return Unit.INSTANCE;
+        }
+        if (kind == 2 || kind == 4) {
+            // The redraw dialogs' titles.
+            TurnsListLambda.text(StringResources.getString(com.abk.jamiyati.R.string.turns_redraw, (Composer) composerArg), (Composer) composerArg);
+            return Unit.INSTANCE;
+        }
+        if (kind == 3 || kind == 5) {
+            // The redraw dialog's text and the order choice's button: the first commit has no words for them.
             return Unit.INSTANCE;
         }
         if (kind == 1) {

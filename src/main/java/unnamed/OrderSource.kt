@@ -95,6 +95,11 @@ class OrderSource(@JvmField val repository: JamiyatiRepository) : ViewModel() {
         }
     }
 
+    /** Runs a job of the shown jamiya (ModeActionRunner's next cycle). */
+    fun launch(block: suspend () -> Unit) {
+        viewModelScope.launch { block() }
+    }
+
     /** The Turns tab's move up or down (moveShare). */
     fun move(details: JamiyaDetails, shareId: Long, moveUp: Boolean) {
         viewModelScope.launch { moveShare(details, shareId, moveUp) }

@@ -1,8 +1,7 @@
 /*
  * The swap dialog's parts (the first commit lacks their lambdas): kind 27 its Swap button, on
  * when two shares are chosen, which hands them to onConfirm; kind 28 the shares in turn order, a
- * tap choosing the first, then the second. The reset dialog's text (kind 2) is not in the build
- * yet and fails loudly if reached.
+ * tap choosing the first, then the second; kind 2 the choice of the next cycle's order.
  */
 package unnamed;
 
@@ -16,12 +15,14 @@ public final class TurnsDialogContent implements Function2 {
     final MutableValue firstSelection;
     final MutableValue secondSelection;
     final byte kind;
+    final Object secondSource;
 
     public TurnsDialogContent(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.firstSelection = second instanceof MutableValue ? (MutableValue) second : null;
         this.secondSelection = third instanceof MutableValue ? (MutableValue) third : null;
         this.kind = kind;
+        this.secondSource = second;
     }
 
     @Override
@@ -60,6 +61,10 @@ public final class TurnsDialogContent implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("the turns screen's reset dialog: not in the build yet");
+        // Kind 2: the next cycle's order, the same or a new draw (ModeActionRunner modes 0 and 1).
+        OrderSource source = (OrderSource) secondSource;
+        TurnsListLambda.tappable(DrawMode.SameOrder.name(), new ModeActionRunner(source, secondSelection, (byte) 0), composer);
+        TurnsListLambda.tappable(DrawMode.NewDraw.name(), new ModeActionRunner(source, secondSelection, (byte) 1), composer);
+        return Unit.INSTANCE;
     }
 }

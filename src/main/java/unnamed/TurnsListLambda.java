@@ -2,7 +2,7 @@
  * The turns list (the first commit lacks its lambda): while the order does not hold the shares,
  * the incomplete note and the quick draw; then a row per turn, its number, the members holding
  * its share and its due month, with the moves up and down (moveShare); the swap opens the swap
- * dialog (showTitleDialog).
+ * dialog (showTitleDialog), Redraw the redraw dialogs (showReset).
  */
 package unnamed;
 
@@ -18,12 +18,14 @@ public final class TurnsListLambda implements Function1 {
     final JamiyaDetails calendar;
     final OrderSource source;
     final MutableValue showTitleDialog;
+    final MutableValue showReset;
 
     public TurnsListLambda(boolean orderComplete, JamiyaDetails calendar, OrderSource source, MutableValue showReset, MutableValue showConfirm, MutableValue showTitleDialog, Integer currentTurn, MutableValue expanded) {
         this.orderComplete = orderComplete;
         this.calendar = calendar;
         this.source = source;
         this.showTitleDialog = showTitleDialog;
+        this.showReset = showReset;
     }
 
     @Override
@@ -44,6 +46,10 @@ public final class TurnsListLambda implements Function1 {
         if (orderComplete) {
             tappable(StringResources.getString(com.abk.jamiyati.R.string.turns_swap, composer), () -> {
                 showTitleDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+            tappable(StringResources.getString(com.abk.jamiyati.R.string.turns_redraw, composer), () -> {
+                showReset.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, composer);
         }

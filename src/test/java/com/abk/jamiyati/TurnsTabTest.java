@@ -91,4 +91,24 @@ public class TurnsTabTest {
         tap("Swap");
         assertTrue(screen(), screen().contains("1. Ali · " + month(0)) && screen().contains("2. Sara · " + month(1)));
     }
+
+    @Test
+    public void redrawStartsTheNextCycleInTheSameOrderOrANewDraw() throws Exception {
+        JamiyaFixture.family(container);
+        tap("Family");
+        tap("Turns");
+        tap("Redraw");
+        tap("Redraw");
+        tap("SameOrder");
+        assertTrue(screen(), screen().contains("1. Sara · " + month(3)) && screen().contains("3. Huda · " + month(5)));
+        tap("Redraw");
+        tap("Redraw");
+        tap("NewDraw");
+        String screen = screen();
+        assertTrue(screen, screen.contains("1. ") && screen.contains(" · " + month(6)) && screen.contains(" · " + month(8)) && !screen.contains("dialog:"));
+        controller.get().onBackPressed();
+        tap("Family");
+        tap("Turns");
+        assertTrue(screen(), screen().contains(" · " + month(8)));
+    }
 }
