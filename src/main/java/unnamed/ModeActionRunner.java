@@ -28,16 +28,16 @@ public final class ModeActionRunner implements Function0 {
         // clears the flag first and then launches ac1.
         switch (mode) {
             case 0:
-                eventBus.launch(new s(eventBus, DrawMode.SameOrder, null, (byte) 17));
+                eventBus.launch(new NextCycleBlock(eventBus, DrawMode.SameOrder, null, (byte) 17));
                 flag.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                eventBus.launch(new s(eventBus, DrawMode.NewDraw, null,(byte) 17));
+                eventBus.launch(new NextCycleBlock(eventBus, DrawMode.NewDraw, null,(byte) 17));
                 flag.setValue(Boolean.FALSE);
                 return unit;
             default:
                 flag.setValue(Boolean.FALSE);
-                eventBus.launch(new ac1(eventBus, null, (byte) 0));
+                eventBus.launch(new DrawAgainBlock(eventBus, null, (byte) 0));
                 return unit;
         }
     }

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.TreeSet;
+
+import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +20,8 @@ import kotlinx.datetime.LocalDate;
 public final class PaneViews {
     /**
      * The Month tab: the months of the cycle (those fully collected marked), the chosen month's
-     * card with its turn, totals and handover, its stats and summary, the way to record a payment
+     * card with its turn, totals and handover (once handed over, the day; the closed banner's
+     * action comes with the History tab), its stats and summary, the way to record a payment
      * (a member picked from those not paid in full) and a tile for each member's due (two a row),
      * a tap on which opens that due's payment sheet (PaymentSheet).
      */
@@ -33,17 +37,18 @@ public final class PaneViews {
         ArrayList months = new ArrayList();
         HashSet collected = new HashSet();
         for (int each = 0; each < details.shares.size(); each++) {
-            MonthSummary summary = MonthSummary.build(details, each, view.payments, today);
+            MonthSummary summary = MonthSummary.build(details, each, view.payments, today, view.handedOver);
             months.add(summary.month);
             if (summary.total > 0 && summary.remaining() <= 0) {
                 collected.add(each);
             }
         }
-        MonthSummary summary = MonthSummary.build(details, turn, view.payments, today);
+        MonthSummary summary = MonthSummary.build(details, turn, view.payments, today, view.handedOver);
         Function0 nothing = () -> Unit.INSTANCE;
         composer.startNode();
         ScreenComponentsKt.monthChips(months, turn, collected, onMonth, composer, 0);
-        ScreenComponentsKt.heroCard(summary, turnTitle(details, turn, summary), summary.closedOn, nothing, nothing, null, composer, 0);
+        ScreenComponentsKt.heroCard(summary, turnTitle(details, turn, summary), summary.closedOn,
+                new HandOver(EffectsKt.rememberCoroutineScope(composer), state.source, details, turn), nothing, null, composer, 0);
         ScreenComponentsKt.statsRow(summary, composer, 0);
         new MonthSummaryContent(summary, summary.lateEntries().size(), (AppColors) composer.consume(ThemeLocals.APP_COLORS),
                 new CalendarModel(Locale.getDefault())).invoke(ih1.INSTANCE, composer, 0);
@@ -95,7 +100,78 @@ public final class PaneViews {
         return names.length() > 0 ? names.toString() : AppHelpersKt.formatMonthYear(summary.month);
     }
 
+    /**
+     * The History tab: the cycle's payments (member, amount, day), then the receipts
+     * (StreamUtils.renderReceiptTabs) filtered All / Payment / Handover; a tapped receipt is
+     * shown open, to be shared (a copy sent, ActionRunner kind 15). Each month paid toward offers its handover statement (a PDF shared,
+     * StatementExportTask kind 4) and its summary shared as text (kind 5). A jamiya without payments shows the history's empty state.
+     */
     public static void actionPane(ScreenUiState state, Function0 onAction, Modifier modifier, Composer composer, int changed) {
+        JamiyaView view = state.view;
+        if (view == null) {
+            return;
+        }
+        MutableValue filter = remembered(TransactionFilter.All, composer);
+        MutableValue open = remembered(null, composer);
+        composer.startNode();
+        if (view.payments.isEmpty()) {
+            EmptyStateKt.emptyState(GroupTab.History.icon, StringResources.getString(com.abk.jamiyati.R.string.history_empty_title, composer),
+                    StringResources.getString(com.abk.jamiyati.R.string.history_empty_body, composer), Modifier.EMPTY, composer, 0, 0);
+        } else {
+            for (Payment payment : view.payments) {
+                Member member = view.details.findMember(payment.memberId);
+                text((member != null ? member.name : "") + " · " + StringResources.getFormattedString(com.abk.jamiyati.R.string.riyals,
+                        new Object[]{AppHelpersKt.formatThousands(payment.amount)}, composer) + " · " + AppHelpersKt.formatDateLong(payment.paidOn), composer);
+            }
+            Context context = (Context) composer.consume(AndroidCompositionLocals.contextLocal);
+            TreeSet<Integer> turns = new TreeSet<>();
+            for (Payment payment : view.payments) {
+                turns.add(payment.turn);
+            }
+            for (int turn : turns) {
+                MonthSummary summary = MonthSummary.build(view.details, turn, view.payments, AppHelpersKt.today(), view.handedOver);
+                text(AppHelpersKt.formatMonthYear(summary.month), composer);
+                button(StringResources.getString(com.abk.jamiyati.R.string.history_statement, composer),
+                        new StatementExportTask(context, view.details, summary, AppHelpersKt.today(), new ArrayList(view.receipts), (byte) 4), composer);
+                button(StringResources.getString(com.abk.jamiyati.R.string.history_share_summary, composer),
+                        new StatementExportTask(context, view.details, summary, "nhmsv_jamiyati_receipt_", summary.month, (byte) 5), composer);
+            }
+            StreamUtils.renderReceiptTabs(view.receipts, (TransactionFilter) filter.getValue(), value -> {
+                filter.setValue(value);
+                return Unit.INSTANCE;
+            }, receipt -> {
+                open.setValue(receipt);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            Receipt receipt = (Receipt) open.getValue();
+            if (receipt != null) {
+                composer.startNode();
+                text(receipt.file.getName(), composer);
+                button(StringResources.getString(com.abk.jamiyati.R.string.history_share_receipt, composer), new ActionRunner(context, receipt.file, (byte) 15), composer);
+                composer.endNode();
+            }
+        }
+        composer.endNode();
+    }
+
+    static MutableValue remembered(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Constants.defaultConfig) {
+            value = MutableValue.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableValue) value;
+    }
+
+    static void button(String label, Function0 onClick, Composer composer) {
+        composer.startNode();
+        Modifier.clickable(Modifier.EMPTY, onClick).applyTo(composer.currentNode());
+        text(label, composer);
+        composer.endNode();
+    }
+
+    static void text(String text, Composer composer) {
+        TextElement.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     public static void statePane(ScreenUiState state, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {

@@ -117,15 +117,14 @@ public class CreateWizardTest {
         assertTrue(shares, shares.contains("Shares (2)\n[Share 1 Sara 1000]\n[Share 2 Omar 1000]\n"));
 
         tap("Next");
-        assertTrue(until("Step 4").contains("Step 4: Turn order\nSome turns are not assigned yet\n[Draw turns]\n"));
-        tap("Draw turns");
+        assertTrue(until("Step 4").contains("Step 4: Turn order\nSome turns are not assigned yet\n[Quick draw]\n"));
         tap("Quick draw");
-        String order = until("2. Share");
+        String order = until("[Swap]");
         // The start month is the one after this (Next month was tapped), and the turns follow it monthly.
         LocalDate today = AppHelpersKt.today();
         LocalDate start = LocalDateJvmKt.plus(new LocalDate(today.getYear(), today.getMonthNumber(), 1), 1, DateTimeUnit.Companion.getMONTH());
-        assertTrue(order, order.matches("(?s).*1\\. Share \\d (Sara|Omar) \u2013 " + AppHelpersKt.formatMonthYear(start) + "\n2\\. Share \\d (Sara|Omar) \u2013 "
-                + AppHelpersKt.formatMonthYear(LocalDateJvmKt.plus(start, 1, DateTimeUnit.Companion.getMONTH())) + "\n.*"));
+        assertTrue(order, order.matches("(?s).*\n1\\. (Sara|Omar) \u00b7 " + AppHelpersKt.formatMonthYear(start) + "\n.*\n2\\. (Sara|Omar) \u00b7 "
+                + AppHelpersKt.formatMonthYear(LocalDateJvmKt.plus(start, 1, DateTimeUnit.Companion.getMONTH())) + "\n.*\n\\[Finish\\]\n.*"));
         String jamiyas = tap("Finish");
         assertTrue(jamiyas, jamiyas.contains("My jamiyas\n[New jamiya]\n[Family]\n"));
         String people = tap("Members");
@@ -155,9 +154,8 @@ public class CreateWizardTest {
         tap("Sara");
         tap("Save");
         tap("Next");
-        tap("Draw turns");
         tap("Quick draw");
-        assertTrue(until("2. Share").contains("[Finish]\n"));
+        assertTrue(until("[Swap]").contains("[Finish]\n"));
         AppContainer container = ((JamiyatiApp) controller.get().getApplication()).container();
         JamiyaDao dao = ((JamiyatiDatabase) container.database.getValue()).jamiyaDao();
         long id = ((List<JamiyaEntity>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> dao.getAllJamiyas(cont))).get(0).getId();
@@ -166,6 +164,6 @@ public class CreateWizardTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> container.repository().saveTurnOrder(details.id,
                 new TurnOrder(List.of(first, first), List.of()), cont));
         String repeated = until("Some turns");
-        assertTrue(repeated, repeated.contains("Step 4: Turn order\nSome turns are not assigned yet\n[Draw turns]\n[Back]\n[Finish] (disabled)\n"));
+        assertTrue(repeated, repeated.contains("Step 4: Turn order\nSome turns are not assigned yet\n[Quick draw]\n") && repeated.contains("[Finish] (disabled)\n"));
     }
 }

@@ -58,7 +58,12 @@ public class Launcher {
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "tap": {
-                ScreenNode node = find(root(), rest, false);
+                // A shown dialog takes the taps first (what is under it has the same labels at times).
+                ScreenNode dialog = dialog(root());
+                ScreenNode node = dialog != null ? find(dialog, rest, false) : null;
+                if (node == null) {
+                    node = find(root(), rest, false);
+                }
                 if (node == null) {
                     throw new IllegalArgumentException("nothing to tap labelled '" + rest + "'");
                 }
@@ -123,6 +128,18 @@ public class Launcher {
         return ComposeHost.root(controller.get());
     }
 
+    /** The last dialog in the tree, or null. */
+    static ScreenNode dialog(ScreenNode node) {
+        ScreenNode last = "dialog".equals(node.role) ? node : null;
+        for (ScreenNode child : node.children) {
+            ScreenNode found = dialog(child);
+            if (found != null) {
+                last = found;
+            }
+        }
+        return last;
+    }
+
     static ScreenNode find(ScreenNode node, String label, boolean field) {
         if (field ? node.onValueChange != null && label.equals(node.role)
                 : (node.onClick != null || node.disabled) && label.equals(node.label())) {
@@ -137,11 +154,20 @@ public class Launcher {
         return null;
     }
 
-    /** Runs the main looper until work on other threads (database reads) has had time to land. */
+    /**
+     * Runs the main looper until work on other threads (database reads and writes) has had time to
+     * land: at least 200 ms, then until the screen has stayed the same for half a second (at most
+     * 5 s), so a slow machine gets the same screens.
+     */
     void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        String last = null;
+        for (int i = 0, same = 0; i < 250 && (i < 10 || same < 25); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
+            StringBuilder out = new StringBuilder();
+            root().dump(out, 0);
+            same = out.toString().equals(last) ? same + 1 : 0;
+            last = out.toString();
         }
     }
 
