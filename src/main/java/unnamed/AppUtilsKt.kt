@@ -380,7 +380,7 @@ fun CreateStepContent(
                 submit = StepSubmitHandlers(viewModel, step, 3.toByte())
                 composer.updateRememberedValue(submit)
             }
-            DateInputFields(submit as FormCallback, composer, 0)
+            DateInputFields(submit as ReportWriter, composer, 0)
             composer.endReplaceGroup()
             composer.endReplaceGroup()
         } else {
@@ -523,7 +523,7 @@ fun CreateStepContent(
 }
 
 fun DateInputFields(
-    onSubmit: FormCallback,
+    onSubmit: ReportWriter,
     composer: Composer,
     changed: Int
 ) {
@@ -690,7 +690,7 @@ fun DateInputFields(
             composer.changed(day) or composer.changedInstance(startMonth)
         var submit = composer.rememberedValue()
         if (submitChanged || submit === empty) {
-            val action = SubmitAction(onSubmit, amount, day, startMonth, nameState, 1.toByte())
+            val action = StatementExportTask(onSubmit, amount, day, startMonth, nameState, 1.toByte())
             composer.updateRememberedValue(action)
             submit = action
         }

@@ -7,9 +7,9 @@ class StepSubmitHandlers(
     private val viewModel: OrderSource,
     private val step: MutableValue<Int>,
     private val kind: Byte,
-) : FormCallback {
-    override fun write(name: String, amount: Long, day: Int, startMonth: LocalDate) {
-        viewModel.create(name, amount, day, startMonth)
+) : ReportWriter {
+    override fun write(title: String, token: Long, id: Int, day: LocalDate) {
+        viewModel.create(title, token, id, day)
         step.value = 2
     }
 }
