@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BorderModifierImpl extends Modifier {
-    public BorderModifierImpl(float width, PaintOptions brush, ShapeType shape) {
+    public BorderModifierImpl(float width, PaintOptions brush, OutlineShape shape) {
         super(null, null);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LazyLayoutModifier extends Modifier {
-    public LazyLayoutModifier(LazyItemsState state, LayoutBounds bounds, ScrollAxis axis) {
+    public LazyLayoutModifier(LazyItemsState state, LayoutBounds bounds, LayoutOrientation axis) {
         super(null, null);
     }
 }

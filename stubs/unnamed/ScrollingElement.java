@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ScrollingElement extends Modifier {
     public ScrollingElement(Object overscroll, Object flingBehavior, Object bringIntoView, InteractionFeed interactionSource,
-                            ScrollAxis axis, ScrollPosition state, boolean enabled, boolean reverse) {
+                            LayoutOrientation axis, ScrollPosition state, boolean enabled, boolean reverse) {
         super(null, null);
     }
 }

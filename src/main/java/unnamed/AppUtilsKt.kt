@@ -177,9 +177,9 @@ fun trimStackTrace(e: RuntimeException, className: String) {
 }
 
 fun Modifier.withScale(state: ScrollPosition, vertical: Boolean): Modifier {
-    val verticalAxis = ScrollAxis.Vertical
+    val verticalAxis = LayoutOrientation.Vertical
 
-    val axis: ScrollAxis = if (vertical) verticalAxis else ScrollAxis.Horizontal
+    val axis: LayoutOrientation = if (vertical) verticalAxis else LayoutOrientation.Horizontal
 
     val interactionSource = state.interactionSource
     val companion = Modifier.EMPTY
@@ -939,7 +939,7 @@ inline fun safeEquals(first: Any?, second: Any?): Boolean {
     return first == second
 }
 
-fun Modifier.withSolidBackground(width: Float, color: Long, shape: ShapeType): Modifier {
+fun Modifier.withSolidBackground(width: Float, color: Long, shape: OutlineShape): Modifier {
     val wr = SolidBrush(color)
     return this.withBorder(width, wr, shape)
 }
@@ -947,7 +947,7 @@ fun Modifier.withSolidBackground(width: Float, color: Long, shape: ShapeType): M
 fun Modifier.withBorder(
     width: Float,
     wr: PaintOptions,
-    shape: ShapeType
+    shape: OutlineShape
 ): Modifier {
     val borderModifier = BorderModifierImpl(width, wr, shape)
     return this.then(borderModifier)
@@ -1108,7 +1108,7 @@ fun isNavigationKey(event: KeyEvent): Boolean {
         Keys.matches(key, Keys.NUMPAD_ENTER) || Keys.matches(key, Keys.SPACEBAR)
 }
 
-fun createLazyLayout(state: LazyItemsState, bounds: LayoutBounds, axis: ScrollAxis): Modifier {
+fun createLazyLayout(state: LazyItemsState, bounds: LayoutBounds, axis: LayoutOrientation): Modifier {
     val layout = LazyLayoutModifier(state, bounds, axis)
     return layout
 }

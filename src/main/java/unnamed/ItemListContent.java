@@ -33,7 +33,7 @@ public final class ItemListContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ih1 columnItemScope = (ih1) receiver;
+        DialogScope columnItemScope = (DialogScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // When both bits under mask 6 are clear, ORs in 4 or 2 depending on composer.f for the
@@ -63,8 +63,8 @@ public final class ItemListContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 callback = (Function0) remembered;
-                ItemKeys itemKeys = ItemKeys.INSTANCE;
-                ChoiceButtons.button(columnItemScope, selected, callback, ItemKeys.forPosition(index, list.size(), composer), null, false, null, null, null, null, ComposableLambdaKt.composableLambda(1927945120, new ItemContentLambda(this.content, item, this.flags, (byte) 10), composer), composer, i & 14);
+                SegmentedButtons itemKeys = SegmentedButtons.INSTANCE;
+                SegmentedButtons.segmentedButton(columnItemScope, selected, callback, SegmentedButtons.itemShape(index, list.size(), composer), null, false, null, null, null, null, ComposableLambdaKt.composableLambda(1927945120, new ItemContentLambda(this.content, item, this.flags, (byte) 10), composer), composer, i & 14);
                 index = nextIndex;
             }
         } else {

@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's Shape: shapes record nothing. */
-package unnamed;
-
-public interface ShapeType {
-}
