@@ -4,11 +4,14 @@ import android.content.ActivityNotFoundException;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action that starts launcher with an input chosen by kind. Every kind returns
  * UnitResult.INSTANCE.
  */
-public final class PickMediaAction implements Callback0 {
+public final class PickMediaAction implements Function0 {
   public final byte kind;
   public final ResultLauncher launcher;
 
@@ -19,7 +22,7 @@ public final class PickMediaAction implements Callback0 {
 
   @Override
   public final Object invoke() {
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
 
     switch (kind) {
       case 0:
