@@ -3,7 +3,7 @@
  * language choices, the tablet layout options (ComposeActionBlock kind 5), the due-soon and late
  * reminder switches, resetting the settings (ActionRunner kind 12 behind a confirmation), About
  * (ScreenContentLambda case 11, with its contact dialog) and the Details card with its update check
- * (DetailsContentLambda kind 0). Each choice is written to the settings store through
+ * (DetailsContentLambda kind 0), and the backup section (BackupSection). Each choice is written to the settings store through
  * SettingsViewModel and read back through rememberSettings.
  */
 package unnamed;
@@ -84,6 +84,8 @@ public final class SettingsScreen {
 
         toggle(R.string.settings_notify_due_soon, settings.notifyDueSoon, on -> viewModel.setNotifyDueSoon(on), composer);
         toggle(R.string.settings_notify_late, settings.notifyLate, on -> viewModel.setNotifyLate(on), composer);
+
+        BackupSection.render(context, composer);
 
         Buttons.textButton(new StateAction(resetDialog, (byte) 21), null, true, null, null, null,
                 (Function3) (scope, c, f) -> text(StringResources.getString(R.string.settings_reset, composer), composer), composer, 0, 0);
