@@ -1,8 +1,10 @@
 package com.abk.jamiyati;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.Cursor;
 import android.os.Looper;
 
 import java.io.File;
@@ -13,7 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AppContainer;
 import unnamed.ComposeHost;
+import unnamed.SecurePreferences;
 import unnamed.OpenDocumentContract;
 
 /* The settings' backup section as a person uses it: the backup password, then the export. */
@@ -48,5 +52,25 @@ public class BackupScreenTest {
         tap("Export my data");
         File exported = OpenDocumentContract.pickedFile(RuntimeEnvironment.getApplication());
         assertTrue(exported.length() > 0);
+    }
+
+    @Test
+    public void importMyDataRestoresTheExportedFile() throws Exception {
+        AppContainer container = ((JamiyatiApp) RuntimeEnvironment.getApplication()).container();
+        JamiyaFixture.family(container);
+        ((SecurePreferences) container.securePreferences.getValue()).setBackupPassword("s3cret");
+        tap("Settings");
+        tap("Export my data");
+        JamiyaFixture.family(container);
+        assertEquals(2, jamiyas(container));
+        tap("Import my data");
+        assertEquals(1, jamiyas(container));
+    }
+
+    static int jamiyas(AppContainer container) {
+        try (Cursor cursor = ((com.abk.jamiyati.data.local.JamiyatiDatabase) container.database.getValue()).getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM jamiyas")) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
     }
 }
