@@ -79,7 +79,7 @@ public class PaymentSheetTest {
         tap("Ali Pending 500 riyals");
         type("Amount", "");
         String screen = screen();
-        assertTrue(screen, screen.contains("\n  Save payment\n"));
+        assertTrue(screen, screen.contains("\n  [Save payment] (disabled)\n"));
         assertTrue(find(ComposeHost.root(controller.get()), "Save payment", false) == null);
     }
 
