@@ -328,7 +328,7 @@ fun CreateStepContent(
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
         val columnModifier = ModifierSupport.materialize(composer, fillSize)
-        composer.startReusableNode()
+        composer.startNode()
         val inserting = composer.inserting
         val factory = LayoutNodes.CONSTRUCTOR
         if (inserting) {
@@ -397,7 +397,7 @@ fun CreateStepContent(
                     val innerKeyHash = composer.compoundKeyHash.hashCode()
                     val innerLocals = composer.currentLocalMap()
                     val innerModifier = ModifierSupport.materialize(composer, weight)
-                    composer.startReusableNode()
+                    composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
@@ -466,7 +466,7 @@ fun CreateStepContent(
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocals = composer.currentLocalMap()
                     val rowMaterialized = ModifierSupport.materialize(composer, rowModifier)
-                    composer.startReusableNode()
+                    composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
@@ -584,7 +584,7 @@ fun DateInputFields(
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
         val columnMaterialized = ModifierSupport.materialize(composer, columnModifier)
-        composer.startReusableNode()
+        composer.startNode()
         val inserting = composer.inserting
         val factory = LayoutNodes.CONSTRUCTOR
         if (inserting) {
@@ -636,7 +636,7 @@ fun DateInputFields(
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()
         val rowModifier = ModifierSupport.materialize(composer, Modifier.EMPTY)
-        composer.startReusableNode()
+        composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {

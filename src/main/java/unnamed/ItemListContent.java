@@ -1,8 +1,8 @@
 /*
- * Renders one ChoiceButtons.button per element of items inside a ColumnItemScope, marking as
- * selected each element that ComposeUtilsKt.areEqual reports equal to key. Each button's click
+ * Renders one ChoiceButtons.button per element of items inside a row scope (ih1), marking as
+ * selected each element that Intrinsics.areEqual reports equal to key. Each button's click
  * callback is an ItemAction built from keyFactory and the element, kept in the value read by
- * composer.K and written with composer.f0. Its content wraps the stored content function, the
+ * composer.rememberedValue and written with composer.updateRememberedValue. Its content wraps the stored content function, the
  * element and flags in an ItemContentLambda.
  */
 package unnamed;
@@ -36,8 +36,8 @@ public final class ItemListContent implements Function3 {
         ih1 columnItemScope = (ih1) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        // When both bits under mask 6 are clear, ORs in 4 or 2 depending on composer.f for the
-        // scope; for example, 0 becomes 4 when f returns true. Only the bits under mask 14 reach
+        // When both bits under mask 6 are clear, ORs in 4 or 2 depending on composer.changed for the
+        // scope; for example, 0 becomes 4 when changed returns true. Only the bits under mask 14 reach
         // each button.
         int i = (intValue & 6) == 0 ? intValue | (composer.changed(columnItemScope) ? 4 : 2) : intValue;
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
@@ -53,7 +53,7 @@ public final class ItemListContent implements Function3 {
                 }
                 boolean selected = Intrinsics.areEqual(item, this.key);
                 Function1 keyFunction = this.keyFactory;
-                // Uses | rather than || so composer.h(item) is always called, even when composer.f
+                // Uses | rather than || so composer.changedInstance(item) is always called, even when composer.changed
                 // has already returned true.
                 boolean changed = composer.changed(keyFunction) | composer.changedInstance(item);
                 Object remembered = composer.rememberedValue();

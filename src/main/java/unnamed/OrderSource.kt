@@ -37,9 +37,8 @@ class OrderSource(@JvmField val repository: JamiyatiRepository) : ViewModel() {
         jamiyaId.value = id
     }
 
-    /** The create wizard's first step: a new jamiya with its first cycle, which is then shown (none till then). */
+    /** The create wizard's first step: a new jamiya with its first cycle, which is then shown. */
     fun create(name: String, shareValue: Long, dueDay: Int, startMonth: LocalDate) {
-        jamiyaId.value = null
         viewModelScope.launch { load(repository.createJamiya(name, shareValue, dueDay, startMonth, AppHelpersKt.today())) }
     }
 

@@ -1,4 +1,0 @@
-package unnamed
-
-/** No jamiya chosen yet. */
-object EmptyLoadState : LoadState

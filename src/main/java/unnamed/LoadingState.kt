@@ -1,4 +1,0 @@
-package unnamed
-
-/** The jamiya is being read. */
-object LoadingState : LoadState
