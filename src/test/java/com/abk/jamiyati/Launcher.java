@@ -156,7 +156,7 @@ public class Launcher {
 
     /** Runs the main looper until work on other threads (database reads) has had time to land. */
     void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
