@@ -2,10 +2,8 @@ package com.abk.jamiyati;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
-import android.os.Looper;
 
 import java.io.File;
 
@@ -13,41 +11,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppContainer;
-import unnamed.ComposeHost;
 import unnamed.SecurePreferences;
 import unnamed.OpenDocumentContract;
 
 /* The settings' backup section as a person uses it: the backup password, then the export. */
 @RunWith(RobolectricTestRunner.class)
-public class BackupScreenTest {
-    ActivityController<MainActivity> controller = Started.inEnglish();
-
-    String screen() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        StringBuilder out = new StringBuilder();
-        ComposeHost.root(controller.get()).dump(out, 0);
-        return out.toString();
-    }
-
-    String tap(String label) throws InterruptedException {
-        screen();
-        Launcher.find(ComposeHost.root(controller.get()), label, false).onClick.run();
-        return screen();
-    }
+public class BackupScreenTest extends ScreenTest {
 
     @Test
     public void aBackupPasswordIsSetAndTheDataExportedUnderIt() throws Exception {
         tap("Settings");
         assertTrue(screen(), screen().contains("Backup password\nNot set\n"));
         tap("Backup password");
-        Launcher.find(ComposeHost.root(controller.get()), "Backup password", true).onValueChange.accept("s3cret");
-        String shown = tap("Save");
+        type("Backup password", "s3cret");
+        tap("Save");
+        String shown = screen();
         assertTrue(shown, shown.contains("Backup password\nSet\n"));
         tap("Export my data");
         File exported = OpenDocumentContract.pickedFile(RuntimeEnvironment.getApplication());
@@ -56,14 +36,15 @@ public class BackupScreenTest {
 
     @Test
     public void importMyDataRestoresTheExportedFile() throws Exception {
-        AppContainer container = ((JamiyatiApp) RuntimeEnvironment.getApplication()).container();
         JamiyaFixture.family(container);
         ((SecurePreferences) container.securePreferences.getValue()).setBackupPassword("s3cret");
         tap("Settings");
         tap("Export my data");
+        screen();
         JamiyaFixture.family(container);
         assertEquals(2, jamiyas(container));
         tap("Import my data");
+        screen();
         assertEquals(1, jamiyas(container));
     }
 

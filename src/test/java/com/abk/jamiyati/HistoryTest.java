@@ -3,44 +3,19 @@ package com.abk.jamiyati;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import unnamed.AppContainer;
 import unnamed.AppHelpersKt;
-import unnamed.ComposeHost;
 import unnamed.Receipt;
-import unnamed.ScreenNode;
 
 /* The jamiya's History tab as a person uses it: its payments, its receipts filtered, one opened and shared, a month's summary shared. */
 @RunWith(RobolectricTestRunner.class)
-public class HistoryTest {
-    ActivityController<MainActivity> controller = Started.inEnglish();
-    AppContainer container = ((JamiyatiApp) controller.get().getApplication()).container();
-
-    String screen() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        StringBuilder out = new StringBuilder();
-        ComposeHost.root(controller.get()).dump(out, 0);
-        return out.toString();
-    }
-
-    void tap(String label) throws InterruptedException {
-        screen();
-        ScreenNode node = JamiyaScreenTest.find(ComposeHost.root(controller.get()), label);
-        assertTrue("nothing to tap labelled " + label + " in\n" + screen(), node != null);
-        node.onClick.run();
-    }
+public class HistoryTest extends ScreenTest {
 
     @Test
     public void historyListsPaymentsAndFiltersReceipts() throws Exception {
@@ -62,12 +37,6 @@ public class HistoryTest {
         Intent send = sent();
         assertEquals("image/jpeg", send.getType());
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString(), send.getParcelableExtra(Intent.EXTRA_STREAM).toString().contains("nhmsv_jamiyati_receipt_"));
-    }
-
-    Intent sent() {
-        Intent chooser = shadowOf(controller.get().getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     @Test

@@ -1,63 +1,18 @@
 package com.abk.jamiyati;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import unnamed.AppContainer;
 import unnamed.ComposeHost;
-import unnamed.ScreenNode;
 
 /* The payment sheet of the Month tab, as a person uses it: a payment recorded through it, and a
    save it refuses. */
 @RunWith(RobolectricTestRunner.class)
-public class PaymentSheetTest {
-    ActivityController<MainActivity> controller = Started.inEnglish();
-    AppContainer container = ((JamiyatiApp) controller.get().getApplication()).container();
-
-    String screen() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        StringBuilder out = new StringBuilder();
-        ComposeHost.root(controller.get()).dump(out, 0);
-        return out.toString();
-    }
-
-    ScreenNode find(ScreenNode node, String label, boolean field) {
-        if (field ? node.onValueChange != null && label.equals(node.role) : node.onClick != null && label.equals(node.label())) {
-            return node;
-        }
-        for (ScreenNode child : node.children) {
-            ScreenNode found = find(child, label, field);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    void tap(String label) throws InterruptedException {
-        String screen = screen();
-        ScreenNode node = find(ComposeHost.root(controller.get()), label, false);
-        assertTrue("nothing to tap labelled " + label + " in\n" + screen, node != null);
-        node.onClick.run();
-    }
-
-    void type(String field, String text) throws InterruptedException {
-        String screen = screen();
-        ScreenNode node = find(ComposeHost.root(controller.get()), field, true);
-        assertTrue("no field " + field + " in\n" + screen, node != null);
-        node.onValueChange.accept(text);
-    }
+public class PaymentSheetTest extends ScreenTest {
 
     @Test
     public void aPaymentRecordedInTheSheetShowsOnTheMonth() throws Exception {
@@ -80,7 +35,7 @@ public class PaymentSheetTest {
         type("Amount", "");
         String screen = screen();
         assertTrue(screen, screen.contains("\n  [Save payment] (disabled)\n"));
-        assertTrue(find(ComposeHost.root(controller.get()), "Save payment", false) == null);
+        assertTrue(Launcher.find(ComposeHost.root(controller.get()), "Save payment", false).onClick == null);
     }
 
     @Test

@@ -1,46 +1,17 @@
 package com.abk.jamiyati;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import unnamed.AppContainer;
 import unnamed.AppHelpersKt;
-import unnamed.ComposeHost;
-import unnamed.ScreenNode;
 
 /* The jamiya screen's Turns tab as a person uses it. */
 @RunWith(RobolectricTestRunner.class)
-public class TurnsTabTest {
-    ActivityController<MainActivity> controller = Started.inEnglish();
-    AppContainer container = ((JamiyatiApp) controller.get().getApplication()).container();
-
-    String screen() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        StringBuilder out = new StringBuilder();
-        ComposeHost.root(controller.get()).dump(out, 0);
-        return out.toString();
-    }
-
-    void tap(String label) throws InterruptedException {
-        screen();
-        ScreenNode dialog = Launcher.dialog(ComposeHost.root(controller.get()));
-        ScreenNode node = dialog != null ? JamiyaScreenTest.find(dialog, label) : null;
-        if (node == null) {
-            node = JamiyaScreenTest.find(ComposeHost.root(controller.get()), label);
-        }
-        assertTrue("nothing to tap labelled " + label + " in\n" + screen(), node != null);
-        node.onClick.run();
-    }
+public class TurnsTabTest extends ScreenTest {
 
     static String month(int turn) {
         kotlinx.datetime.LocalDate today = AppHelpersKt.today();
