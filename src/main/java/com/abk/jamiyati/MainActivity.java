@@ -14,7 +14,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.ActionRunner;
 import unnamed.ActivityHost;
+import unnamed.AppContainer;
 import unnamed.AppNavigation;
 import unnamed.ComposeHost;
 import unnamed.Composer;
@@ -28,7 +30,7 @@ import unnamed.Texts;
 import unnamed.ViewModelStore;
 
 /* The launcher activity: sets the app's content, AppNavigation.AppScreen behind the PIN gate
-   (StreamUtils.renderUserCard), and is the store owner of its view models, the lifecycle owner
+   (StreamUtils.renderUserCard, whose dialog's OK runs the wipe, ActionRunner kind 0), and is the store owner of its view models, the lifecycle owner
    the gate's auto-lock watches and the fragment host a biometric prompt needs. Back presses go to
    the content first (the navigation back stack). */
 public final class MainActivity extends HostActivity implements StoreOwner, LifecycleOwner {
@@ -63,7 +65,8 @@ public final class MainActivity extends HostActivity implements StoreOwner, Life
             return Unit.INSTANCE;
         }), CoroutineScopeKt.MainScope());
         ComposeHost.setContent(this, (composer, changed) -> {
-            StreamUtils.renderUserCard(((JamiyatiApp) getApplication()).container().pinLockManager(), () -> Unit.INSTANCE,
+            AppContainer container = ((JamiyatiApp) getApplication()).container();
+            StreamUtils.renderUserCard(container.pinLockManager(), new ActionRunner(this, container, (byte) 0),
                     (content, contentChanged) -> {
                         AppNavigation.AppScreen(Modifier.EMPTY, (Composer) content, 0);
                         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Before;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.security.Permission;
 import java.time.Duration;
 
 import unnamed.ComposeHost;
@@ -114,5 +116,35 @@ public class PinGateTest {
         tap("Cancel");
         assertFalse(screen(), screen().contains("dialog"));
         assertEquals(PIN_SCREEN, screen().substring(0, PIN_SCREEN.length()));
+    }
+
+    @Test
+    public void okInTheGateDialogWipesTheDataAndRestartsTheApp() {
+        tap("");
+        SecurityManager before = System.getSecurityManager();
+        // restartApp ends the process after starting the new task; here the exit is stopped.
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            tap("OK");
+        } catch (SecurityException exit) {
+            assertEquals("exit 0", exit.getMessage());
+        } finally {
+            System.setSecurityManager(before);
+        }
+        JamiyatiApp app = (JamiyatiApp) RuntimeEnvironment.getApplication();
+        Intent restart = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertFalse(app.getDatabasePath("jamiyati.db").exists());
+        assertFalse(app.container().dataModule().read().disclaimerAccepted);
+        assertTrue(app.getSharedPreferences("after_wipe", 0).getBoolean("offer_restore", false));
     }
 }
