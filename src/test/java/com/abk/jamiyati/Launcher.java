@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /* The start: launches MainActivity under Robolectric, prints the screen, then takes a person's
    actions one a line from the file in -Dscript (or standard input): tap <label>,
-   type <field label> <text>, back, wait <minutes>, away <seconds>, show, restart (the app starts
+   type <field label> <text>, back, wait <minutes> (or wait <seconds>s), away <seconds>, show, restart (the app starts
    again over the same app data). Activities the app starts (a link's view intent) are printed
    before a screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +97,9 @@ public class Launcher {
                 show();
                 break;
             case "wait":
-                Duration d = Duration.ofMinutes(Long.parseLong(rest.trim()));
+                // Minutes, or seconds with an s after the number (wait 10s).
+                Duration d = rest.trim().endsWith("s") ? Duration.ofSeconds(Long.parseLong(rest.trim().replace("s", "")))
+                        : Duration.ofMinutes(Long.parseLong(rest.trim()));
                 shadowOf(Looper.getMainLooper()).idleFor(d);
                 show();
                 break;
