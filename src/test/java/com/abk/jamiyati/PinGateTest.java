@@ -22,8 +22,8 @@ import java.time.Duration;
 import unnamed.ComposeHost;
 import unnamed.ScreenNode;
 
-/* The PIN gate as a person meets it. No screen sets a PIN yet, so the tests set it through the
-   container's PinLockManager, as the settings would. */
+/* The PIN gate as a person meets it. Nothing in the first commit sets a PIN, so the tests set it
+   through the container's PinLockManager. */
 @RunWith(RobolectricTestRunner.class)
 public class PinGateTest {
     static final String PIN_SCREEN = "Enter your PIN\nEnter your PIN to unlock\n";
