@@ -30,9 +30,10 @@ import unnamed.Texts;
 import unnamed.ViewModelStore;
 
 /* The launcher activity: sets the app's content, AppNavigation.AppScreen behind the PIN gate
-   (StreamUtils.renderUserCard, whose dialog's OK runs the wipe, ActionRunner kind 0), and is the store owner of its view models, the lifecycle owner
-   the gate's auto-lock watches and the fragment host a biometric prompt needs. Back presses go to
-   the content first (the navigation back stack). */
+   (StreamUtils.renderUserCard, whose dialog's OK runs the wipe, ActionRunner kind 0), and is the
+   store owner of its view models, the lifecycle owner the gate's auto-lock watches and the
+   fragment host a biometric prompt needs. Back presses go to the content first (the navigation
+   back stack). */
 public final class MainActivity extends HostActivity implements StoreOwner, LifecycleOwner {
     public static final int STABILITY = 0;
 
