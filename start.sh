@@ -6,6 +6,6 @@ set -euo pipefail
 cd "$(dirname "$0")"
 bash prepare/prepare.sh
 mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=build/classpath.txt
-exec java -Drobolectric.usePreinstrumentedJars=false -Dscript="${1:--}" \
+exec java -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED -Dscript="${1:--}" \
   -cp "target/test-classes:target/classes:$(cat build/classpath.txt)" \
   org.junit.runner.JUnitCore com.abk.jamiyati.Launcher

@@ -1,16 +1,12 @@
-/* The receipts' add buttons: the camera and photo picker launchers, and the file the camera writes to. */
+/* The receipts' add buttons: the camera and photo picker launchers. */
 package unnamed;
-
-import android.net.Uri;
 
 public final class ReceiptFooterState {
     public final ResultLauncher camera;
     public final ResultLauncher picker;
-    public final Uri cameraFile;
 
-    public ReceiptFooterState(ResultLauncher camera, ResultLauncher picker, Uri cameraFile) {
+    public ReceiptFooterState(ResultLauncher camera, ResultLauncher picker) {
         this.camera = camera;
         this.picker = picker;
-        this.cameraFile = cameraFile;
     }
 }

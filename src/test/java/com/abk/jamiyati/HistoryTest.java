@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +40,35 @@ public class HistoryTest extends ScreenTest {
         Intent send = sent();
         assertEquals("image/jpeg", send.getType());
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString(), send.getParcelableExtra(Intent.EXTRA_STREAM).toString().contains("nhmsv_jamiyati_receipt_"));
+    }
+
+    @Test
+    public void handoverStatementWritesAPdfAndSendsIt() throws Exception {
+        long jamiya = JamiyaFixture.family(container);
+        HistoryFixture.pay(container, jamiya, "Ali", 500);
+        tap("Family");
+        tap("History");
+        tap("Handover statement");
+        Intent send = sent();
+        assertEquals("application/pdf", send.getType());
+        Uri pdf = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(pdf.toString(), pdf.toString().matches(".*/statements/nhmsv_jamiyati_handover_[0-9-]+\\.pdf"));
+        String text = ShadowPdfDocument.text(controller.get().getContentResolver().openInputStream(pdf));
+        assertTrue(text, text.startsWith("Family\n"));
+        assertTrue(text, text.contains("\nSara\n1,500 riyals\nTotal: 1,500 riyals\n"));
+    }
+
+    @Test
+    public void photoTakenForAPaymentIsItsReceipt() throws Exception {
+        JamiyaFixture.family(container);
+        tap("Family");
+        tap("Ali Pending 500 riyals");
+        type("Amount", "500");
+        tap("Take photo");
+        tap("Save payment");
+        tap("History");
+        assertTrue(new File(controller.get().getCacheDir(), "camera/capture.jpg").length() > 0);
+        assertTrue(screen(), screen().contains("Receipts (1)"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.abk.jamiyati;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -13,6 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.time.Duration;
 
@@ -25,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
    actions one a line from the file in -Dscript (or standard input): tap <label>,
    type <field label> <text>, back, wait <minutes>, away <seconds>, show, restart (the app starts
    again over the same app data). Activities the app starts (a link's view intent) are printed
-   before a screen. */
+   before a screen, a share with what it sends. */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     ActivityController<MainActivity> controller;
@@ -175,6 +177,23 @@ public class Launcher {
         // Activities the app started since the last screen (a link's view intent, say).
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("started: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
+            // A share: what it sends, its text, and a PDF's text read back through its Uri.
+            Intent sent = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (sent != null) {
+                Object stream = sent.getExtras().get(Intent.EXTRA_STREAM);
+                System.out.println("  sends: " + sent.getType() + (stream != null ? " " + stream : ""));
+                if (sent.getStringExtra(Intent.EXTRA_TEXT) != null) {
+                    System.out.println("  text: " + sent.getStringExtra(Intent.EXTRA_TEXT).replace("\n", "\n        "));
+                }
+                if ("application/pdf".equals(sent.getType())) {
+                    try {
+                        String text = ShadowPdfDocument.text(RuntimeEnvironment.getApplication().getContentResolver().openInputStream((Uri) stream));
+                        System.out.println("  pdf: " + text.trim().replace("\n", "\n       "));
+                    } catch (IOException e) {
+                        System.out.println("  pdf: " + e);
+                    }
+                }
+            }
         }
         StringBuilder out = new StringBuilder();
         root().dump(out, 0);

@@ -10,11 +10,18 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import android.content.Context;
 
+import androidx.core.content.FileProvider;
+
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
+
 /* The application the tests run (robolectric.properties names it). WorkManager keeps one instance
    per process while every test makes a new application; so before the app starts, each test gets
    a fresh test WorkManager (an in-memory database, work run on the calling thread, timing driven
    by its TestDriver) that makes workers through the app's container, and JamiyatiApp's own
-   initialize leaves it in place. The previous test's one has its database closed. */
+   initialize leaves it in place. The previous test's one has its database closed. FileProvider
+   keeps the roots it read per process too, where each test has its own data directory: they go. */
 public class TestJamiyatiApp extends JamiyatiApp {
     @Override
     public void onCreate() {
@@ -31,6 +38,7 @@ public class TestJamiyatiApp extends JamiyatiApp {
                     }
                 })
                 .build());
+        ((Map) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         super.onCreate();
     }
 }
