@@ -1,5 +1,6 @@
 package com.abk.jamiyati;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,10 +82,18 @@ public class HistoryTest extends ScreenTest {
         tap("Family");
         tap("History");
         tap("Share summary");
-        String text = sent().getStringExtra(Intent.EXTRA_TEXT);
+        Intent send = sent();
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("Recipient: Sara\nTotal: 1,500 riyals\n"));
         assertTrue(text, text.contains("(1)::Ali\nPartly paid (1): Sara (200 riyals)\n"));
         assertTrue(text, text.contains("(1)::Huda\n"));
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        ArrayList<Uri> images = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(2, images.size());
+        assertTrue(images.toString(), images.get(1).toString().matches(".*/statements/nhmsv_jamiyati_receipt_[0-9-]+_2\\.jpg"));
+        try (InputStream image = controller.get().getContentResolver().openInputStream(images.get(1))) {
+            assertArrayEquals(new byte[]{1, 2, 3}, image.readAllBytes());
+        }
     }
 
     @Test

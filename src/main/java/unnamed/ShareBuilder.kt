@@ -1,0 +1,41 @@
+/* The images shared with a month's summary: the receipts of the payments toward the month, copied into cache/statements/. */
+package unnamed
+
+import android.content.Context
+import com.abk.jamiyati.JamiyatiApp
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+object ShareBuilder {
+    /**
+     * Copies the receipts of the summary's payments into cache/statements/ (earlier files there
+     * deleted), each named as a shared receipt's copy is (ActionRunner kind 15): the prefix, the
+     * file's date, its extension or jpg; a later copy of the same day gets _2, _3 ... before it.
+     */
+    @JvmStatic
+    fun create(context: Context, details: JamiyaDetails, summary: MonthSummary, prefix: String, month: LocalDate): ShareContext {
+        val paymentIds = summary.entries.flatMap { (it.state as? LinkedEntryState)?.links ?: emptyList() }.map { it.id }
+        val repository = (context.applicationContext as JamiyatiApp).container().receiptRepository.value as ReceiptRepository
+        // The tap waits for the read, which Room runs on its query thread (as the backup import waits for its restore).
+        val receipts = runBlocking { repository.fetchReceipts(details.id) }.filter { it.paymentId in paymentIds }
+        val dir = File(context.cacheDir, "statements")
+        dir.mkdirs()
+        dir.listFiles()?.forEach { it.delete() }
+        val files = ArrayList<File>()
+        for (receipt in receipts) {
+            val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(receipt.file.lastModified()))
+            val extension = FileUtils.extension(receipt.file).ifEmpty { "jpg" }
+            var copy = File(dir, "$prefix$date.$extension")
+            var n = 2
+            while (copy.exists()) {
+                copy = File(dir, "$prefix${date}_${n++}.$extension")
+            }
+            files.add(FileUtils.copy(receipt.file, copy))
+        }
+        return ShareContext(files)
+    }
+}
