@@ -115,12 +115,6 @@ public final class PinLockManager {
         return false;
     }
 
-    // Removes the PIN with everything kept beside it: biometric flag, wrong-PIN count, lockout.
-    public final void clearPin() {
-        prefs.edit().clear().commit();
-        pinState.setValue(readPinState());
-    }
-
     public static byte[] deriveKey(String pin, byte[] salt) {
         try {
             // Returns a 256-bit key, which is 32 bytes, and the same salt and PIN always give the

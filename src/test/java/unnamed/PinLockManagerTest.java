@@ -19,17 +19,14 @@ public class PinLockManagerTest {
     private final PinLockManager manager = new PinLockManager(RuntimeEnvironment.getApplication());
 
     @Test
-    public void setsVerifiesAndClearsThePin() {
+    public void setsAndVerifiesThePin() {
         assertEquals(new AuthState(false, false), manager.pinStateFlow.getValue());
         manager.setPin("1234");
         assertEquals(new AuthState(true, false), manager.pinStateFlow.getValue());
         assertTrue(manager.verifyPin("1234"));
         assertFalse(manager.verifyPin("4321"));
-
-        manager.clearPin();
-        assertEquals(new AuthState(false, false), manager.pinStateFlow.getValue());
         // A new manager reads the same state back from the app_pin preferences.
-        assertEquals(new AuthState(false, false), new PinLockManager(RuntimeEnvironment.getApplication()).readPinState());
+        assertEquals(new AuthState(true, false), new PinLockManager(RuntimeEnvironment.getApplication()).readPinState());
     }
 
     @Test

@@ -116,6 +116,11 @@ public class Launcher {
             case "show":
                 show();
                 break;
+            case "pin":
+                // No screen of the first commit sets a PIN: this sets it as the tests do.
+                ((JamiyatiApp) controller.get().getApplication()).container().pinLockManager().setPin(rest.trim());
+                show();
+                break;
             case "restart":
                 // The app starts again over the same app data: the activity goes and a new one starts.
                 controller.pause().stop().destroy();
