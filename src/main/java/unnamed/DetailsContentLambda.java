@@ -169,7 +169,7 @@ public final class DetailsContentLambda implements Function2 {
                         boolean changed2 = composer2.changedInstance(appContext) | composer2.changed(update);
                         Object openAction = composer2.rememberedValue();
                         if (changed2 || openAction == empty) {
-                            openAction = new ContextValueAction(appContext, update, (byte) 0);
+                            openAction = new ContextActionTask(appContext, update, (byte) 0);
                             composer2.updateRememberedValue(openAction);
                         }
                         Buttons.button((Function0) openAction, null, false, null, null, null, null, new FixedPadding(12.0F, 4.0F, 12.0F, 4.0F), ComposableLambdaKt.composableLambda(-1835347023, new ValueContent(update, (byte) 0), composer2), composer2, 817889280, 382);

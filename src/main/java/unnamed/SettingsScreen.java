@@ -40,7 +40,7 @@ public final class SettingsScreen {
         MutableValue page = remembered(0, composer);
         Object handler = composer.rememberedValue();
         if (handler == Composer.EMPTY) {
-            handler = new DetailsHandler(context, viewModel.getViewModelScope(), new UpdateServer());
+            handler = new DetailsHandler(context, viewModel.getViewModelScope(), new UpdateServer(context));
             composer.updateRememberedValue(handler);
         }
         DetailsHandler details = (DetailsHandler) handler;

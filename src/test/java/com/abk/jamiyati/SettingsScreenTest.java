@@ -137,12 +137,22 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void theUpdateCheckOffersTheNewerVersion() throws Exception {
-        tap("I understand");
-        tap("Settings");
-        tap("التحقق من وجود تحديث");
-        tap("تحديث الآن");
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("https://update.example/jamiyati", started.getDataString());
+    public void theUpdateCheckOffersOnlyANewerVersion() throws Exception {
+        java.io.File releases = java.io.File.createTempFile("releases", ".txt");
+        java.nio.file.Files.writeString(releases.toPath(), "1.0.2 https://update.test/1.0.2\n");
+        System.setProperty("jamiyati.updates", releases.getPath());
+        try {
+            tap("I understand");
+            tap("Settings");
+            tap("التحقق من وجود تحديث");
+            assertTrue(screen(), screen().contains("لديك أحدث إصدار"));
+            java.nio.file.Files.writeString(releases.toPath(), "1.1 https://update.test/1.1\n1.0.2 https://update.test/1.0.2\n");
+            tap("التحقق من وجود تحديث");
+            tap("تحديث الآن");
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("https://update.test/1.1", started.getDataString());
+        } finally {
+            System.clearProperty("jamiyati.updates");
+        }
     }
 }
