@@ -274,7 +274,7 @@ public final class ActionRunner implements Function0 {
                 dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 13:
-                ContextActions.perform((Context) this.first, (String) this.second, "");
+                ShareUtils.openWhatsAppChat((Context) this.first, (String) this.second, "");
                 return Unit.INSTANCE;
             case 14:
                 ResultLauncher launcher = (ResultLauncher) this.first;

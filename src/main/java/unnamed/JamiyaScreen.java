@@ -41,6 +41,9 @@ public final class JamiyaScreen {
         StoreOwner owner = LocalStoreOwner.current(composer);
         state.source = (OrderSource) ViewModelResolver.get(Reflection.getOrCreateKotlinClass(OrderSource.class), owner, builder.build(),
                 DefaultExtras.forOwner(owner), composer);
+        if (jamiyaId != null) {
+            state.source.load(jamiyaId);
+        }
         SessionRecord entry = navController.state.currentEntryFlow.getValue();
         new ComposeLambdaContent(new ScreenModel(navController), actions, windowWidth, state, (byte) 0).invoke(ih1.INSTANCE, entry, composer, 0);
     }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The members screen's dialogs. The member editor takes a name and a phone (an edited member's to
  * start with) and saves them; while adding, a phone typed that belongs to a known member who is
- * not in the jamiya yet offers to link that member instead (when the caller takes a linked one). The member picker lists the known
+ * not in the jamiya yet offers to link that member instead (when the caller takes a linked one); while editing, a phone
+ * another member has is refused. The member picker lists the known
  * members not in the jamiya; choosing one hands it on.
  */
 object MemberEditors {
@@ -33,7 +34,13 @@ object MemberEditors {
                 TextElement.render(known.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
                 Buttons.textButton({ onPicked(known) }, null, true, null, null, null, DialogButtonContent(23), c, 0, 0)
             }
-            Buttons.button({ onSave((name.value as String).trim(), typed) }, null, !(name.value as String).isBlank(), null, null, null, null, null,
+            // Editing, a phone another member has (the lookup finds them) is refused: that member
+            // is shown and Save stays disabled. The first commit has no words for the refusal.
+            val taken = member != null && known != null && known.id != member.id
+            if (taken) {
+                TextElement.render(known!!.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+            }
+            Buttons.button({ onSave((name.value as String).trim(), typed) }, null, !(name.value as String).isBlank() && !taken, null, null, null, null, null,
                 DialogButtonContent(2), c, 0, 0)
             Buttons.textButton(onClose, null, true, null, null, null, DialogButtonContent(1), c, 0, 0)
         }, composer, 0, 0)

@@ -5,7 +5,7 @@ import com.abk.jamiyati.R
 
 /**
  * The person screen's list: name and phone, each jamiya the person is in (tapping it opens it) with
- * the person's share turns and outstanding amount, then photo, edit and delete.
+ * the person's share turns and outstanding amount, then WhatsApp (with a phone), photo, edit and delete.
  */
 class PersonListContent(
     private val details: MemberDetails,
@@ -30,6 +30,13 @@ class PersonListContent(
                 text("#${turn.number} ${AppHelpersKt.formatThousands(turn.amount)} $month", null, composer)
             }
             text(context.getString(R.string.month_due, AppHelpersKt.formatThousands(jamiya.outstanding)), null, composer)
+        }
+        // A chat with the person on WhatsApp (ActionRunner kind 13), offered when they have a phone.
+        person.phone?.let {
+            TextElement.render(
+                LocalizedStrings.localized("واتساب", "WhatsApp", arrayOf(), composer),
+                Modifier.clickable(Modifier.EMPTY, ActionRunner(context, it, 13.toByte())), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142,
+            )
         }
         TextElement.render(
             LocalizedStrings.localized("الصورة", "Photo", arrayOf(), composer),

@@ -1,11 +1,12 @@
 /*
- * Placeholder for the members screen's refresh: that job is not in the build yet, so nothing reaches
- * it; it fails loudly if something does.
+ * The members section's effect on its source (kind 1), keyed on the source: the source reads the
+ * jamiya again by itself whenever its tables change, so there is nothing more to start here.
  */
 package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RefreshEffectLambda implements Function2 {
@@ -14,6 +15,6 @@ public final class RefreshEffectLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("the members screen's refresh: not in the build yet");
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -171,10 +172,17 @@ public class Launcher {
         }
     }
 
+    int toasts;
+
     void show() {
         // Activities the app started since the last screen (a link's view intent, say).
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("started: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
+        }
+        // A toast shown since the last screen (the latest, when there were several).
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         StringBuilder out = new StringBuilder();
         root().dump(out, 0);

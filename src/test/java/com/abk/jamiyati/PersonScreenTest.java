@@ -1,20 +1,23 @@
 package com.abk.jamiyati;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.Member;
 import unnamed.MemberDetails;
 
-/* A member opened from the Members tab on route person/{id}: details, edit, photo, delete. */
+/* A member opened from the Members tab on route person/{id}: details, edit, photo, WhatsApp, delete; a share's details from the jamiya's Members tab. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonScreenTest extends ScreenTest {
 
@@ -22,6 +25,10 @@ public class PersonScreenTest extends ScreenTest {
         JamiyaFixture.family(container);
         tap("Members");
         tap("Sara Family");
+    }
+
+    void phone(long id, String name, String phone) throws InterruptedException {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> container.repository().updateMember(new Member(id, name, phone, null), cont));
     }
 
     Member sara() throws InterruptedException {
@@ -66,5 +73,43 @@ public class PersonScreenTest extends ScreenTest {
         String screen = screen();
         assertTrue(screen, screen.contains("[Ali Family]"));
         assertFalse(screen, screen.contains("Sara"));
+    }
+
+    @Test
+    public void phoneOfAnotherMemberIsRefused() throws Exception {
+        openSara();
+        phone(2, "Ali", "0502222222");
+        tap("Edit");
+        type("Phone", "050 222 2222");
+        String dialog = screen();
+        assertTrue(dialog, dialog.contains("Ali\n  [Save] (disabled)"));
+    }
+
+    @Test
+    public void whatsAppOpensTheChatWithTheCountryCode() throws Exception {
+        openSara();
+        phone(1, "Sara", "0501234567");
+        tap("WhatsApp");
+        assertEquals("https://wa.me/966501234567?text=",
+                shadowOf(controller.get().getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void whatsAppRefusesABadNumber() throws Exception {
+        openSara();
+        phone(1, "Sara", "0512");
+        tap("WhatsApp");
+        assertEquals("This phone number can't be used with WhatsApp", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(controller.get().getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void shareDetailsShowItsHolders() throws Exception {
+        JamiyaFixture.family(container);
+        tap("Family");
+        tap("Members");
+        tap("Share 2 Ali 500");
+        String screen = screen();
+        assertTrue(screen, screen.contains("sheet: \n  Share 2\n  Ali\n  500 riyals\n"));
     }
 }

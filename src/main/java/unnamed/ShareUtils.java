@@ -23,6 +23,28 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 public abstract class ShareUtils {
     public static final float defaultSize = 64.0f;
     /**
@@ -31,28 +53,28 @@ public abstract class ShareUtils {
      * the current composition, the s20.E result and the hash of composer.T. p(true) closes the
      * node, so it must stay paired with Y.
      */
-    public static final void writeSnapshot(ry0 composer, xw1 writerFn2) {
+    public static final void writeSnapshot(Composer composer, Modifier writerFn2) {
 
-        b9 updateFn = b9.j;
+        MeasurePolicy updateFn = Spacers.MEASURE_POLICY;
 
-        long i = composer.T;
+        long i = composer.compoundKeyHash;
         int intValue2 = Long.hashCode(i);
-        xw1 currentComposerFn = s20.E(composer,writerFn2);
-        pf2 localCurrentCompositionFn = composer.l();
-        l20.c.getClass();
-        composer.Y();
-        boolean z = composer.S;
+        Modifier currentComposerFn = ModifierSupport.materialize(composer,writerFn2);
+        LocalMap localCurrentCompositionFn = composer.currentLocalMap();
+        NodeFactory.INSTANCE.getClass();
+        composer.startNode();
+        boolean z = composer.inserting;
         if (z) {
-            composer.k(pf1.T);
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        r13.l(o4.E, composer, updateFn);
-        r13.l(o4.D, composer, localCurrentCompositionFn);
-        r13.j(composer);
-        r13.l(o4.C, composer, currentComposerFn);
-        r13.l(o4.F, composer, Integer.valueOf(intValue2));
-        composer.p(true);
+        ComposeHelpers.update(Alignments.SET_MEASURE_POLICY, composer, updateFn);
+        ComposeHelpers.update(Alignments.SET_LOCAL_MAP, composer, localCurrentCompositionFn);
+        ComposeHelpers.finishKeyUpdate(composer);
+        ComposeHelpers.update(Alignments.SET_MODIFIER, composer, currentComposerFn);
+        ComposeHelpers.update(Alignments.SET_COMPOSITE_KEY, composer, Integer.valueOf(intValue2));
+        composer.endNode();
     }
 
     // Raw bits of the first float go into the high half, the second into the low half.
@@ -68,9 +90,9 @@ public abstract class ShareUtils {
      * append(CharSequence), which writes "null". Character is appended as a char, and anything
      * else falls back to toString().
      */
-    public static void appendValue(StringBuilder appendValue, Object obj, vx0 function1) throws IOException {
+    public static void appendValue(StringBuilder appendValue, Object obj, Function1 function1) throws IOException {
         if (function1 != null) {
-            appendValue.append((CharSequence) function1.k(obj));
+            appendValue.append((CharSequence) function1.invoke(obj));
         } else if (obj == null || (obj instanceof CharSequence)) {
             appendValue.append((CharSequence) obj);
         } else if (obj instanceof Character) {
@@ -96,7 +118,7 @@ public abstract class ShareUtils {
         // only. Otherwise both are reported, even if one of them is valid. For example, (3, 0)
         // names both.
         if (i <= 0 || i2 <= 0) {
-            i32.d(i != i2 ? d62.g("Both size ", i, " and step ", i2, " must be greater than zero.") : d62.e(i, "size ", " must be greater than zero."));
+            throw new IllegalArgumentException(i != i2 ? "Both size " + i + " and step " + i2 + " must be greater than zero." : "size " + i + " must be greater than zero.");
         }
     }
 
@@ -108,7 +130,7 @@ public abstract class ShareUtils {
     public static final mc3 filterToList(le0 listner) {
         kc3 kc3Var = new kc3();
 
-        r ref3 = new r(1, kc3Var, kc3.class, "addFilter",
+        MethodReference ref3 = new MethodReference(1, kc3Var, kc3.class, "addFilter",
                 "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0,(byte) 5);
         lz2 lVar = new lz2(kc3Var, (byte) 11);
         u13.r(listner, oc3.a, new lz2(lVar, ref3));
@@ -134,7 +156,7 @@ public abstract class ShareUtils {
                         Object[] objArr = wz1Var.a;
                         int i = wz1Var.b_2;
                         for (int i2 = 0; i2 < i; i2++) {
-                            if (!(Boolean) ((vx0) objArr[i2]).k(lc3Var2)) {
+                            if (!(Boolean) ((Function1) objArr[i2]).invoke(lc3Var2)) {
                                 accepted = false;
                                 break;
                             }
@@ -175,7 +197,7 @@ public abstract class ShareUtils {
         if (i >= 0) {
             if3 if3Var = jf3Var.a;
             sy1 sy1Var = jf3Var.b;
-            if (if3Var.a.f.length() != 0) {
+            if (if3Var.a.text.length() != 0) {
                 int u = sy1Var.d(i);
                 int s = Math.min(sy1Var.b_2 - 1, sy1Var.f - 1);
                 int min = Math.min(u, s);
@@ -195,7 +217,7 @@ public abstract class ShareUtils {
         List list;
         context.getClass();
         str.getClass();
-        list = ep2.a;
+        list = CollectionsKt.emptyList();
 
         // Arabic-Indic and Extended Arabic-Indic digits become ASCII digits.
         ArrayList localized = new ArrayList(str.length());
@@ -219,10 +241,10 @@ public abstract class ShareUtils {
                 digitsOnly.add(next);
             }
         }
-        String str4 = ny.w0(digitsOnly, "", null, null, null, 62);
+        String str4 = CollectionsKt.joinToString(digitsOnly, "", "", "", -1, "...", null);
         // Local numbers get the 966 country code; a leading 00 is dropped.
-        String fixed = str4.startsWith("00") ? w73.w(str4, 2) :
-                (str4.startsWith("05") && str4.length() == 10) ? "966" + w73.w(str4, 1) :
+        String fixed = str4.startsWith("00") ? StringsKt.drop(str4, 2) :
+                (str4.startsWith("05") && str4.length() == 10) ? "966" + StringsKt.drop(str4, 1) :
                         (str4.startsWith("5") && str4.length() == 9) ? "966" + str4 : str4;
         int length2 = fixed.length();
         // Only 8 to 15 digits with no leading zero are accepted. Anything else leaves validated
@@ -232,7 +254,7 @@ public abstract class ShareUtils {
         if (validated != null) {
             // Percent-encode the message bytes, keeping unreserved ASCII characters.
             StringBuilder sb = new StringBuilder();
-            byte[] encoded = str2.getBytes(dw.a);
+            byte[] encoded = str2.getBytes(Charsets.UTF_8);
             encoded.getClass();
 
             int length3 = encoded.length;
@@ -242,7 +264,7 @@ public abstract class ShareUtils {
             while (i3 < length3) {
                 byte b = encoded[i3];
                 char c = (char) b;
-                if ((Character.isLetterOrDigit(c) && c < 128) || w73.v("-_.~", c)) {
+                if ((Character.isLetterOrDigit(c) && c < 128) || StringsKt.contains("-_.~", c, false)) {
                     sb.append(c);
                 } else {
                     sb.append('%');
@@ -273,36 +295,36 @@ public abstract class ShareUtils {
      * method returns unit without suspending. Otherwise it stores unit with mode 1 and dispatches
      * it, adding a qw3 element when cl3.K is false, and returns COROUTINE_SUSPENDED.
      */
-    public static final Object awaitSuspend(w50 continuation) {
-        xg0 dispatchedContinuation;
-        s60 context = continuation.f();
+    public static final Object awaitSuspend(Continuation continuation) {
+        DispatchedContinuation dispatchedContinuation;
+        CoroutineContext context = continuation.getContext();
 
-        k20.G(context);
-        v50 intercepted = e30.O(continuation);
-        if (intercepted instanceof xg0) {
-            dispatchedContinuation = (xg0) intercepted;
+        JobKt.ensureActive(context);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
+        if (intercepted instanceof DispatchedContinuation) {
+            dispatchedContinuation = (DispatchedContinuation) intercepted;
         } else {
             dispatchedContinuation = null;
         }
-        Object obj = c70.COROUTINE_SUSPENDED;
-        ym3 unit = ym3.a;
+        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
         if (dispatchedContinuation == null) {
             obj = unit;
         } else {
-            u60 dispatcher = dispatchedContinuation.h;
-            if (cl3.K(dispatcher, context)) {
-                dispatchedContinuation.j = unit;
-                dispatchedContinuation.g = 1;
-                dispatcher.F(context, dispatchedContinuation);
+            CoroutineDispatcher dispatcher = dispatchedContinuation.dispatcher;
+            if (dispatcher.isDispatchNeeded(context)) {
+                dispatchedContinuation._state = unit;
+                dispatchedContinuation.resumeMode = 1;
+                dispatcher.dispatch(context, dispatchedContinuation);
             } else {
-                s60 context3 = context.l(new qw3(qw3.f));
-                dispatchedContinuation.j = unit;
-                dispatchedContinuation.g = 1;
-                dispatcher.F(context3, dispatchedContinuation);
+                CoroutineContext context3 = context.plus(new YieldContext());
+                dispatchedContinuation._state = unit;
+                dispatchedContinuation.resumeMode = 1;
+                dispatcher.dispatch(context3, dispatchedContinuation);
             }
         }
 
-        if (obj == c70.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return unit;
@@ -313,51 +335,51 @@ public abstract class ShareUtils {
      * e30.o0, and any throwable becomes an f00. The result is handed to gv2Var.V, which may
      * request suspension by returning fs2.l.
      */
-    public static final Object resumeSafely(gv2 gv2Var, boolean z, Object obj, zx0 zx0Var) {
+    public static final Object resumeSafely(ScopeCoroutine gv2Var, boolean z, Object obj, Function2 zx0Var) {
         Object g;
         try {
             // Lets the checked exception below be caught.
             if (false) {
-                throw (wg0) null;
+                throw (DispatchException) null;
             }
-            if (!(zx0Var instanceof jo)) {
-                g = e30.o0(zx0Var, obj, gv2Var);
+            if (!(zx0Var instanceof BaseContinuationImpl)) {
+                g = IntrinsicsKt.wrapWithContinuationImpl(zx0Var, obj, gv2Var);
             } else {
-                cl3.u(2, zx0Var);
-                g = zx0Var.g(obj, gv2Var);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(zx0Var, 2);
+                g = zx0Var.invoke(obj, gv2Var);
             }
-        } catch (wg0 e) {
+        } catch (DispatchException e) {
             // A wg0 is first reported to gv2Var as a failure, then its cause is rethrown.
-            Throwable cause = e.e;
-            gv2Var.U(new f00(cause, false));
+            Throwable cause = e.getCause();
+            gv2Var.makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(cause, false));
             throw rethrow(cause);
         } catch (Throwable th) {
-            g = new f00(th, false);
+            g = new CompletedExceptionally(th, false);
         }
-        Object obj2 = c70.COROUTINE_SUSPENDED;
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (g == obj2) {
             return obj2;
         }
-        Object V = gv2Var.V(g);
-        if (V == fs2.l) {
+        Object V = gv2Var.makeCompletingOnce$kotlinx_coroutines_core(g);
+        if (V == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return obj2;
         }
-        gv2Var.k0();
-        if (!(V instanceof f00)) {
-            return fs2.Q(V);
+        gv2Var.afterCompletionUndispatched();
+        if (!(V instanceof CompletedExceptionally)) {
+            return JobSupportKt.unboxState(V);
         }
         // With z false, an ah3 owned by this gv2Var is treated as local. The block's own result is
         // returned, or its own exception rethrown, in place of the stored failure.
         if (!z) {
-            Throwable cause = ((f00) V).a;
-            if (cause instanceof ah3 && ((ah3) cause).e == gv2Var) {
-                if (g instanceof f00) {
-                    throw rethrow(((f00) g).a);
+            Throwable cause = ((CompletedExceptionally) V).cause;
+            if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).coroutine == gv2Var) {
+                if (g instanceof CompletedExceptionally) {
+                    throw rethrow(((CompletedExceptionally) g).cause);
                 }
                 return g;
             }
         }
-        throw rethrow(((f00) V).a);
+        throw rethrow(((CompletedExceptionally) V).cause);
     }
 
     // Throws any throwable without declaring it.

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's android TextLayout: a line's width. */
+package unnamed;
+
+public interface TextLines {
+    float g(int line);
+}
