@@ -1,12 +1,11 @@
 /*
- * The members screen's list, also the create wizard's members and shares steps: the members (the
- * empty state when there are none), and while editable a tap on one edits it and buttons add a
- * new member or choose an existing one; then, when shown, the shares with their holders, a tap on
- * one opening it (onShareClick, else its editor), and a button that adds a share.
+ * The members screen's list, also the create wizard's members and shares steps: the members under
+ * their header (SectionRenderer kind 0; the empty state when there are none), and while editable a
+ * tap on one edits it and buttons add a new member or choose an existing one; then, when shown,
+ * the shares under theirs (kind 1) with their holders, a tap on one opening it (onShareClick,
+ * else its editor), and a button that adds a share.
  */
 package unnamed;
-
-import com.abk.jamiyati.R;
 
 import java.util.List;
 
@@ -46,7 +45,7 @@ public final class EventListLambda implements Function1 {
     public Object invoke(Object scope) {
         Composer composer = ((LazyScope) scope).composer;
         List<Member> members = calendar.members;
-        text(StringResources.getFormattedString(R.string.members_title, new Object[]{members.size()}, composer), null, composer);
+        new SectionRenderer(calendar, (byte) 0).invoke(ih1.INSTANCE, composer, 0);
         if (members.isEmpty()) {
             new DialogButtonContent((byte) 28).invoke(null, composer, 0);
         }
@@ -63,7 +62,7 @@ public final class EventListLambda implements Function1 {
         }
         if (showShares) {
             List<Share> shares = calendar.shares;
-            text(StringResources.getFormattedString(R.string.shares_title, new Object[]{shares.size()}, composer), null, composer);
+            new SectionRenderer(calendar, (byte) 1).invoke(ih1.INSTANCE, composer, 0);
             for (Share share : shares) {
                 StringBuilder label = new StringBuilder(ShareLabels.shareLabel(calendar, share.id, composer));
                 for (Holding holding : share.holdings) {

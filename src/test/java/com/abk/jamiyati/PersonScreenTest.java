@@ -108,6 +108,8 @@ public class PersonScreenTest extends ScreenTest {
         JamiyaFixture.family(container);
         tap("Family");
         tap("Members");
+        String pane = screen();
+        assertTrue(pane, pane.contains("Members (3)\n") && pane.contains("Shares (3)\n"));
         tap("Share 2 Ali 500");
         String screen = screen();
         assertTrue(screen, screen.contains("sheet: \n  Share 2\n  Ali\n  500 riyals\n"));
