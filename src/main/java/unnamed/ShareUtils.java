@@ -118,7 +118,7 @@ public abstract class ShareUtils {
         // only. Otherwise both are reported, even if one of them is valid. For example, (3, 0)
         // names both.
         if (i <= 0 || i2 <= 0) {
-            throw new IllegalArgumentException(i != i2 ? "Both size " + i + " and step " + i2 + " must be greater than zero." : "size " + i + " must be greater than zero.");
+            Requirements.fail(i != i2 ? "Both size " + i + " and step " + i2 + " must be greater than zero." : "size " + i + " must be greater than zero.");
         }
     }
 
