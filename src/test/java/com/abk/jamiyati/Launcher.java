@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -180,6 +181,8 @@ public class Launcher {
         }
     }
 
+    int toasts;
+
     void show() {
         // Activities the app started since the last screen (a link's view intent, say).
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
@@ -201,6 +204,11 @@ public class Launcher {
                     }
                 }
             }
+        }
+        // A toast shown since the last screen (the latest, when there were several).
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         StringBuilder out = new StringBuilder();
         root().dump(out, 0);
