@@ -24,12 +24,13 @@ public final class ComposeHost {
     }
 
     /** setContent: composes the content with the activity as context, configuration, resources,
-        store owner, lifecycle owner and activity result registry. */
+        view (its window's), store owner, lifecycle owner and activity result registry. */
     public static void setContent(Activity activity, Function2 content) {
         Map<LocalValue, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals.contextLocal, activity);
         locals.put(AndroidCompositionLocals.configurationLocal, activity.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals.resourcesLocal, activity.getResources());
+        locals.put(AndroidCompositionLocals.viewLocal, activity.getWindow().getDecorView());
         ResultRegistry registry = new ResultRegistry(activity);
         locals.put(LocalRegistryOwner.LOCAL, (RegistryOwner) () -> registry);
         locals.put(LocalStoreOwner.local, activity instanceof StoreOwner ? activity : null);

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class DisposableEffectEntry implements RememberObserver {
     public final Function1 effect;
+    /** The DisposableEffectScope the effect runs in. */
+    static final Marker SCOPE = new Marker() {
+    };
     private Object result;
 
     public DisposableEffectEntry(Function1 effect) {
@@ -13,7 +16,7 @@ public final class DisposableEffectEntry implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        result = effect.invoke(null);
+        result = effect.invoke(SCOPE);
     }
 
     @Override

@@ -36,6 +36,7 @@ public final class JamiyaScreen {
         ScreenUiState state = new ScreenUiState(container, view, remember(GroupTab.Month, composer), remember(null, composer), remember(null, composer),
                 remember(false, composer));
         ScreenActions actions = new ScreenActions(state);
+        state.navController = navController;
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
         builder.addInitializer(Reflection.getOrCreateKotlinClass(OrderSource.class), new ViewModelInitializer(container, (byte) 3));
         StoreOwner owner = LocalStoreOwner.current(composer);

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
-import kotlin.random.Random
 
 /**
  * One jamiya as its screens show it: the one chosen (or just created) is read again from the
@@ -74,14 +73,6 @@ class OrderSource(@JvmField val repository: JamiyatiRepository) : ViewModel() {
 
     suspend fun findByPhone(phone: String): Any? = repository.findMemberByPhone(phone)
 
-    /** The Turns tab's quick draw: the shares in a random order, saved as the jamiya's turn order. */
-    fun quickDraw(details: JamiyaDetails) {
-        viewModelScope.launch {
-            val drawn = PolicyKind.shuffleShares(TurnOrder(emptyList(), emptyList()), ArrayList(details.shares.map { ShareId(it.id) }), AppHelpersKt.today(), Random.Default)
-            if (drawn != null) repository.saveTurnOrder(details.id, drawn)
-        }
-    }
-
     /**
      * The Turns tab's swap (ShareSwapper) of the shown jamiya's turns. A share swapped with itself
      * (or one not in the order) is refused before anything is written: the order stays.
@@ -96,7 +87,7 @@ class OrderSource(@JvmField val repository: JamiyatiRepository) : ViewModel() {
         }
     }
 
-    /** Runs a job of the shown jamiya (ModeActionRunner's next cycle). */
+    /** Runs a job of the shown jamiya (ModeActionRunner's next cycle and quick draw). */
     fun launch(block: suspend () -> Unit) {
         viewModelScope.launch { block() }
     }

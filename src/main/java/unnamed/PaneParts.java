@@ -1,4 +1,4 @@
-/* The jamiya screen's Turns pane: the jamiya's turn order (StreamUtils.renderOrderCard) on the jamiya view model, which shows the open jamiya. */
+/* The jamiya screen's Turns pane: the jamiya's turn order (StreamUtils.renderOrderCard) on the jamiya view model, which shows the open jamiya; its live draw opens route live_draw. */
 package unnamed;
 
 import kotlin.Unit;
@@ -15,6 +15,9 @@ public final class PaneParts {
         OrderSource source = (OrderSource) ViewModelResolver.get(Reflection.getOrCreateKotlinClass(OrderSource.class), owner, builder.build(),
                 DefaultExtras.forOwner(owner), composer);
         source.load(state.view.details.id);
-        StreamUtils.renderOrderCard(source, () -> Unit.INSTANCE, Modifier.EMPTY, composer, 0);
+        StreamUtils.renderOrderCard(source, () -> {
+            state.navController.navigate("live_draw", null);
+            return Unit.INSTANCE;
+        }, Modifier.EMPTY, composer, 0);
     }
 }

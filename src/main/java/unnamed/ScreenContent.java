@@ -4,8 +4,8 @@
  * the body of the current route, and the tab bar of the IconSet screens on their routes. The
  * navigation graph holds the routes the app names: the tabs, settings, create, person/{id},
  * jamiya and live_draw. A jamiya in the Jamiyas tab opens it on route jamiya (JamiyaScreen); the
- * tab also opens create, the wizard that makes a jamiya; settings shows SettingsScreen. Routes
- * whose screens are not in the build yet show an empty body.
+ * tab also opens create, the wizard that makes a jamiya; settings shows SettingsScreen; live_draw
+ * the live draw (LiveDrawScreen).
  */
 package unnamed;
 
@@ -116,6 +116,8 @@ public final class ScreenContent implements Function2 {
             person(composer);
         } else if ("settings".equals(route)) {
             SettingsScreen.render(context, navController, composer);
+        } else if ("live_draw".equals(route)) {
+            LiveDrawScreen.render(context, navController, composer);
         }
         composer.endReplaceGroup();
         if (matchedScreen != null) {

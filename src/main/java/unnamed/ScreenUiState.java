@@ -1,4 +1,4 @@
-/* What the jamiya screen shows and keeps: the jamiya as read (null until it is), the tab open on a narrow screen, the month chosen (null: the current one), the due whose payment sheet is open, whether the member picker is open, the actions and the jamiya view model. */
+/* What the jamiya screen shows and keeps: the jamiya as read (null until it is), the tab open on a narrow screen, the month chosen (null: the current one), the due whose payment sheet is open, whether the member picker is open, the actions, the jamiya view model and the navigation. */
 package unnamed;
 
 public final class ScreenUiState {
@@ -11,6 +11,8 @@ public final class ScreenUiState {
     public ScreenActions actions;
     /** The jamiya view model the handover goes through. */
     public OrderSource source;
+    /** Where the Turns tab's live draw leads (route live_draw). */
+    public NavController navController;
 
     public ScreenUiState(AppContainer container, JamiyaView view, MutableValue<GroupTab> tab, MutableValue<Integer> month, MutableValue<TurnDue> payment,
                          MutableValue<Boolean> picking) {

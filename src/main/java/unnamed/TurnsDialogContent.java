@@ -1,13 +1,14 @@
 /*
  * The swap dialog's parts (the first commit lacks their lambdas): kind 27 its Swap button, on
  * when two shares are chosen, which hands them to onConfirm; kind 28 the shares in turn order, a
- * tap choosing the first, then the second; kind 2 the choice of the next cycle's order.
+ * tap choosing the first, then the second; kind 2 the draw dialog.
  */
 package unnamed;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TurnsDialogContent implements Function2 {
@@ -61,10 +62,20 @@ public final class TurnsDialogContent implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        // Kind 2: the next cycle's order, the same or a new draw (ModeActionRunner modes 0 and 1).
+        // Kind 2, the draw dialog: Live draw closes it and runs first (the live draw's route),
+        // Quick draw draws at once (ModeActionRunner's other mode); once the order is drawn, the
+        // next cycle's order, the same or a new draw (modes 0 and 1).
         OrderSource source = (OrderSource) secondSource;
-        TurnsListLambda.tappable(DrawMode.SameOrder.name(), new ModeActionRunner(source, secondSelection, (byte) 0), composer);
-        TurnsListLambda.tappable(DrawMode.NewDraw.name(), new ModeActionRunner(source, secondSelection, (byte) 1), composer);
+        Buttons.textButton(() -> {
+            secondSelection.setValue(Boolean.FALSE);
+            return ((Function0) first).invoke();
+        }, Modifier.EMPTY, true, null, null, null, new ActionLabelContent((byte) 10), composer, 0, 0);
+        Buttons.textButton(new ModeActionRunner(source, secondSelection, (byte) 2), Modifier.EMPTY, true, null, null, null, new ActionLabelContent((byte) 11), composer, 0, 0);
+        LoadState state = source.state.getValue();
+        if (state instanceof LoadedState && ((LoadedState) state).calendar.turnOrder.isDrawn()) {
+            TurnsListLambda.tappable(DrawMode.SameOrder.name(), new ModeActionRunner(source, secondSelection, (byte) 0), composer);
+            TurnsListLambda.tappable(DrawMode.NewDraw.name(), new ModeActionRunner(source, secondSelection, (byte) 1), composer);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 /*
  * The turns list (the first commit lacks its lambda): while the order does not hold the shares,
- * the incomplete note and the quick draw; then a row per turn, its number, the members holding
- * its share and its due month, with the moves up and down (moveShare); the swap opens the swap
- * dialog (showTitleDialog), Redraw the redraw dialogs (showReset).
+ * the incomplete note and Draw turns, which opens the draw dialog (showConfirm); then a row per
+ * turn, its number, the members holding its share and its due month, with the moves up and down
+ * (moveShare); the swap opens the swap dialog (showTitleDialog), Redraw the redraw dialogs
+ * (showReset), whose confirm opens the draw dialog.
  */
 package unnamed;
 
@@ -19,6 +20,7 @@ public final class TurnsListLambda implements Function1 {
     final OrderSource source;
     final MutableValue showTitleDialog;
     final MutableValue showReset;
+    final MutableValue showConfirm;
 
     public TurnsListLambda(boolean orderComplete, JamiyaDetails calendar, OrderSource source, MutableValue showReset, MutableValue showConfirm, MutableValue showTitleDialog, Integer currentTurn, MutableValue expanded) {
         this.orderComplete = orderComplete;
@@ -26,6 +28,7 @@ public final class TurnsListLambda implements Function1 {
         this.source = source;
         this.showTitleDialog = showTitleDialog;
         this.showReset = showReset;
+        this.showConfirm = showConfirm;
     }
 
     @Override
@@ -38,10 +41,10 @@ public final class TurnsListLambda implements Function1 {
                 order.add(new ShareId(share.id));
             }
             text(StringResources.getString(com.abk.jamiyati.R.string.turns_incomplete, composer), composer);
-            tappable(StringResources.getString(com.abk.jamiyati.R.string.draw_mode_quick, composer), () -> {
-                source.quickDraw(calendar);
+            Buttons.textButton(() -> {
+                showConfirm.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, composer);
+            }, Modifier.EMPTY, true, null, null, null, new SectionRenderer(calendar, (byte) 2), composer, 0, 0);
         }
         if (orderComplete) {
             tappable(StringResources.getString(com.abk.jamiyati.R.string.turns_swap, composer), () -> {

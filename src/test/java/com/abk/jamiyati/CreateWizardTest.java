@@ -117,7 +117,8 @@ public class CreateWizardTest {
         assertTrue(shares, shares.contains("Shares (2)\n[Share 1 Sara 1000]\n[Share 2 Omar 1000]\n"));
 
         tap("Next");
-        assertTrue(until("Step 4").contains("Step 4: Turn order\nSome turns are not assigned yet\n[Quick draw]\n"));
+        assertTrue(until("Step 4").contains("Step 4: Turn order\nSome turns are not assigned yet\n[Draw turns]\n"));
+        tap("Draw turns");
         tap("Quick draw");
         String order = until("[Swap]");
         // The start month is the one after this (Next month was tapped), and the turns follow it monthly.
@@ -154,6 +155,7 @@ public class CreateWizardTest {
         tap("Sara");
         tap("Save");
         tap("Next");
+        tap("Draw turns");
         tap("Quick draw");
         assertTrue(until("[Swap]").contains("[Finish]\n"));
         AppContainer container = ((JamiyatiApp) controller.get().getApplication()).container();
@@ -164,6 +166,6 @@ public class CreateWizardTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> container.repository().saveTurnOrder(details.id,
                 new TurnOrder(List.of(first, first), List.of()), cont));
         String repeated = until("Some turns");
-        assertTrue(repeated, repeated.contains("Step 4: Turn order\nSome turns are not assigned yet\n[Quick draw]\n") && repeated.contains("[Finish] (disabled)\n"));
+        assertTrue(repeated, repeated.contains("Step 4: Turn order\nSome turns are not assigned yet\n[Redraw]\n") && repeated.contains("[Finish] (disabled)\n"));
     }
 }

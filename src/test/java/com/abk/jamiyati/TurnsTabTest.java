@@ -3,6 +3,8 @@ package com.abk.jamiyati;
 import static org.junit.Assert.assertTrue;
 
 
+import android.view.View;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,10 +42,31 @@ public class TurnsTabTest extends ScreenTest {
         tap("Family");
         tap("Turns");
         assertTrue(screen(), screen().contains("Some turns are not assigned yet"));
+        tap("Draw turns");
         tap("Quick draw");
         String screen = screen();
         assertTrue(screen, !screen.contains("Some turns are not assigned yet") && screen.contains("[Move turn 3 up]"));
         assertTrue(screen, screen.contains("Sara") && screen.contains("Ali") && screen.contains("Huda"));
+    }
+
+    @Test
+    public void liveDrawShowsATurnAtATimeWithTheScreenOnThenSavesTheOrder() throws Exception {
+        JamiyaFixture.familyUndrawn(container);
+        tap("Family");
+        tap("Turns");
+        tap("Draw turns");
+        tap("Live draw");
+        View view = controller.get().getWindow().getDecorView();
+        assertTrue(screen(), view.getKeepScreenOn() && !screen().contains("1. "));
+        tap("Draw turns");
+        tap("Draw turns");
+        tap("Draw turns");
+        String drawn = screen();
+        assertTrue(drawn, drawn.contains(" · " + month(2)) && drawn.contains("[Use this order]") && !drawn.contains("[Draw turns]"));
+        String third = drawn.substring(drawn.indexOf("3. "), drawn.indexOf('\n', drawn.indexOf("3. ")));
+        tap("Use this order");
+        tap("Turns");
+        assertTrue(screen(), !view.getKeepScreenOn() && screen().contains(third + "\n[Move turn 3 up]"));
     }
 
     @Test
