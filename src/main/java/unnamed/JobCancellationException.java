@@ -6,10 +6,12 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class JobCancellationException extends CancellationException {
-    public final transient CompositionJob job;
+import kotlinx.coroutines.Job;
 
-    public JobCancellationException(String message, JobHandle job) {
+public final class JobCancellationException extends CancellationException {
+    public final transient Job job;
+
+    public JobCancellationException(String message, Job job) {
         super(message);
         this.job = job;
     }
