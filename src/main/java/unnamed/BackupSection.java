@@ -2,7 +2,7 @@
  * The settings' backup section (ComposeActionBlock kind 1) and its password dialog: the password
  * is kept in SecurePreferences; Export my data writes BackupManager.exportEncrypted under it to
  * the file the document picker stand-in hands back (OpenDocumentContract.pickedFile); Import my
- * data restores that file under the saved password.
+ * data restores a picked file (RestoreDialog).
  */
 package unnamed;
 
@@ -44,17 +44,12 @@ public final class BackupSection {
             }
             return Unit.INSTANCE;
         };
-        // Import my data: the document picker (PickMediaAction kind 1) hands back the picked file,
-        // restored under the saved password; a restore that went through restarts the activity.
-        ResultLauncher picker = ScreenComponentsKt.rememberLauncher(new OpenDocumentContract(), uri -> {
-            String password = secure.backupPassword();
-            if (uri != null && password != null
-                    && BackupImport.restore((BackupManager) container.backupManager.getValue(), (android.net.Uri) uri, password.toCharArray()) == RestoreResult.Restored.INSTANCE) {
-                ((android.app.Activity) context).recreate();
-            }
+        // Import my data: the picked file is restored under the password the dialog asks; a
+        // restore that went through restarts the activity.
+        bs1 onImport = RestoreDialog.render(context, () -> {
+            ((android.app.Activity) context).recreate();
             return Unit.INSTANCE;
-        }, composer, 0);
-        bs1 onImport = () -> (Unit) new PickMediaAction(picker, (byte) 1).invoke();
+        }, composer);
         composer.startNode();
         new ComposeActionBlock(passwordSet, export, onImport, dialog, (byte) 1).invoke(COLUMN, composer, 0);
         composer.endNode();

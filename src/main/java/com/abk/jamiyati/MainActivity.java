@@ -13,22 +13,32 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.ActionRunner;
 import unnamed.ActivityHost;
+import unnamed.AppContainer;
 import unnamed.AppNavigation;
+import unnamed.Buttons;
 import unnamed.ComposeHost;
 import unnamed.Composer;
+import unnamed.DialogButtonContent;
+import unnamed.Dialogs;
 import unnamed.HostActivity;
 import unnamed.LanguageBus;
 import unnamed.LanguageChoice;
 import unnamed.Modifier;
+import unnamed.MutableValue;
+import unnamed.RestoreDialog;
 import unnamed.StoreOwner;
 import unnamed.StreamUtils;
 import unnamed.Texts;
 import unnamed.ViewModelStore;
+import unnamed.bs1;
 
 /* The launcher activity: sets the app's content, AppNavigation.AppScreen behind the PIN gate
-   (StreamUtils.renderUserCard), and is the store owner of its view models, the lifecycle owner
+   (StreamUtils.renderUserCard, whose dialog wipes all data: ActionRunner kind 0) with the restore
+   offer after a wipe, and is the store owner of its view models, the lifecycle owner
    the gate's auto-lock watches and the fragment host a biometric prompt needs. Back presses go to
    the content first (the navigation back stack). */
 public final class MainActivity extends HostActivity implements StoreOwner, LifecycleOwner {
@@ -63,13 +73,42 @@ public final class MainActivity extends HostActivity implements StoreOwner, Life
             return Unit.INSTANCE;
         }), CoroutineScopeKt.MainScope());
         ComposeHost.setContent(this, (composer, changed) -> {
-            StreamUtils.renderUserCard(((JamiyatiApp) getApplication()).container().pinLockManager(), () -> Unit.INSTANCE,
+            AppContainer container = ((JamiyatiApp) getApplication()).container();
+            StreamUtils.renderUserCard(container.pinLockManager(), new ActionRunner(this, container, (byte) 0),
                     (content, contentChanged) -> {
                         AppNavigation.AppScreen(Modifier.EMPTY, (Composer) content, 0);
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
+            restoreOffer((Composer) composer);
             return Unit.INSTANCE;
         });
+    }
+
+    /* After a wipe (ActionRunner kind 0 sets after_wipe/offer_restore) the app offers a restore
+       over whatever shows: Restore from file (RestoreDialog) or Later (ActionRunner kind 1 drops
+       the offer, as a restore that went through does). */
+    private void restoreOffer(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new MutableValue(getSharedPreferences("after_wipe", 0).getBoolean("offer_restore", false));
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue offer = (MutableValue) remembered;
+        Function0 later = new ActionRunner(this, offer, (byte) 1);
+        bs1 restore = RestoreDialog.render(this, () -> {
+            later.invoke();
+            recreate();
+            return Unit.INSTANCE;
+        }, composer);
+        composer.startReplaceGroup((Boolean) offer.getValue() ? 1 : 0);
+        if ((Boolean) offer.getValue()) {
+            Dialogs.dialog(later, composer, () -> {
+                Buttons.textButton(restore::pick, null, true, null, null, null, new DialogButtonContent((byte) 13), composer, 0, 0);
+                Buttons.textButton(later, null, true, null, null, null, new DialogButtonContent((byte) 12), composer, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
     }
 
     @Override

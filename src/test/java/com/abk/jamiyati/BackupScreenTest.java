@@ -1,14 +1,18 @@
 package com.abk.jamiyati;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import android.content.SharedPreferences;
 import android.database.Cursor;
 
 import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,7 +20,7 @@ import unnamed.AppContainer;
 import unnamed.SecurePreferences;
 import unnamed.OpenDocumentContract;
 
-/* The settings' backup section as a person uses it: the backup password, then the export. */
+/* The backup as a person uses it: the backup password, the export, the import under a password asked for it, the wipe and the restore offer. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupScreenTest extends ScreenTest {
 
@@ -44,8 +48,64 @@ public class BackupScreenTest extends ScreenTest {
         JamiyaFixture.family(container);
         assertEquals(2, jamiyas(container));
         tap("Import my data");
+        type("Backup password", "s3cret");
+        tap("Import my data");
         screen();
         assertEquals(1, jamiyas(container));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheCodesAnswerAndLeavesTheData() throws Exception {
+        JamiyaFixture.family(container);
+        ((SecurePreferences) container.securePreferences.getValue()).setBackupPassword("s3cret");
+        tap("Settings");
+        tap("Export my data");
+        screen();
+        JamiyaFixture.family(container);
+        tap("Import my data");
+        type("Backup password", "wrong");
+        tap("Import my data");
+        assertTrue(screen(), screen().contains("dialog: \n  Backup password: [wrong]\n  UnknownFormat\n"));
+        assertEquals(2, jamiyas(container));
+    }
+
+    @Test
+    public void aWipeRestartsTheAppEmptyAndOffersToRestoreTheExport() throws Exception {
+        JamiyaFixture.family(container);
+        ((SecurePreferences) container.securePreferences.getValue()).setBackupPassword("s3cret");
+        tap("Settings");
+        tap("Export my data");
+        screen();
+        container.pinLockManager().setPin("1234");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ExitTrap.install();
+        try {
+            tap("");
+            tap("OK");
+            fail("no restart");
+        } catch (ExitTrap.Exit e) {
+            controller = ExitTrap.restart(controller);
+        } finally {
+            ExitTrap.remove();
+        }
+        container = ((JamiyatiApp) controller.get().getApplication()).container();
+        assertEquals(0, jamiyas(container));
+        assertTrue(screen(), screen().endsWith("dialog: \n  [Restore from file]\n  [Later]\n"));
+        tap("Restore from file");
+        type("Backup password", "s3cret");
+        tap("Import my data");
+        assertFalse(screen(), screen().contains("Restore from file"));
+        assertEquals(1, jamiyas(container));
+    }
+
+    @Test
+    public void laterDropsTheRestoreOffer() throws Exception {
+        SharedPreferences afterWipe = controller.get().getSharedPreferences("after_wipe", 0);
+        afterWipe.edit().putBoolean("offer_restore", true).commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap("Later");
+        assertFalse(screen(), screen().contains("Restore from file"));
+        assertFalse(afterWipe.contains("offer_restore"));
     }
 
     static int jamiyas(AppContainer container) {

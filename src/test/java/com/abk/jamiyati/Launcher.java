@@ -24,7 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
 /* The start: launches MainActivity under Robolectric, prints the screen, then takes a person's
    actions one a line from the file in -Dscript (or standard input): tap <label>,
    type <field label> <text>, back, wait <minutes>, away <seconds>, show, restart (the app starts
-   again over the same app data). Activities the app starts (a link's view intent) are printed
+   again over the same app data; an exit the app makes to restart itself starts it again as a new
+   process). Activities the app starts (a link's view intent) are printed
    before a screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -36,6 +37,7 @@ public class Launcher {
         idle();
         show();
         String script = System.getProperty("script", "");
+        ExitTrap.install();
         try (BufferedReader in = new BufferedReader(script.isEmpty() || script.equals("-")
                 ? new InputStreamReader(System.in) : new FileReader(script))) {
             for (String line; (line = in.readLine()) != null; ) {
@@ -46,10 +48,17 @@ public class Launcher {
                 System.out.println("> " + line);
                 try {
                     act(line);
+                } catch (ExitTrap.Exit e) {
+                    // The app ended its process to restart (AppUiHelpers.restartApp).
+                    controller = ExitTrap.restart(controller);
+                    idle();
+                    show();
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
                 }
             }
+        } finally {
+            ExitTrap.remove();
         }
     }
 
