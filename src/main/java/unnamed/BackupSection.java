@@ -45,9 +45,9 @@ public final class BackupSection {
             return Unit.INSTANCE;
         };
         // Import my data: the picked file is restored under the password the dialog asks; a
-        // restore that went through restarts the activity.
+        // restore that went through restarts the app over the restored data.
         bs1 onImport = RestoreDialog.render(context, () -> {
-            ((android.app.Activity) context).recreate();
+            AppUiHelpers.restartApp(context);
             return Unit.INSTANCE;
         }, composer);
         composer.startNode();

@@ -19,6 +19,7 @@ import unnamed.ActionRunner;
 import unnamed.ActivityHost;
 import unnamed.AppContainer;
 import unnamed.AppNavigation;
+import unnamed.AppUiHelpers;
 import unnamed.Buttons;
 import unnamed.ComposeHost;
 import unnamed.Composer;
@@ -86,7 +87,7 @@ public final class MainActivity extends HostActivity implements StoreOwner, Life
 
     /* After a wipe (ActionRunner kind 0 sets after_wipe/offer_restore) the app offers a restore
        over whatever shows: Restore from file (RestoreDialog) or Later (ActionRunner kind 1 drops
-       the offer, as a restore that went through does). */
+       the offer, as a restore that went through does before the app restarts). */
     private void restoreOffer(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
@@ -97,7 +98,7 @@ public final class MainActivity extends HostActivity implements StoreOwner, Life
         Function0 later = new ActionRunner(this, offer, (byte) 1);
         bs1 restore = RestoreDialog.render(this, () -> {
             later.invoke();
-            recreate();
+            AppUiHelpers.restartApp(this);
             return Unit.INSTANCE;
         }, composer);
         composer.startReplaceGroup((Boolean) offer.getValue() ? 1 : 0);

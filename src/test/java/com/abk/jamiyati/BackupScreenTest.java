@@ -49,9 +49,9 @@ public class BackupScreenTest extends ScreenTest {
         assertEquals(2, jamiyas(container));
         tap("Import my data");
         type("Backup password", "s3cret");
-        tap("Import my data");
-        screen();
+        tapAndRestart("Import my data");
         assertEquals(1, jamiyas(container));
+        assertEquals(2, screen().split("\\[Family]").length);
     }
 
     @Test
@@ -78,22 +78,13 @@ public class BackupScreenTest extends ScreenTest {
         screen();
         container.pinLockManager().setPin("1234");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ExitTrap.install();
-        try {
-            tap("");
-            tap("OK");
-            fail("no restart");
-        } catch (ExitTrap.Exit e) {
-            controller = ExitTrap.restart(controller);
-        } finally {
-            ExitTrap.remove();
-        }
-        container = ((JamiyatiApp) controller.get().getApplication()).container();
+        tap("");
+        tapAndRestart("OK");
         assertEquals(0, jamiyas(container));
         assertTrue(screen(), screen().endsWith("dialog: \n  [Restore from file]\n  [Later]\n"));
         tap("Restore from file");
         type("Backup password", "s3cret");
-        tap("Import my data");
+        tapAndRestart("Import my data");
         assertFalse(screen(), screen().contains("Restore from file"));
         assertEquals(1, jamiyas(container));
     }
@@ -106,6 +97,20 @@ public class BackupScreenTest extends ScreenTest {
         tap("Later");
         assertFalse(screen(), screen().contains("Restore from file"));
         assertFalse(afterWipe.contains("offer_restore"));
+    }
+
+    /* Taps what restarts the app (AppUiHelpers.restartApp), and starts it again as a new process would. */
+    void tapAndRestart(String label) throws InterruptedException {
+        ExitTrap.install();
+        try {
+            tap(label);
+            fail("no restart");
+        } catch (ExitTrap.Exit e) {
+            controller = ExitTrap.restart(controller);
+            container = ((JamiyatiApp) controller.get().getApplication()).container();
+        } finally {
+            ExitTrap.remove();
+        }
     }
 
     static int jamiyas(AppContainer container) {
