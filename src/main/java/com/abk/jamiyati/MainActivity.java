@@ -38,10 +38,10 @@ import unnamed.ViewModelStore;
 import unnamed.bs1;
 
 /* The launcher activity: sets the app's content, AppNavigation.AppScreen behind the PIN gate
-   (StreamUtils.renderUserCard, whose dialog wipes all data: ActionRunner kind 0) with the restore
-   offer after a wipe, and is the store owner of its view models, the lifecycle owner
-   the gate's auto-lock watches and the fragment host a biometric prompt needs. Back presses go to
-   the content first (the navigation back stack). */
+   (StreamUtils.renderUserCard, whose dialog's OK runs the wipe, ActionRunner kind 0) with the
+   restore offer after a wipe, and is the store owner of its view models, the lifecycle owner the
+   gate's auto-lock watches and the fragment host a biometric prompt needs. Back presses go to the
+   content first (the navigation back stack). */
 public final class MainActivity extends HostActivity implements StoreOwner, LifecycleOwner {
     public static final int STABILITY = 0;
 
