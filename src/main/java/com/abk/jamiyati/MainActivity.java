@@ -11,9 +11,9 @@ import androidx.lifecycle.ReportFragment;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.ActionRunner;
 import unnamed.ActivityHost;
