@@ -36,11 +36,15 @@ public final class JamiyaScreen {
         ScreenUiState state = new ScreenUiState(container, view, remember(GroupTab.Month, composer), remember(null, composer), remember(null, composer),
                 remember(false, composer));
         ScreenActions actions = new ScreenActions(state);
+        state.navController = navController;
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
         builder.addInitializer(Reflection.getOrCreateKotlinClass(OrderSource.class), new ViewModelInitializer(container, (byte) 3));
         StoreOwner owner = LocalStoreOwner.current(composer);
         state.source = (OrderSource) ViewModelResolver.get(Reflection.getOrCreateKotlinClass(OrderSource.class), owner, builder.build(),
                 DefaultExtras.forOwner(owner), composer);
+        if (jamiyaId != null) {
+            state.source.load(jamiyaId);
+        }
         SessionRecord entry = navController.state.currentEntryFlow.getValue();
         new ComposeLambdaContent(new ScreenModel(navController), actions, windowWidth, state, (byte) 0).invoke(ih1.INSTANCE, entry, composer, 0);
     }
