@@ -3,6 +3,7 @@ package com.abk.jamiyati;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.security.Permission;
 import java.time.Duration;
 
 import unnamed.ComposeHost;
@@ -121,24 +121,14 @@ public class PinGateTest {
     @Test
     public void okInTheGateDialogWipesTheDataAndRestartsTheApp() {
         tap("");
-        SecurityManager before = System.getSecurityManager();
         // restartApp ends the process after starting the new task; here the exit is stopped.
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission permission) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
+        ExitTrap.install();
         try {
             tap("OK");
-        } catch (SecurityException exit) {
-            assertEquals("exit 0", exit.getMessage());
+            fail("no exit");
+        } catch (ExitTrap.Exit exit) {
         } finally {
-            System.setSecurityManager(before);
+            ExitTrap.remove();
         }
         JamiyatiApp app = (JamiyatiApp) RuntimeEnvironment.getApplication();
         Intent restart = shadowOf(app).getNextStartedActivity();
