@@ -1,6 +1,6 @@
 /* Stand-in for Material3's OutlinedTextField: a field node whose role is its label's text (else
    its placeholder's), whose text is its value and whose onValueChange is the field's callback; a
-   suffix or supporting text shows under it. Icons, styles and keyboard options record nothing. */
+   suffix or supporting text shows under it; a clickable modifier (a dropdown's anchor) makes it tappable. Icons, styles and keyboard options record nothing. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -14,6 +14,9 @@ public final class TextFields {
                                          Composer composer, int changed, int changed1, int defaults) {
         composer.startNode();
         ScreenNode field = composer.currentNode();
+        if (modifier != null) {
+            modifier.applyTo(field);
+        }
         Function2 name = label != null ? label : placeholder;
         if (name != null) {
             name.invoke(composer, 0);

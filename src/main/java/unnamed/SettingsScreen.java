@@ -112,7 +112,7 @@ public final class SettingsScreen {
         composer.endReplaceGroup();
 
         new DetailsContentLambda(detailsExpanded, details, context.getApplicationContext(), 0L, new UiState(0L),
-                new ShareSession(StringResources.getString(R.string.app_name, composer)), details.update, navController).invoke(composer, 0);
+                new ShareSession(StringResources.getString(R.string.app_name, composer), container.activationManager()), details.update, navController).invoke(composer, 0);
         composer.endNode();
     }
 

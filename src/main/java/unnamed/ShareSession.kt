@@ -1,4 +1,4 @@
 package unnamed
 
-/** What the Details card is titled with. */
-data class ShareSession(@JvmField val title: String)
+/** What the Details card is titled with, and the licence manager its activation panel asks. */
+data class ShareSession(@JvmField val title: String, @JvmField val source: ActivationManager)

@@ -108,9 +108,11 @@ public class CreateWizardTest {
 
         tap("Next");
         tap("Add share");
+        tap("Holder");
         tap("Sara");
         tap("Save");
         tap("Add share");
+        tap("Holder");
         tap("Omar");
         tap("Save");
         String shares = until("Shares (2)");
@@ -145,12 +147,14 @@ public class CreateWizardTest {
         tap("Save");
         tap("Next");
         tap("Add share");
+        tap("Holder");
         tap("Sara");
         tap("Save");
         String oneShare = until("Shares (1)");
         assertTrue(oneShare, oneShare.contains("Shares (1)\n[Share 1 Sara 1000]\n[Add share]\n[Back]\n[Next] (disabled)\n"));
 
         tap("Add share");
+        tap("Holder");
         tap("Sara");
         tap("Save");
         tap("Next");
@@ -165,5 +169,31 @@ public class CreateWizardTest {
                 new TurnOrder(List.of(first, first), List.of()), cont));
         String repeated = until("Some turns");
         assertTrue(repeated, repeated.contains("Step 4: Turn order\nSome turns are not assigned yet\n[Quick draw]\n") && repeated.contains("[Finish] (disabled)\n"));
+    }
+
+    @Test
+    public void aShareSplitBetweenTwoMembersTakesTheirAmountsAndNoMoreThanTheShare() throws Exception {
+        details("Family");
+        tap("Add member");
+        type("Name", "Sara");
+        tap("Save");
+        tap("Add member");
+        type("Name", "Ali");
+        tap("Save");
+        tap("Next");
+        tap("Add share");
+        tap("Holder");
+        tap("Sara");
+        tap("Split share");
+        tap("Holder 2");
+        tap("Ali");
+
+        String over = type("Amount", "1200");
+        assertTrue(over, over.contains("Amount: [-200]\n  []\n  [Add holder]\n  [Cancel split]\n  Amounts exceed the share by 200 riyals\n  [Save] (disabled)\n"));
+        String split = type("Amount", "400");
+        assertTrue(split, split.contains("Amount: [600]\n  []\n  [Add holder]\n  [Cancel split]\n  Share fully assigned\n  [Save]\n"));
+        tap("Save");
+        String shares = until("Shares (1)");
+        assertTrue(shares, shares.contains("[Share 1 Sara 400 Ali 600]\n"));
     }
 }

@@ -10,6 +10,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -119,6 +121,23 @@ public class Launcher {
                 idle();
                 show();
                 break;
+            case "relaunch": {
+                // The process ends and the app starts again over the same app data: a new container.
+                controller.pause().stop().destroy();
+                JamiyatiApp app = (JamiyatiApp) RuntimeEnvironment.getApplication();
+                app.container().closeDatabase();
+                app.onCreate();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                idle();
+                show();
+                break;
+            }
+            case "clockback":
+                // Robolectric's wall clock cannot go back: the time since boot moves on that long while
+                // the wall clock stands still, which is what the app sees when the clock is set back.
+                ShadowSystemClock.simulateDeepSleep(Duration.ofMinutes(Long.parseLong(rest.trim())));
+                show();
+                break;
             default:
                 throw new IllegalArgumentException("unknown action: " + words[0]);
         }
@@ -142,7 +161,7 @@ public class Launcher {
 
     static ScreenNode find(ScreenNode node, String label, boolean field) {
         if (field ? node.onValueChange != null && label.equals(node.role)
-                : (node.onClick != null || node.disabled) && label.equals(node.label())) {
+                : (node.onClick != null || node.disabled) && (label.equals(node.label()) || node.onValueChange != null && label.equals(node.role))) {
             return node;
         }
         for (ScreenNode child : node.children) {

@@ -2,15 +2,26 @@ package unnamed;
 
 import com.abk.jamiyati.R;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callable that serves three composable bodies, chosen by kind. Each constructor stores
  * different objects in the same five fields, so the field names fit only some kinds and every case
  * casts them back.
  */
-public final class ShareFlowLambda implements ComposableFunction3 {
+public final class ShareFlowLambda implements Function3 {
 
   public final byte kind;
   public final Object context;
@@ -20,10 +31,10 @@ public final class ShareFlowLambda implements ComposableFunction3 {
   public final Object statusState;
 
   /**
-   * Kind 0. The parameter named context is a BooleanState and is stored in statusState, not in the
+   * Kind 0. The parameter named context is a MutableValue and is stored in statusState, not in the
    * field named context.
    */
-  public ShareFlowLambda(ShareSession share, BooleanState code, EffectKey onCodeChange, LoadState shareState, BooleanState context) {
+  public ShareFlowLambda(ShareSession share, MutableValue code, ClipboardManager onCodeChange, Context shareState, MutableValue context) {
     this.kind = 0;
     this.context = share;
     this.codeState = code;
@@ -39,26 +50,26 @@ public final class ShareFlowLambda implements ComposableFunction3 {
       case 0: {
         // Activation panel: instructions, code field and a row with two buttons.
         ShareSession share = (ShareSession) context;
-        BooleanState code = (BooleanState) codeState;
-        EffectKey onCodeChange = (EffectKey) callback;
-        LoadState shareState = (LoadState) scope;
-        BooleanState context = (BooleanState) statusState;
+        MutableValue code = (MutableValue) codeState;
+        ClipboardManager onCodeChange = (ClipboardManager) callback;
+        Context shareState = (Context) scope;
+        MutableValue context = (MutableValue) statusState;
 
-        ColumnContentScope column = (ColumnContentScope) lazyItemScope;
-        UiComposer composer = (UiComposer) index;
+        ih1 column = (ih1) lazyItemScope;
+        Composer composer = (Composer) index;
         ((Integer) p3).getClass();
 
-        EmptySentinel empty = Composers.EMPTY;
+        Object empty = Composer.EMPTY;
         column.getClass();
-        SpacedAlignment spacing = new SpacedAlignment((byte) 2);
+        ErrorReporter spacing = new ErrorReporter((byte) 2);
         SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, spacing);
-        BaseModifier modifier = BaseModifier.INSTANCE;
-        VerticalMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, UiConstants.horizontalStart, composer, 6);
+        Modifier modifier = Modifier.EMPTY;
+        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.START, composer, 6);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap localMap = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        LayoutNodeSupport.companion.getClass();
-        NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+        LocalMap localMap = composer.currentLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        NodeFactory.INSTANCE.getClass();
+        NodeConstructor factory = LayoutNodes.CONSTRUCTOR;
 
         // Each startReusableNode must be matched by an end(true). This panel opens two nodes, the
         // column and then the row, and closes both at the end of the case.
@@ -72,28 +83,28 @@ public final class ShareFlowLambda implements ComposableFunction3 {
 
         // The setters run in a fixed order: policy, locals, key hash, commit, modifier.
         // commitKeyHash follows the hash update directly.
-        NodeSetter setPolicy = UiConstants.setMeasurePolicy;
-        NodeUpdater.update(setPolicy, composer, columnPolicy);
-        NodeSetter setLocals = UiConstants.setLocalMap;
-        NodeUpdater.update(setLocals, composer, localMap);
+        BorderSet setPolicy = Alignments.SET_MEASURE_POLICY;
+        ComposeHelpers.update(setPolicy, composer, columnPolicy);
+        BorderSet setLocals = Alignments.SET_LOCAL_MAP;
+        ComposeHelpers.update(setLocals, composer, localMap);
         Integer boxedHash = keyHash;
-        NodeSetter setHash = UiConstants.setKeyHash;
-        NodeUpdater.update(setHash, composer, boxedHash);
-        NodeUpdater.commitKeyHash(composer);
-        NodeSetter setModifier = UiConstants.setModifier;
-        NodeUpdater.update(setModifier, composer, materialized);
+        BorderSet setHash = Alignments.SET_COMPOSITE_KEY;
+        ComposeHelpers.update(setHash, composer, boxedHash);
+        ComposeHelpers.finishKeyUpdate(composer);
+        BorderSet setModifier = Alignments.SET_MODIFIER;
+        ComposeHelpers.update(setModifier, composer, materialized);
 
         share.source.getClass();
-        String hint = AppLanguage.isEnglish
+        String hint = Texts.english
                 ? "After buying, open license.example/activate on any other device and enter your device code, then paste the activation code here:"
                 : "\u0628\u0639\u062f \u0627\u0644\u0634\u0631\u0627\u0621\u060c \u0627\u0641\u062a\u062d license.example/activate \u0645\u0646 \u0623\u064a \u062c\u0647\u0627\u0632 \u0622\u062e\u0631 \u0648\u0627\u0643\u062a\u0628 \u0631\u0642\u0645 \u062c\u0647\u0627\u0632\u0643\u060c \u062b\u0645 \u0627\u0644\u0635\u0642 \u00ab\u0631\u0645\u0632 \u0627\u0644\u062a\u0641\u0639\u064a\u0644\u00bb \u0647\u0646\u0627:";
-        LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-        TextComposables.text(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).bodyMedium, composer, 0, 0,
+        LocalValue typographyKey = ParentKey.local;
+        TextElement.render(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).bodyMedium, composer, 0, 0,
                 131070);
 
         String value = (String) code.getValue();
-        FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-        TextStyleSpec codeStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).bodySmall, 0L, 0L, null, FontFamilies.MONOSPACE, 0L, 1, 0L, null, 16711647);
+        Modifier fillWidth = SizeModifiersKt.FILL_WIDTH;
+        ContentStyle codeStyle = ContentStyle.copy(((TextStyles) composer.consume(typographyKey)).bodySmall, 0L, 0L, null, FontFamilies.MONOSPACE, 0L, 1, 0L, null, 16711647);
         // Remembered values are read in a fixed sequence. Adding, removing or reordering
         // rememberedValue calls shifts which cached object each read returns.
         boolean codeChanged = composer.changed(code);
@@ -106,14 +117,14 @@ public final class ShareFlowLambda implements ComposableFunction3 {
           composer.updateRememberedValue(onValueChange);
         }
 
-        TextFields.outlinedTextField(value, (Callback1) onValueChange, fillWidth, false, false, codeStyle, ComposableParts.codeFieldLabel, null, null, null, null, null, null, null, null,
+        TextFields.outlinedTextField(value, (Function1) onValueChange, fillWidth, false, false, codeStyle, ComposableParts.codeFieldLabel, null, null, null, null, null, null, null, null,
                 false, 5, 3, null, null, composer, 1573248, 905969664, 7602072);
 
-        SpacedAlignment rowSpacing = new SpacedAlignment((byte) 2);
-        HorizontalMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, rowSpacing), UiConstants.verticalTop, composer, 6);
+        ErrorReporter rowSpacing = new ErrorReporter((byte) 2);
+        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, rowSpacing), Alignments.TOP, composer, 6);
         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap rowLocalMap = composer.currentLocalMap();
-        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+        LocalMap rowLocalMap = composer.currentLocalMap();
+        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
 
         composer.startReusableNode();
 
@@ -123,11 +134,11 @@ public final class ShareFlowLambda implements ComposableFunction3 {
           composer.useNode();
         }
 
-        NodeUpdater.update(setPolicy, composer, rowPolicy);
-        NodeUpdater.update(setLocals, composer, rowLocalMap);
-        NodeUpdater.update(setHash, composer, rowKeyHash);
-        NodeUpdater.commitKeyHash(composer);
-        NodeUpdater.update(setModifier, composer, rowMaterialized);
+        ComposeHelpers.update(setPolicy, composer, rowPolicy);
+        ComposeHelpers.update(setLocals, composer, rowLocalMap);
+        ComposeHelpers.update(setHash, composer, rowKeyHash);
+        ComposeHelpers.finishKeyUpdate(composer);
+        ComposeHelpers.update(setModifier, composer, rowMaterialized);
 
         // Bitwise | rather than || so every change check runs on every pass, even after an earlier
         // one reports a change.
@@ -139,11 +150,11 @@ public final class ShareFlowLambda implements ComposableFunction3 {
           composer.updateRememberedValue(onSecondaryClick);
         }
 
-        MaterialParts.outlinedButton((Callback0) onSecondaryClick, null, false, null, null, null, null, ComposableParts.secondaryButtonContent, composer, 805306368, 510);
+        Buttons.outlinedButton((Function0) onSecondaryClick, null, false, null, null, null, null, ComposableParts.secondaryButtonContent, composer, 805306368, 510);
 
         // The confirm button is enabled only when the entered code is not blank; whitespace-only
         // counts as blank.
-        boolean hasCode = !StringChecks.isBlank((String) code.getValue());
+        boolean hasCode = !StringsKt.isBlank((String) code.getValue());
         WeightModifier weight = new WeightModifier(1.0F, true);
         boolean confirmChanged = composer.changedInstance(share) | composer.changed(code);
         Object onConfirm = composer.rememberedValue();
@@ -153,37 +164,37 @@ public final class ShareFlowLambda implements ComposableFunction3 {
           composer.updateRememberedValue(onConfirm);
         }
 
-        MaterialParts.filledButton((Callback0) onConfirm, weight, hasCode, null, null, null, null, null, ComposableParts.confirmButtonContent, composer, 805306368, 504);
+        Buttons.button((Function0) onConfirm, weight, hasCode, null, null, null, null, null, ComposableParts.confirmButtonContent, composer, 805306368, 504);
 
         // The first end closes the button row and the second closes the column, in reverse order
         // of opening.
-        composer.end(true);
-        composer.end(true);
+        composer.endNode();
+        composer.endNode();
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 1: {
         // Share card: one holder picker, or one row per holder with its amount.
         CompleteStatus complete = CompleteStatus.INSTANCE;
-        NodeSetter setModifier = UiConstants.setModifier;
-        NodeSetter setHash = UiConstants.setKeyHash;
-        NodeSetter setLocals = UiConstants.setLocalMap;
-        NodeSetter setPolicy = UiConstants.setMeasurePolicy;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        BorderSet setModifier = Alignments.SET_MODIFIER;
+        BorderSet setHash = Alignments.SET_COMPOSITE_KEY;
+        BorderSet setLocals = Alignments.SET_LOCAL_MAP;
+        BorderSet setPolicy = Alignments.SET_MEASURE_POLICY;
+        Modifier modifier = Modifier.EMPTY;
         String title = (String) context;
-        ShareSplit share2 = (ShareSplit) codeState;
+        ShareDraft share2 = (ShareDraft) codeState;
         List members = (List) statusState;
-        Callback1 onShareChange = (Callback1) callback;
-        Callback0 onSubmit = (Callback0) scope;
+        Function1 onShareChange = (Function1) callback;
+        Function0 onSubmit = (Function0) scope;
 
-        CardContentScope $this$BuildLayout = (CardContentScope) lazyItemScope;
-        UiComposer composer2 = (UiComposer) index;
+        ih1 $this$BuildLayout = (ih1) lazyItemScope;
+        Composer composer2 = (Composer) index;
         // The change flags decide whether the card may be skipped below.
         int $changed1 = (Integer) p3;
 
-        NodeFactory factory = LayoutNodes.CONSTRUCTOR;
-        EmptySentinel empty = Composers.EMPTY;
+        NodeConstructor factory = LayoutNodes.CONSTRUCTOR;
+        Object empty = Composer.EMPTY;
         $this$BuildLayout.getClass();
         // When shouldExecute returns false, the whole card body is skipped and the earlier output
         // is kept.
@@ -191,17 +202,17 @@ public final class ShareFlowLambda implements ComposableFunction3 {
           composer2.skipToGroupEnd();
         } else {
 
-          UiModifier padded = ShareUi.padding(modifier, 16.0F);
-          SpacedAlignment spacing = new SpacedAlignment((byte) 2);
-          VerticalMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, spacing), UiConstants.horizontalStart, composer2, 6);
+          Modifier padded = bv3.C(modifier, 16.0F, 16.0F);
+          ErrorReporter spacing = new ErrorReporter((byte) 2);
+          MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, spacing), Alignments.START, composer2, 6);
 
           int keyHash = Long.hashCode(composer2.compoundKeyHash);
 
-          LocalValueMap localMap = composer2.currentLocalMap();
+          LocalMap localMap = composer2.currentLocalMap();
 
-          UiModifier size = ModifierMaterializer.materialize(composer2, padded);
+          Modifier size = ModifierMaterializer.materialize(composer2, padded);
 
-          LayoutNodeSupport.companion.getClass();
+          NodeFactory.INSTANCE.getClass();
 
           composer2.startReusableNode();
 
@@ -211,41 +222,41 @@ public final class ShareFlowLambda implements ComposableFunction3 {
             composer2.useNode();
           }
 
-          NodeUpdater.update(setPolicy, composer2, columnPolicy);
+          ComposeHelpers.update(setPolicy, composer2, columnPolicy);
 
-          NodeUpdater.update(setLocals, composer2, localMap);
-          NodeUpdater.update(setHash, composer2, keyHash);
-          NodeUpdater.commitKeyHash(composer2);
+          ComposeHelpers.update(setLocals, composer2, localMap);
+          ComposeHelpers.update(setHash, composer2, keyHash);
+          ComposeHelpers.finishKeyUpdate(composer2);
 
-          NodeUpdater.update(setModifier, composer2, size);
+          ComposeHelpers.update(setModifier, composer2, size);
 
-          LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-          TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typographyKey)).titleMedium, composer2, 0, 0,
+          LocalValue typographyKey = ParentKey.local;
+          TextElement.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(typographyKey)).titleMedium, composer2, 0, 0,
                   131070);
 
           Object[] formatArgs = new Object[1];
-          long total = share2.total;
-          List rows = share2.rows;
+          long total = share2.amount;
+          List rows = share2.holders;
           // The total is formatted by ShareUi.formatAmount and then placed into the share_value
           // string.
-          formatArgs[0] = ShareUi.formatAmount(total);
-          String totalText = StringResources.formatString(R.string.share_value, formatArgs, composer2);
-          TextStyleSpec bodyStyle = ((TypeScale) composer2.consume(typographyKey)).bodyMedium;
-          TextComposables.text(totalText, null, ((Palette) composer2.consume(PaletteLocals.LOCAL_PALETTE)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0,
+          formatArgs[0] = AppHelpersKt.formatThousands(total);
+          String totalText = StringResources.getFormattedString(R.string.share_value, formatArgs, composer2);
+          ContentStyle bodyStyle = ((TextStyles) composer2.consume(typographyKey)).bodyMedium;
+          TextElement.render(totalText, null, ((ColorScheme) composer2.consume(LocalTypography.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0,
                   131066);
 
           // For an undivided share, a single holder picker shows the member of the first row. It
           // shows no member when rows is empty.
-          if (!share2.divided) {
+          if (!share2.split) {
             // Each branch has its own replace-group key so the two layouts keep separate slots.
             // Every startReplaceGroup here is closed with end(false).
             composer2.startReplaceGroup(-76951288);
 
-            String uiString = StringResources.string(R.string.share_holder, composer2);
+            String uiString = StringResources.getString(R.string.share_holder, composer2);
 
-            ShareRow firstRow = (ShareRow) ListUtils.firstOrNull(rows);
+            HolderDraft firstRow = (HolderDraft) CollectionsKt.firstOrNull(rows);
 
-            MemberRef holder = firstRow != null ? firstRow.member : null;
+            MemberId holder = firstRow != null ? firstRow.memberId : null;
 
             boolean changed = composer2.changed(onShareChange) | composer2.changedInstance(share2);
             Object rememberCached = composer2.rememberedValue();
@@ -255,7 +266,7 @@ public final class ShareFlowLambda implements ComposableFunction3 {
               composer2.updateRememberedValue(rememberCached);
             }
 
-            ShareUi.memberPicker(uiString, holder, members, (Callback1) rememberCached, null, composer2, 0, 16);
+            ShareUi.memberPicker(uiString, holder, members, (Function1) rememberCached, null, composer2, 0, 16);
 
             boolean splitChanged = composer2.changed(onShareChange) | composer2.changedInstance(share2);
             Object onSplit = composer2.rememberedValue();
@@ -265,9 +276,9 @@ public final class ShareFlowLambda implements ComposableFunction3 {
               composer2.updateRememberedValue(onSplit);
             }
 
-            MaterialParts.textButton((Callback0) onSplit, null, false, null, null, null, ComposableParts.singleHolderButtonContent, composer2, 805306368, 510);
+            Buttons.textButton((Function0) onSplit, null, false, null, null, null, ComposableParts.singleHolderButtonContent, composer2, 805306368, 510);
 
-            composer2.end(false);
+            composer2.endReplaceGroup();
           } else {
             composer2.startReplaceGroup(-76452529);
 
@@ -283,26 +294,26 @@ public final class ShareFlowLambda implements ComposableFunction3 {
               // The label is 1-based: index 0 is shown as holder 1.
               int number = index_0 + 1;
               if (index_0 < 0) {
-                CollectionErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
               }
-              ShareRow row = (ShareRow) element;
+              HolderDraft row = (HolderDraft) element;
 
               // The last row does not show its stored amount. It shows share2.remaining(), and
               // isLast is also passed to the field and to its label lambda.
               boolean isLast = index_0 == rows.size() - 1;
 
-              VerticalAlign centered = UiConstants.centerVertically;
-              SpacedAlignment rowSpacing = new SpacedAlignment((byte) 2);
-              HorizontalMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, rowSpacing), centered, composer2, 54);
+              VerticalAlignment centered = Alignments.CENTER_VERTICALLY;
+              ErrorReporter rowSpacing = new ErrorReporter((byte) 2);
+              MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowSpacing), centered, composer2, 54);
 
               int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
 
-              LocalValueMap rowLocalMap = composer2.currentLocalMap();
+              LocalMap rowLocalMap = composer2.currentLocalMap();
 
-              UiModifier rowModifier = ModifierMaterializer.materialize(composer2, modifier);
+              Modifier rowModifier = ModifierMaterializer.materialize(composer2, modifier);
 
-              LayoutNodeSupport.companion.getClass();
+              NodeFactory.INSTANCE.getClass();
 
               composer2.startReusableNode();
 
@@ -312,19 +323,19 @@ public final class ShareFlowLambda implements ComposableFunction3 {
                 composer2.useNode();
               }
 
-              NodeUpdater.update(setPolicy, composer2, rowPolicy);
-              NodeUpdater.update(setLocals, composer2, rowLocalMap);
-              NodeUpdater.update(setHash, composer2, rowKeyHash);
-              NodeUpdater.commitKeyHash(composer2);
+              ComposeHelpers.update(setPolicy, composer2, rowPolicy);
+              ComposeHelpers.update(setLocals, composer2, rowLocalMap);
+              ComposeHelpers.update(setHash, composer2, rowKeyHash);
+              ComposeHelpers.finishKeyUpdate(composer2);
 
-              NodeUpdater.update(setModifier, composer2, rowModifier);
+              ComposeHelpers.update(setModifier, composer2, rowModifier);
 
-              String label = StringResources.formatString(R.string.share_holder_n, new Object[]{number}, composer2);
-              MemberRef member = row.member;
+              String label = StringResources.getFormattedString(R.string.share_holder_n, new Object[]{number}, composer2);
+              MemberId member = row.memberId;
 
               // The row index is part of the change key, so callbacks are rebuilt when a row moves
               // to another position, for example after an earlier row is removed.
-              boolean changed = composer2.changed(onShareChange) | composer2.changedInstance(share2) | composer2.changedInt(index_0);
+              boolean changed = composer2.changed(onShareChange) | composer2.changedInstance(share2) | composer2.changed(index_0);
               Object rememberCached = composer2.rememberedValue();
 
               if (changed || rememberCached == empty) {
@@ -332,7 +343,7 @@ public final class ShareFlowLambda implements ComposableFunction3 {
                 composer2.updateRememberedValue(rememberCached);
               }
 
-              ShareUi.memberPicker(label, member, members, (Callback1) rememberCached, new WeightModifier(1.0F, true), composer2, 0, 0);
+              ShareUi.memberPicker(label, member, members, (Function1) rememberCached, new WeightModifier(1.0F, true), composer2, 0, 0);
 
               String value;
 
@@ -352,11 +363,11 @@ public final class ShareFlowLambda implements ComposableFunction3 {
                 }
               }
 
-              KeyboardSettings keyboardOptions = new KeyboardSettings(3, 123);
+              KeyboardConfig keyboardOptions = new KeyboardConfig(3, 123);
 
-              UiModifier amountWidth = SizeModifiers.width(modifier, 120.0F);
+              Modifier amountWidth = SizeModifiersKt.width(modifier, 120.0F);
 
-              boolean amountChanged = composer2.changed(onShareChange) | composer2.changedInstance(share2) | composer2.changedInt(index_0);
+              boolean amountChanged = composer2.changed(onShareChange) | composer2.changedInstance(share2) | composer2.changed(index_0);
               Object onAmountChange = composer2.rememberedValue();
 
               if (amountChanged || onAmountChange == empty) {
@@ -364,11 +375,11 @@ public final class ShareFlowLambda implements ComposableFunction3 {
                 composer2.updateRememberedValue(onAmountChange);
               }
 
-              TextFields.outlinedTextField(value, (Callback1) onAmountChange, amountWidth, false, isLast, null, ComposableParts.rememberLambda(1306355942, new ToggleContentLambda((byte) 1, isLast), composer2),
+              TextFields.outlinedTextField(value, (Function1) onAmountChange, amountWidth, false, isLast, null, ComposableLambdaKt.composableLambda(1306355942, new ToggleContentLambda((byte) 1, isLast), composer2),
                       null, null, null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer2,
                       1573248, 12779520, 8224680);
 
-              boolean removeChanged = composer2.changed(onShareChange) | composer2.changedInstance(share2) | composer2.changedInt(index_0);
+              boolean removeChanged = composer2.changed(onShareChange) | composer2.changedInstance(share2) | composer2.changed(index_0);
               Object onRemove = composer2.rememberedValue();
 
               if (removeChanged || onRemove == empty) {
@@ -376,27 +387,27 @@ public final class ShareFlowLambda implements ComposableFunction3 {
                 composer2.updateRememberedValue(onRemove);
               }
 
-              IconButtons.iconButton((Callback0) onRemove, null, false, null, null, ComposableParts.removeRowIcon, composer2, 1572864, 62);
+              Buttons.iconButton((Function0) onRemove, null, false, null, null, ComposableParts.removeRowIcon, composer2, 1572864, 62);
 
               // Closes this row's node. Every iteration opens and closes exactly one node.
-              composer2.end(true);
+              composer2.endNode();
 
               index_0 = number;
             }
 
             // Closes the loop's replace group (1798649255).
-            composer2.end(false);
+            composer2.endReplaceGroup();
 
-            SpacedAlignment buttonSpacing = new SpacedAlignment((byte) 2);
-            HorizontalMeasurePolicy buttonRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, buttonSpacing), UiConstants.verticalTop, composer2, 6);
+            ErrorReporter buttonSpacing = new ErrorReporter((byte) 2);
+            MeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, buttonSpacing), Alignments.TOP, composer2, 6);
 
             int buttonKeyHash = Long.hashCode(composer2.compoundKeyHash);
 
-            LocalValueMap buttonLocalMap = composer2.currentLocalMap();
+            LocalMap buttonLocalMap = composer2.currentLocalMap();
 
-            UiModifier buttonModifier = ModifierMaterializer.materialize(composer2, modifier);
+            Modifier buttonModifier = ModifierMaterializer.materialize(composer2, modifier);
 
-            LayoutNodeSupport.companion.getClass();
+            NodeFactory.INSTANCE.getClass();
 
             composer2.startReusableNode();
 
@@ -406,13 +417,13 @@ public final class ShareFlowLambda implements ComposableFunction3 {
               composer2.useNode();
             }
 
-            NodeUpdater.update(setPolicy, composer2, buttonRowPolicy);
+            ComposeHelpers.update(setPolicy, composer2, buttonRowPolicy);
 
-            NodeUpdater.update(setLocals, composer2, buttonLocalMap);
-            NodeUpdater.update(setHash, composer2, buttonKeyHash);
-            NodeUpdater.commitKeyHash(composer2);
+            ComposeHelpers.update(setLocals, composer2, buttonLocalMap);
+            ComposeHelpers.update(setHash, composer2, buttonKeyHash);
+            ComposeHelpers.finishKeyUpdate(composer2);
 
-            NodeUpdater.update(setModifier, composer2, buttonModifier);
+            ComposeHelpers.update(setModifier, composer2, buttonModifier);
 
             boolean changed = composer2.changed(onShareChange) | composer2.changedInstance(share2);
             Object rememberCached = composer2.rememberedValue();
@@ -422,7 +433,7 @@ public final class ShareFlowLambda implements ComposableFunction3 {
               composer2.updateRememberedValue(rememberCached);
             }
 
-            MaterialParts.textButton((Callback0) rememberCached, null, false, null, null, null, ComposableParts.firstSplitButtonContent, composer2, 805306368, 510);
+            Buttons.textButton((Function0) rememberCached, null, false, null, null, null, ComposableParts.firstSplitButtonContent, composer2, 805306368, 510);
 
             changed = composer2.changed(onShareChange) | composer2.changedInstance(share2);
             rememberCached = composer2.rememberedValue();
@@ -432,86 +443,86 @@ public final class ShareFlowLambda implements ComposableFunction3 {
               composer2.updateRememberedValue(rememberCached);
             }
 
-            MaterialParts.textButton((Callback0) rememberCached, null, false, null, null, null, ComposableParts.secondSplitButtonContent, composer2, 805306368, 510);
+            Buttons.textButton((Function0) rememberCached, null, false, null, null, null, ComposableParts.secondSplitButtonContent, composer2, 805306368, 510);
 
-            composer2.end(true);
+            composer2.endNode();
 
             String string;
 
             // The checks run in a fixed order: complete, duplicate, over the total, nothing left,
             // no status, otherwise amounts. Reordering them changes which message wins when
             // several apply.
-            if (Equality.equal(share2.status(), complete)) {
+            if (Intrinsics.areEqual(share2.status(), complete)) {
               composer2.startReplaceGroup(-606663976);
-              string = StringResources.string(R.string.share_status_complete, composer2);
-              composer2.end(false);
+              string = StringResources.getString(R.string.share_status_complete, composer2);
+              composer2.endReplaceGroup();
             } else if (share2.status() instanceof DuplicateStatus) {
               composer2.startReplaceGroup(-606660839);
-              string = StringResources.string(R.string.share_status_duplicate, composer2);
-              composer2.end(false);
+              string = StringResources.getString(R.string.share_status_duplicate, composer2);
+              composer2.endReplaceGroup();
             } else if (share2.remaining() < 0L) {
               composer2.startReplaceGroup(-606658376);
               // The overflow is shown as a positive amount: remaining -250 is formatted as
               // formatAmount(250).
-              string = StringResources.formatString(R.string.share_status_exceeds, new Object[]{ShareUi.formatAmount(-share2.remaining())}, composer2);
-              composer2.end(false);
+              string = StringResources.getFormattedString(R.string.share_status_exceeds, new Object[]{AppHelpersKt.formatThousands(-share2.remaining())}, composer2);
+              composer2.endReplaceGroup();
             } else if (share2.remaining() == 0L) {
               composer2.startReplaceGroup(-606654916);
-              string = StringResources.string(R.string.share_status_nothing_left, composer2);
-              composer2.end(false);
+              string = StringResources.getString(R.string.share_status_nothing_left, composer2);
+              composer2.endReplaceGroup();
             } else if (share2.status() == null) {
               composer2.startReplaceGroup(-606652356);
-              string = StringResources.string(R.string.share_status_pick_members, composer2);
-              composer2.end(false);
+              string = StringResources.getString(R.string.share_status_pick_members, composer2);
+              composer2.endReplaceGroup();
             } else {
               composer2.startReplaceGroup(-606650345);
-              string = StringResources.string(R.string.share_status_amounts, composer2);
-              composer2.end(false);
+              string = StringResources.getString(R.string.share_status_amounts, composer2);
+              composer2.endReplaceGroup();
             }
 
-            TextStyleSpec statusStyle = ((TypeScale) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+            ContentStyle statusStyle = ((TextStyles) composer2.consume(ParentKey.local)).bodyMedium;
 
             // Only the complete status uses the primary color. Every other message, including the
             // hints, uses the error color.
             long textColor;
-            if (Equality.equal(share2.status(), complete)) {
+            if (Intrinsics.areEqual(share2.status(), complete)) {
               composer2.startReplaceGroup(1798720461);
-              textColor = ((Palette) composer2.consume(PaletteLocals.LOCAL_PALETTE)).primary;
+              textColor = ((ColorScheme) composer2.consume(LocalTypography.colorsLocal)).primary;
             } else {
               composer2.startReplaceGroup(1798721707);
-              textColor = ((Palette) composer2.consume(PaletteLocals.LOCAL_PALETTE)).error;
+              textColor = ((ColorScheme) composer2.consume(LocalTypography.colorsLocal)).error;
             }
             // One end(false) closes whichever of the two color groups was started.
-            composer2.end(false);
+            composer2.endReplaceGroup();
 
-            TextComposables.text(string, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer2, 0, 0, 131066);
+            TextElement.render(string, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer2, 0, 0, 131066);
 
-            composer2.end(false);
+            composer2.endReplaceGroup();
           }
 
           // Submit is enabled only for the complete status. This also applies in the undivided
           // branch, which never displays the status.
-          boolean isComplete = Equality.equal(share2.status(), complete);
+          boolean isComplete = Intrinsics.areEqual(share2.status(), complete);
 
-          MaterialParts.filledButton(onSubmit, SizeModifiers.FILL_WIDTH, isComplete, null, null, null, null, null, ComposableParts.submitButtonContent, composer2, 805306416, 504);
+          Buttons.button(onSubmit, SizeModifiersKt.FILL_WIDTH, isComplete, null, null, null, null, null, ComposableParts.submitButtonContent, composer2, 805306416, 504);
 
           // Closes the card column opened before the title.
-          composer2.end(true);
+          composer2.endNode();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       default: {
         // Read-only member field that anchors the dropdown menu of members.
         List statuses = (List) context;
-        MemberRef selectedMemberId = (MemberRef) statusState;
+        MemberId selectedMemberId = (MemberId) statusState;
         String deviceName = (String) callback;
-        BooleanState showDeviceDialog = (BooleanState) codeState;
-        Callback1 onDeviceNameChange = (Callback1) scope;
+        MutableValue showDeviceDialog = (MutableValue) codeState;
+        Function1 onDeviceNameChange = (Function1) scope;
 
         DropdownScope $this$ManageDirectDeviceDialog = (DropdownScope) lazyItemScope;
-        UiComposer composer3 = (UiComposer) index;
+        Composer composer3 = (Composer) index;
         // The change flags for this body; the scope's bits are filled in below when the caller
         // left them unset.
         int changedFlags = (Integer) p3;
@@ -535,12 +546,12 @@ public final class ShareFlowLambda implements ComposableFunction3 {
             if (!iterator.hasNext()) {
               result = null;
               break;
-            } else if (MemberRef.matches(((MemberOption) (result = iterator.next())).id, selectedMemberId)) {
+            } else if (MemberId.matches(((Member) (result = iterator.next())).id, selectedMemberId)) {
               break;
             }
           }
 
-          MemberOption firstSelected = (MemberOption) result;
+          Member firstSelected = (Member) result;
 
           String v = firstSelected != null ? firstSelected.name : null;
 
@@ -548,34 +559,34 @@ public final class ShareFlowLambda implements ComposableFunction3 {
           // no name.
           String selected = v != null ? v : "";
 
-          UiModifier anchor = ModifierChains.chain(SizeModifiers.FILL_WIDTH, $this$ManageDirectDeviceDialog.modifier);
-          BooleanState focusState = $this$ManageDirectDeviceDialog.focusState;
-          StateLambda focusLambda = new StateLambda(focusState, (byte) 11);
-          UiModifier withFocus = anchor.then(new FocusModifier(focusLambda));
-          BaseModifier modifier = BaseModifier.INSTANCE;
+          Modifier anchor = SizeModifiersKt.FILL_WIDTH.then($this$ManageDirectDeviceDialog.modifier);
+          MutableValue focusState = $this$ManageDirectDeviceDialog.focusState;
+          StateSetterLambda focusLambda = new StateSetterLambda(focusState, (byte) 11);
+          Modifier withFocus = anchor.then(new FocusChangedElement(focusLambda));
+          Modifier modifier = Modifier.EMPTY;
           boolean expanded = $this$ManageDirectDeviceDialog.expanded;
-          Callback1 onExpandedChange = $this$ManageDirectDeviceDialog.onExpandedChange;
+          Function1 onExpandedChange = $this$ManageDirectDeviceDialog.onExpandedChange;
           DropdownAnchor dropdownAnchor = new DropdownAnchor(onExpandedChange, focusState, expanded);
-          BooleanState anchorState = $this$ManageDirectDeviceDialog.anchorState;
+          MutableValue anchorState = $this$ManageDirectDeviceDialog.anchorState;
           String expandedDescription = $this$ManageDirectDeviceDialog.expandedDescription;
           String collapsedDescription = $this$ManageDirectDeviceDialog.collapsedDescription;
           String toggleDescription = $this$ManageDirectDeviceDialog.toggleDescription;
           MenuSpec menuSpec = $this$ManageDirectDeviceDialog.menuSpec;
-          UiModifier fieldModifier = withFocus.then(Semantics.semantics(MaterialParts.anchorSemantics(Gestures.detect(modifier, dropdownAnchor, new AnchorLambda(dropdownAnchor, (byte) 1)), new AnchorSemanticsLambda(dropdownAnchor, expanded, anchorState)), false,
+          Modifier fieldModifier = withFocus.then(Semantics.semantics(Semantics.anchorSemantics(Gestures.detect(modifier, dropdownAnchor, new AnchorLambda(dropdownAnchor, (byte) 1)), new AnchorSemanticsLambda(dropdownAnchor, expanded, anchorState)), false,
                   new MenuSemanticsLambda(expanded, expandedDescription, collapsedDescription, toggleDescription, dropdownAnchor, menuSpec)));
 
           // Built only on first composition and reused afterward, since the only check is the
           // empty sentinel.
           Object rememberCached = composer3.rememberedValue();
-          EmptySentinel empty = Composers.EMPTY;
+          Object empty = Composer.EMPTY;
 
           if (rememberCached == empty) {
             rememberCached = new ConstantLambda((byte) 17);
             composer3.updateRememberedValue(rememberCached);
           }
 
-          TextFields.outlinedTextField(selected, (Callback1) rememberCached, fieldModifier, false, true, null, ComposableParts.rememberLambda(-1337881787, new LabelLambda(deviceName, (byte) 6), composer3), null,
-                  null, ComposableParts.rememberLambda(857057544, new TrailingIconLambda(showDeviceDialog, (byte) 12), composer3), null, null, null, null, null, true,
+          TextFields.outlinedTextField(selected, (Function1) rememberCached, fieldModifier, false, true, null, ComposableLambdaKt.composableLambda(-1337881787, new LabelLambda(deviceName, (byte) 6), composer3), null,
+                  null, ComposableLambdaKt.composableLambda(857057544, new TrailingIconLambda(showDeviceDialog, (byte) 12), composer3), null, null, null, null, null, true,
                   0, 0, null, null, composer3, 806903856, 12582912, 8256936);
           // The menu's open state is read from showDeviceDialog on every pass.
           boolean isConfirmed = (Boolean) showDeviceDialog.getValue();
@@ -584,16 +595,16 @@ public final class ShareFlowLambda implements ComposableFunction3 {
 
           // Built once on first composition. Later passes reuse the first instance.
           if (onDismiss == empty) {
-            onDismiss = new DismissLambda(showDeviceDialog, (byte) 24);
+            onDismiss = new StateSetterLambda(showDeviceDialog, (byte) 24);
             composer3.updateRememberedValue(onDismiss);
           }
 
           // (i << 3) & 112 moves bits 1-3 of i into bits 4-6, then 6 is added. For example i = 4
           // gives 32 | 6 = 38.
-          $this$ManageDirectDeviceDialog.menu(isConfirmed, (Callback0) onDismiss, null, null, false, null, 0L, 0.0F, ComposableParts.rememberLambda(2000129313, new MenuItemsLambda(statuses, onDeviceNameChange, showDeviceDialog, (byte) 5), composer3), composer3, 48, ((i << 3) & 112) | 6);
+          $this$ManageDirectDeviceDialog.menu(isConfirmed, (Function0) onDismiss, null, null, false, null, 0L, 0.0F, ComposableLambdaKt.composableLambda(2000129313, new MenuItemsLambda(statuses, onDeviceNameChange, showDeviceDialog, (byte) 5), composer3), composer3, 48, ((i << 3) & 112) | 6);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }
@@ -601,7 +612,7 @@ public final class ShareFlowLambda implements ComposableFunction3 {
   /**
    * Kind 1, the share card. members is stored in statusState and onShareChange in callback.
    */
-  public ShareFlowLambda(String title, ShareSplit share, List members, Callback1 onShareChange, Callback0 onSubmit) {
+  public ShareFlowLambda(String title, ShareDraft share, List members, Function1 onShareChange, Function0 onSubmit) {
     this.kind = 1;
     this.context = title;
     this.codeState = share;
@@ -612,9 +623,9 @@ public final class ShareFlowLambda implements ComposableFunction3 {
 
   /**
    * Kind 2, the member dropdown. statuses goes to context, the selected id to statusState, and the
-   * BooleanState to codeState.
+   * MutableValue to codeState.
    */
-  public ShareFlowLambda(List statuses, MemberRef selectedMemberId, String deviceName, BooleanState showDeviceDialog, Callback1 onDeviceNameChange) {
+  public ShareFlowLambda(List statuses, MemberId selectedMemberId, String deviceName, MutableValue showDeviceDialog, Function1 onDeviceNameChange) {
     this.kind = 2;
     this.context = statuses;
     this.statusState = selectedMemberId;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Every holder has a member, no member twice, and the amounts leave the last holder a part. */
+object CompleteStatus : ShareStatus
