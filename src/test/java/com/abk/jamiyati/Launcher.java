@@ -28,9 +28,12 @@ import static org.robolectric.Shadows.shadowOf;
 /* The start: launches MainActivity under Robolectric, prints the screen, then takes a person's
    actions one a line from the file in -Dscript (or standard input): tap <label>,
    type <field label> <text>, back, wait <minutes> (or wait <seconds>s), away <seconds>, show, restart (the app starts
-   again over the same app data). Activities the app starts (a link's view intent) are printed
-   before a screen, a share with what it sends. */
+   again over the same app data), relaunch (its process too), clockback <minutes>. Activities the
+   app starts (a link's view intent) are printed before a screen, a share with what it sends.
+   ActivationManager is instrumented, so its System.currentTimeMillis follows Robolectric's clock,
+   which wait moves on. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "unnamed.ActivationManager")
 public class Launcher {
     ActivityController<MainActivity> controller;
 
