@@ -2,7 +2,8 @@
  * The Details card's expanded part: the licence. The status as ActivationManager words it, a
  * trial's days left, the Check activation button (ScreenContentLambda case 2: it asks the
  * licence server for this device's activation), the activation panel (ShareFlowLambda kind 0: a
- * pasted activation code redeemed), and the last answer's text.
+ * pasted activation code redeemed), the cloud backup buttons (DialogButtonContent 16 to 18: the
+ * picked backup file uploaded, the cloud copy fetched, deleted), and the last answer's text.
  */
 package unnamed
 
@@ -41,8 +42,19 @@ class CardBlock(
         val context = composer.consume(AndroidCompositionLocals.contextLocal) as Context
         ShareFlowLambda(session, code, context.getSystemService(ClipboardManager::class.java), context, message)
             .invoke(ih1.INSTANCE, composer, 0)
+        cloudButton(16, message, composer) {
+            val file = OpenDocumentContract.pickedFile(context)
+            manager.backupSettings(if (file.exists()) file.readBytes() else ByteArray(0)).message
+        }
+        // A fetched copy has nowhere to go yet: only a refusal shows.
+        cloudButton(17, message, composer) { manager.downloadBackup().exceptionOrNull()?.message }
+        cloudButton(18, message, composer) { manager.disconnectBackupAccount().message }
         (message.value as String?)?.let { text(it, composer) }
     }
+
+    private fun cloudButton(kind: Int, message: MutableValue<Any?>, composer: Composer, action: suspend () -> String?) =
+        Buttons.outlinedButton({ MainScope().launch { message.value = action() } }, null, true, null, null, null,
+            DialogButtonContent(kind.toByte()), composer, 0, 0)
 
     private fun remembered(initial: Any?, composer: Composer): MutableValue<Any?> {
         var value = composer.rememberedValue()

@@ -6,8 +6,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/* The licence in the settings' Details card, from a fresh install: the trial, the activation panel
-   and the Check activation button, which reach the refusing licence server stand-in. */
+/* The licence in the settings' Details card, from a fresh install: the trial, the activation panel,
+   the Check activation button and the cloud backup, which the licence server stand-in refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceScreenTest extends ScreenTest {
 
@@ -42,7 +42,7 @@ public class LicenceScreenTest extends ScreenTest {
         tap("Activate");
 
         String screen = until("could not");
-        assertTrue(screen, screen.contains("[Activate]\nThe code could not be used. Try again later.\n"));
+        assertTrue(screen, screen.contains("[Delete cloud backup]\nThe code could not be used. Try again later.\n"));
     }
 
     @Test
@@ -51,6 +51,15 @@ public class LicenceScreenTest extends ScreenTest {
         tap("Check activation");
 
         String screen = until("server");
-        assertTrue(screen, screen.contains("[Activate] (disabled)\nSomething went wrong on the server. Try again later.\n"));
+        assertTrue(screen, screen.contains("[Delete cloud backup]\nSomething went wrong on the server. Try again later.\n"));
+    }
+
+    @Test
+    public void theCloudBackupIsRefusedWithoutAPurchaseCode() throws Exception {
+        open();
+        tap("Delete cloud backup");
+
+        String screen = until("only for devices");
+        assertTrue(screen, screen.contains("[Delete cloud backup]\nCloud backup is only for devices activated with a purchase code.\n"));
     }
 }
