@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -202,6 +203,8 @@ public class Launcher {
         }
     }
 
+    int toasts;
+
     void show() {
         // Activities the app started since the last screen (a link's view intent, say).
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
@@ -223,6 +226,11 @@ public class Launcher {
                     }
                 }
             }
+        }
+        // A toast shown since the last screen (the latest, when there were several).
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         StringBuilder out = new StringBuilder();
         root().dump(out, 0);
