@@ -11,6 +11,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -28,9 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
    actions one a line from the file in -Dscript (or standard input): tap <label>,
    type <field label> <text>, back, wait <minutes> (or wait <seconds>s), away <seconds>, show, restart (the app starts
    again over the same app data; an exit the app makes to restart itself starts it again as a new
-   process). Activities the app starts (a link's view intent) are printed before a screen, a share
-   with what it sends. */
+   process), relaunch (its process too), clockback <minutes>. Activities the app starts (a link's
+   view intent) are printed before a screen, a share with what it sends. ActivationManager is
+   instrumented, so its System.currentTimeMillis follows Robolectric's clock, which wait moves on. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "unnamed.ActivationManager")
 public class Launcher {
     ActivityController<MainActivity> controller;
 
@@ -138,6 +142,20 @@ public class Launcher {
                 idle();
                 show();
                 break;
+            case "relaunch": {
+                // The process ends and the app starts again over the same app data: a new container.
+                ((JamiyatiApp) RuntimeEnvironment.getApplication()).container().closeDatabase();
+                controller = ExitTrap.restart(controller);
+                idle();
+                show();
+                break;
+            }
+            case "clockback":
+                // Robolectric's wall clock cannot go back: the time since boot moves on that long while
+                // the wall clock stands still, which is what the app sees when the clock is set back.
+                ShadowSystemClock.simulateDeepSleep(Duration.ofMinutes(Long.parseLong(rest.trim())));
+                show();
+                break;
             default:
                 throw new IllegalArgumentException("unknown action: " + words[0]);
         }
@@ -161,7 +179,7 @@ public class Launcher {
 
     static ScreenNode find(ScreenNode node, String label, boolean field) {
         if (field ? node.onValueChange != null && label.equals(node.role)
-                : (node.onClick != null || node.disabled) && label.equals(node.label())) {
+                : (node.onClick != null || node.disabled) && (label.equals(node.label()) || node.onValueChange != null && label.equals(node.role))) {
             return node;
         }
         for (ScreenNode child : node.children) {
