@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
    actions one a line from the file in -Dscript (or standard input): tap <label>,
    type <field label> <text>, back, wait <minutes> (or wait <seconds>s), away <seconds>, show, restart (the app starts
    again over the same app data; an exit the app makes to restart itself starts it again as a new
-   process), relaunch (its process too), clockback <minutes>. Activities the app starts (a link's
+   process), relaunch (its process too), clockback <minutes>, tamper. Activities the app starts (a link's
    view intent) are printed before a screen, a share with what it sends. ActivationManager is
    instrumented, so its System.currentTimeMillis follows Robolectric's clock, which wait moves on. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,6 +150,18 @@ public class Launcher {
                 show();
                 break;
             }
+            case "tamper":
+                // A person changes one byte of the backup file outside the app.
+                try {
+                    java.nio.file.Path file = unnamed.OpenDocumentContract.pickedFile(controller.get()).toPath();
+                    byte[] bytes = java.nio.file.Files.readAllBytes(file);
+                    bytes[bytes.length / 2] ^= 1;
+                    java.nio.file.Files.write(file, bytes);
+                } catch (IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+                show();
+                break;
             case "clockback":
                 // Robolectric's wall clock cannot go back: the time since boot moves on that long while
                 // the wall clock stands still, which is what the app sees when the clock is set back.
