@@ -204,6 +204,15 @@ public final class Composer {
         return true;
     }
 
+    /** Where the next slot is: the keys of the groups around it and its index. */
+    public String slotKey() {
+        StringBuilder key = new StringBuilder();
+        for (Iterator<Group> it = groups.descendingIterator(); it.hasNext(); ) {
+            key.append(it.next().key).append('/');
+        }
+        return key.append(groups.peek().slot).toString();
+    }
+
     public Object rememberedValue() {
         return nextSlot();
     }

@@ -7,6 +7,8 @@ import android.os.Bundle;
 public final class SessionRecord {
     public final NavDestination destination;
     public final Bundle arguments;
+    /** What rememberSaveable keeps for this entry while another one covers it, by slot key. */
+    public final java.util.Map<String, Object> saved = new java.util.HashMap<>();
 
     public SessionRecord(NavDestination destination, Bundle arguments) {
         this.destination = destination;

@@ -33,7 +33,7 @@ public final class JamiyaScreen {
         composer.startReplaceGroup(jamiyaId == null ? 0 : 1);
         JamiyaView view = jamiyaId == null ? null : observe(container, jamiyaId, composer);
         composer.endReplaceGroup();
-        ScreenUiState state = new ScreenUiState(container, view, remember(GroupTab.Month, composer), remember(null, composer), remember(null, composer),
+        ScreenUiState state = new ScreenUiState(container, view, (MutableValue) SaveableUtils.rememberSaveable(new Object[0], () -> new MutableValue<>(GroupTab.Month), composer, 0), remember(null, composer), remember(null, composer),
                 remember(false, composer));
         ScreenActions actions = new ScreenActions(state);
         state.navController = navController;

@@ -104,6 +104,14 @@ public final class ScreenContent implements Function2 {
             }, composer, 0, 0);
         }
         composer.startReplaceGroup(matchedScreen != null ? matchedScreen.ordinal() : route != null ? route.hashCode() : -1);
+        // rememberSaveable keeps its values with the route's back stack entry.
+        SessionRecord shown = null;
+        for (SessionRecord entry : navController.state.backStack) {
+            if (entry.destination.node.route.equals(route)) {
+                shown = entry;
+            }
+        }
+        composer.startProviders(SaveableUtils.SAVED.create(shown != null ? shown.saved : null));
         if (matchedScreen == IconSet.Jamiyas) {
             jamiyas(composer);
         } else if (matchedScreen == IconSet.Members) {
@@ -119,6 +127,7 @@ public final class ScreenContent implements Function2 {
         } else if ("live_draw".equals(route)) {
             LiveDrawScreen.render(context, navController, composer);
         }
+        composer.endProviders();
         composer.endReplaceGroup();
         if (matchedScreen != null) {
             for (IconSet screen : IconSet.entries) {

@@ -65,7 +65,6 @@ public class TurnsTabTest extends ScreenTest {
         assertTrue(drawn, drawn.contains(" · " + month(2)) && drawn.contains("[Use this order]") && !drawn.contains("[Draw turns]"));
         String third = drawn.substring(drawn.indexOf("3. "), drawn.indexOf('\n', drawn.indexOf("3. ")));
         tap("Use this order");
-        tap("Turns");
         assertTrue(screen(), !view.getKeepScreenOn() && screen().contains(third + "\n[Move turn 3 up]"));
     }
 
