@@ -26,9 +26,9 @@ public final class BackupSection {
     public static void render(Context context, Composer composer) {
         AppContainer container = ((JamiyatiApp) context.getApplicationContext()).container();
         SecurePreferences secure = (SecurePreferences) container.securePreferences.getValue();
-        MutableValue passwordSet = remembered(secure.backupPassword() != null, composer);
-        MutableValue dialog = remembered(Boolean.FALSE, composer);
-        MutableValue typed = remembered("", composer);
+        MutableValue passwordSet = PaneViews.remembered(secure.backupPassword() != null, composer);
+        MutableValue dialog = PaneViews.remembered(Boolean.FALSE, composer);
+        MutableValue typed = PaneViews.remembered("", composer);
         Function0 export = () -> {
             String password = secure.backupPassword();
             if (password == null) {
@@ -63,7 +63,7 @@ public final class BackupSection {
                 TextFields.outlinedTextField((String) typed.getValue(), text -> {
                     typed.setValue(text);
                     return Unit.INSTANCE;
-                }, Modifier.EMPTY, true, false, null, (kotlin.jvm.functions.Function2) (c, f) -> text(StringResources.getString(R.string.backup_pw_row, composer), composer),
+                }, Modifier.EMPTY, true, false, null, (kotlin.jvm.functions.Function2) (c, f) -> PaneViews.text(StringResources.getString(R.string.backup_pw_row, composer), composer),
                         null, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
                 Buttons.textButton(() -> {
                     if (!((String) typed.getValue()).isEmpty()) {
@@ -73,25 +73,11 @@ public final class BackupSection {
                         dialog.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, (Function3) (s, c, f) -> text(StringResources.getString(R.string.save, composer), composer), composer, 0, 0);
+                }, null, true, null, null, null, (Function3) (s, c, f) -> PaneViews.text(StringResources.getString(R.string.save, composer), composer), composer, 0, 0);
                 Buttons.textButton(close, null, true, null, null, null, new DialogButtonContent((byte) 11), composer, 0, 0);
                 return Unit.INSTANCE;
             });
         }
         composer.endReplaceGroup();
-    }
-
-    private static MutableValue remembered(Object initial, Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = new MutableValue(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableValue) value;
-    }
-
-    private static Object text(String text, Composer composer) {
-        TextElement.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return Unit.INSTANCE;
     }
 }

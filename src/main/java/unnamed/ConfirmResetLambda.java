@@ -24,7 +24,7 @@ public final class ConfirmResetLambda implements Function2 {
             showConfirm.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, Modifier.EMPTY, true, null, null, null, (Function3) (scope, c, f) -> {
-            TurnsListLambda.text(StringResources.getString(com.abk.jamiyati.R.string.turns_redraw, (Composer) c), (Composer) c);
+            PaneViews.text(StringResources.getString(com.abk.jamiyati.R.string.turns_redraw, (Composer) c), (Composer) c);
             return Unit.INSTANCE;
         }, (Composer) composer, 0, 0);
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class DialogContents implements Function2 {
         }
         if (kind == 2 || kind == 4) {
             // The redraw dialogs' titles.
-            TurnsListLambda.text(StringResources.getString(com.abk.jamiyati.R.string.turns_redraw, (Composer) composerArg), (Composer) composerArg);
+            PaneViews.text(StringResources.getString(com.abk.jamiyati.R.string.turns_redraw, (Composer) composerArg), (Composer) composerArg);
             return Unit.INSTANCE;
         }
         if (kind == 3 || kind == 5) {
@@ -49,7 +49,7 @@ public final class DialogContents implements Function2 {
         }
         if (kind == 1) {
             // The swap dialog's title.
-            TurnsListLambda.text(StringResources.getString(com.abk.jamiyati.R.string.turns_swap, (Composer) composerArg), (Composer) composerArg);
+            PaneViews.text(StringResources.getString(com.abk.jamiyati.R.string.turns_swap, (Composer) composerArg), (Composer) composerArg);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("turns, history and receipts dialogs: not in the build yet");

@@ -33,8 +33,8 @@ public final class JamiyaScreen {
         composer.startReplaceGroup(jamiyaId == null ? 0 : 1);
         JamiyaView view = jamiyaId == null ? null : observe(container, jamiyaId, composer);
         composer.endReplaceGroup();
-        ScreenUiState state = new ScreenUiState(container, view, (MutableValue) SaveableUtils.rememberSaveable(new Object[0], () -> new MutableValue<>(GroupTab.Month), composer, 0), remember(null, composer), remember(null, composer),
-                remember(false, composer));
+        ScreenUiState state = new ScreenUiState(container, view, (MutableValue) SaveableUtils.rememberSaveable(new Object[0], () -> new MutableValue<>(GroupTab.Month), composer, 0), PaneViews.remembered(null, composer), PaneViews.remembered(null, composer),
+                PaneViews.remembered(false, composer));
         ScreenActions actions = new ScreenActions(state);
         state.navController = navController;
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
@@ -50,14 +50,6 @@ public final class JamiyaScreen {
     }
 
     /** A state kept across passes, starting at the value. */
-    static MutableValue remember(Object initial, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new MutableValue<>(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableValue) remembered;
-    }
 
     /** The jamiya as state, read again when it changes. */
     static JamiyaView observe(AppContainer container, long jamiyaId, Composer composer) {

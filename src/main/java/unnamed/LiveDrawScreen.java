@@ -33,10 +33,10 @@ public final class LiveDrawScreen {
                 DefaultExtras.forOwner(owner), composer);
         View view = (View) composer.consume(AndroidCompositionLocals.viewLocal);
         EffectsKt.disposableEffect(view, new DispatchingFunction(view, (byte) 6), composer);
-        TurnsListLambda.text(StringResources.getString(R.string.draw_mode_live, composer), composer);
+        PaneViews.text(StringResources.getString(R.string.draw_mode_live, composer), composer);
         LoadState state = (LoadState) ComposableLambdaKt.observe(source.state, composer).getValue();
-        MutableValue drawnValue = JamiyaScreen.remember(null, composer);
-        MutableValue shown = JamiyaScreen.remember(0, composer);
+        MutableValue drawnValue = PaneViews.remembered(null, composer);
+        MutableValue shown = PaneViews.remembered(0, composer);
         if (!(state instanceof LoadedState)) {
             return;
         }
@@ -53,7 +53,7 @@ public final class LiveDrawScreen {
         int count = (Integer) shown.getValue();
         TurnsListLambda names = new TurnsListLambda(true, details, null, null, null, null, null, null);
         for (int turn = 0; turn < count; turn++) {
-            TurnsListLambda.text((turn + 1) + ". " + names.holders(order.get(turn).value) + " · "
+            PaneViews.text((turn + 1) + ". " + names.holders(order.get(turn).value) + " · "
                     + AppHelpersKt.formatMonthYear(TurnReports.turnDueDate(details, turn)), composer);
         }
         if (count < order.size()) {
@@ -61,7 +61,7 @@ public final class LiveDrawScreen {
                 shown.setValue(count + 1);
                 return Unit.INSTANCE;
             }, Modifier.EMPTY, true, null, null, null, (Function3) (scope, c, f) -> {
-                TurnsListLambda.text(StringResources.getString(R.string.turns_draw, (Composer) c), (Composer) c);
+                PaneViews.text(StringResources.getString(R.string.turns_draw, (Composer) c), (Composer) c);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         } else {

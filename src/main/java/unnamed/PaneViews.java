@@ -170,8 +170,9 @@ public final class PaneViews {
         composer.endNode();
     }
 
-    static void text(String text, Composer composer) {
+    static Object text(String text, Composer composer) {
         TextElement.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return Unit.INSTANCE;
     }
 
     public static void statePane(ScreenUiState state, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {

@@ -80,5 +80,5 @@ object PaymentSheet {
 
     @Suppress("UNCHECKED_CAST")
     private fun remember(initial: Any?, composer: Composer): MutableValue<Any?> =
-        JamiyaScreen.remember(initial, composer) as MutableValue<Any?>
+        PaneViews.remembered(initial, composer) as MutableValue<Any?>
 }

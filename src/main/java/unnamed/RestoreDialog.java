@@ -21,9 +21,9 @@ public final class RestoreDialog {
     /* Draws the password dialog while a file is picked; returns the action that opens the picker. */
     public static bs1 render(Context context, Function0 onRestored, Composer composer) {
         AppContainer container = ((JamiyatiApp) context.getApplicationContext()).container();
-        MutableValue picked = remembered(null, composer);
-        MutableValue typed = remembered("", composer);
-        MutableValue failure = remembered("", composer);
+        MutableValue picked = PaneViews.remembered(null, composer);
+        MutableValue typed = PaneViews.remembered("", composer);
+        MutableValue failure = PaneViews.remembered("", composer);
         ResultLauncher picker = ScreenComponentsKt.rememberLauncher(new OpenDocumentContract(), uri -> {
             picked.setValue(uri);
             return Unit.INSTANCE;
@@ -40,12 +40,12 @@ public final class RestoreDialog {
                 TextFields.outlinedTextField((String) typed.getValue(), text -> {
                     typed.setValue(text);
                     return Unit.INSTANCE;
-                }, Modifier.EMPTY, true, false, null, (Function2) (c, f) -> text(StringResources.getString(R.string.backup_pw_row, composer), composer),
+                }, Modifier.EMPTY, true, false, null, (Function2) (c, f) -> PaneViews.text(StringResources.getString(R.string.backup_pw_row, composer), composer),
                         null, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
                 String failed = (String) failure.getValue();
                 composer.startReplaceGroup(failed.isEmpty() ? 0 : 1);
                 if (!failed.isEmpty()) {
-                    text(failed, composer);
+                    PaneViews.text(failed, composer);
                 }
                 composer.endReplaceGroup();
                 Buttons.textButton(() -> {
@@ -65,19 +65,5 @@ public final class RestoreDialog {
         }
         composer.endReplaceGroup();
         return () -> (Unit) new PickMediaAction(picker, (byte) 1).invoke();
-    }
-
-    private static MutableValue remembered(Object initial, Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = new MutableValue(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableValue) value;
-    }
-
-    private static Object text(String text, Composer composer) {
-        TextElement.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return Unit.INSTANCE;
     }
 }

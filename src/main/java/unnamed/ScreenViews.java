@@ -21,7 +21,7 @@ public final class ScreenViews {
         StoreOwner owner = LocalStoreOwner.current(composer);
         OrderSource source = (OrderSource) ViewModelResolver.get(Reflection.getOrCreateKotlinClass(OrderSource.class), owner, builder.build(),
                 DefaultExtras.forOwner(owner), composer);
-        MutableValue shown = JamiyaScreen.remember(null, composer);
+        MutableValue shown = PaneViews.remembered(null, composer);
         StreamUtils.renderOrderSection(source, modifier, share -> {
             shown.setValue(share);
             return Unit.INSTANCE;

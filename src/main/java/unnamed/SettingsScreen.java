@@ -33,11 +33,11 @@ public final class SettingsScreen {
         MutableValue settingsState = ComposableLambdaKt.rememberSettings(store.datastorePreferences, new AppSettings(), composer, 0);
         AppSettings settings = (AppSettings) settingsState.getValue();
         SettingsViewModel viewModel = viewModel((Activity) context, store, composer);
-        MutableValue languageMenu = remembered(Boolean.FALSE, composer);
-        MutableValue resetDialog = remembered(Boolean.FALSE, composer);
-        MutableValue contactDialog = remembered(Boolean.FALSE, composer);
-        MutableValue detailsExpanded = remembered(Boolean.FALSE, composer);
-        MutableValue page = remembered(0, composer);
+        MutableValue languageMenu = PaneViews.remembered(Boolean.FALSE, composer);
+        MutableValue resetDialog = PaneViews.remembered(Boolean.FALSE, composer);
+        MutableValue contactDialog = PaneViews.remembered(Boolean.FALSE, composer);
+        MutableValue detailsExpanded = PaneViews.remembered(Boolean.FALSE, composer);
+        MutableValue page = PaneViews.remembered(0, composer);
         Object handler = composer.rememberedValue();
         if (handler == Composer.EMPTY) {
             handler = new DetailsHandler(context, viewModel.getViewModelScope(), new UpdateServer(context));
@@ -46,7 +46,7 @@ public final class SettingsScreen {
         DetailsHandler details = (DetailsHandler) handler;
 
         composer.startNode();
-        text(StringResources.getString(R.string.settings_title, composer), composer);
+        PaneViews.text(StringResources.getString(R.string.settings_title, composer), composer);
 
         heading(R.string.settings_theme, composer);
         for (ThemeMode mode : ThemeMode.values()) {
@@ -88,7 +88,7 @@ public final class SettingsScreen {
         BackupSection.render(context, composer);
 
         Buttons.textButton(new StateAction(resetDialog, (byte) 21), null, true, null, null, null,
-                (Function3) (scope, c, f) -> text(StringResources.getString(R.string.settings_reset, composer), composer), composer, 0, 0);
+                (Function3) (scope, c, f) -> PaneViews.text(StringResources.getString(R.string.settings_reset, composer), composer), composer, 0, 0);
         composer.startReplaceGroup((Boolean) resetDialog.getValue() ? 1 : 0);
         if ((Boolean) resetDialog.getValue()) {
             ConfirmDialogs.confirmDialog(StringResources.getString(R.string.settings_reset, composer), StringResources.getString(R.string.settings_reset_body, composer),
@@ -103,9 +103,9 @@ public final class SettingsScreen {
         if ((Boolean) contactDialog.getValue()) {
             Function0 close = new m92(contactDialog, (byte) 21);
             Dialogs.dialog(close, composer, () -> {
-                text(StringResources.getString(R.string.about_contact, composer), composer);
-                text(StringResources.getFormattedString(R.string.about_contact_body, new Object[]{StringResources.getString(R.string.about_contact_email, composer)}, composer), composer);
-                Buttons.textButton(close, null, true, null, null, null, (Function3) (scope, c, f) -> text(StringResources.getString(R.string.ok, composer), composer), composer, 0, 0);
+                PaneViews.text(StringResources.getString(R.string.about_contact, composer), composer);
+                PaneViews.text(StringResources.getFormattedString(R.string.about_contact_body, new Object[]{StringResources.getString(R.string.about_contact_email, composer)}, composer), composer);
+                Buttons.textButton(close, null, true, null, null, null, (Function3) (scope, c, f) -> PaneViews.text(StringResources.getString(R.string.ok, composer), composer), composer, 0, 0);
                 return Unit.INSTANCE;
             });
         }
@@ -130,22 +130,8 @@ public final class SettingsScreen {
         return context.getString(mode == ThemeMode.Light ? R.string.theme_light : mode == ThemeMode.Dark ? R.string.theme_dark : R.string.theme_system);
     }
 
-    private static MutableValue remembered(Object initial, Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = new MutableValue(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableValue) value;
-    }
-
-    private static Object text(String text, Composer composer) {
-        TextElement.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return Unit.INSTANCE;
-    }
-
     private static void heading(int id, Composer composer) {
-        text(StringResources.getString(id, composer), composer);
+        PaneViews.text(StringResources.getString(id, composer), composer);
     }
 
     /* A row a person taps, marked while it is the current choice; its label is ScreenContentLambda case 1. */
@@ -165,7 +151,7 @@ public final class SettingsScreen {
             onCheckedChange.accept(!checked);
             return Unit.INSTANCE;
         }).applyTo(composer.currentNode());
-        text(StringResources.getString(id, composer), composer);
+        PaneViews.text(StringResources.getString(id, composer), composer);
         composer.endNode();
     }
 }

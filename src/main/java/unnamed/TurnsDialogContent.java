@@ -36,7 +36,7 @@ public final class TurnsDialogContent implements Function2 {
                 ((Function2) first).invoke(one, two);
                 return Unit.INSTANCE;
             }, Modifier.EMPTY, one != null && two != null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-                TurnsListLambda.text(StringResources.getString(com.abk.jamiyati.R.string.turns_swap, (Composer) c), (Composer) c);
+                PaneViews.text(StringResources.getString(com.abk.jamiyati.R.string.turns_swap, (Composer) c), (Composer) c);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class TurnsDialogContent implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }).applyTo(composer.currentNode());
-                TurnsListLambda.text((turn + 1) + ". " + names.holders(shareId), composer);
+                PaneViews.text((turn + 1) + ". " + names.holders(shareId), composer);
                 composer.endNode();
             }
             return Unit.INSTANCE;
@@ -73,8 +73,8 @@ public final class TurnsDialogContent implements Function2 {
         Buttons.textButton(new ModeActionRunner(source, secondSelection, (byte) 2), Modifier.EMPTY, true, null, null, null, new ActionLabelContent((byte) 11), composer, 0, 0);
         LoadState state = source.state.getValue();
         if (state instanceof LoadedState && ((LoadedState) state).calendar.turnOrder.isDrawn()) {
-            TurnsListLambda.tappable(DrawMode.SameOrder.name(), new ModeActionRunner(source, secondSelection, (byte) 0), composer);
-            TurnsListLambda.tappable(DrawMode.NewDraw.name(), new ModeActionRunner(source, secondSelection, (byte) 1), composer);
+            PaneViews.button(DrawMode.SameOrder.name(), new ModeActionRunner(source, secondSelection, (byte) 0), composer);
+            PaneViews.button(DrawMode.NewDraw.name(), new ModeActionRunner(source, secondSelection, (byte) 1), composer);
         }
         return Unit.INSTANCE;
     }

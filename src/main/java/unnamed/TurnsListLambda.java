@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class TurnsListLambda implements Function1 {
@@ -40,18 +39,18 @@ public final class TurnsListLambda implements Function1 {
             for (Share share : calendar.shares) {
                 order.add(new ShareId(share.id));
             }
-            text(StringResources.getString(com.abk.jamiyati.R.string.turns_incomplete, composer), composer);
+            PaneViews.text(StringResources.getString(com.abk.jamiyati.R.string.turns_incomplete, composer), composer);
             Buttons.textButton(() -> {
                 showConfirm.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, Modifier.EMPTY, true, null, null, null, new SectionRenderer(calendar, (byte) 2), composer, 0, 0);
         }
         if (orderComplete) {
-            tappable(StringResources.getString(com.abk.jamiyati.R.string.turns_swap, composer), () -> {
+            PaneViews.button(StringResources.getString(com.abk.jamiyati.R.string.turns_swap, composer), () -> {
                 showTitleDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, composer);
-            tappable(StringResources.getString(com.abk.jamiyati.R.string.turns_redraw, composer), () -> {
+            PaneViews.button(StringResources.getString(com.abk.jamiyati.R.string.turns_redraw, composer), () -> {
                 showReset.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, composer);
@@ -59,16 +58,16 @@ public final class TurnsListLambda implements Function1 {
         for (int turn = 0; turn < order.size(); turn++) {
             long shareId = order.get(turn).value;
             composer.startNode();
-            text((turn + 1) + ". " + holders(shareId) + " · " + AppHelpersKt.formatMonthYear(TurnReports.turnDueDate(calendar, turn)), composer);
+            PaneViews.text((turn + 1) + ". " + holders(shareId) + " · " + AppHelpersKt.formatMonthYear(TurnReports.turnDueDate(calendar, turn)), composer);
             if (orderComplete) {
                 if (turn > 0) {
-                    tappable("Move turn " + (turn + 1) + " up", () -> {
+                    PaneViews.button("Move turn " + (turn + 1) + " up", () -> {
                         source.move(calendar, shareId, true);
                         return Unit.INSTANCE;
                     }, composer);
                 }
                 if (turn < order.size() - 1) {
-                    tappable("Move turn " + (turn + 1) + " down", () -> {
+                    PaneViews.button("Move turn " + (turn + 1) + " down", () -> {
                         source.move(calendar, shareId, false);
                         return Unit.INSTANCE;
                     }, composer);
@@ -93,16 +92,5 @@ public final class TurnsListLambda implements Function1 {
             }
         }
         return names.toString();
-    }
-
-    static void text(String text, Composer composer) {
-        TextElement.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    static void tappable(String label, Function0 onClick, Composer composer) {
-        composer.startNode();
-        Modifier.clickable(Modifier.EMPTY, onClick).applyTo(composer.currentNode());
-        text(label, composer);
-        composer.endNode();
     }
 }
