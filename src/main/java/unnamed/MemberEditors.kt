@@ -7,10 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The members screen's dialogs. The member editor takes a name and a phone (an edited member's to
- * start with) and saves them; while adding, a phone typed that belongs to a known member who is
- * not in the jamiya yet offers to link that member instead (when the caller takes a linked one); while editing, a phone
- * another member has is refused. The member picker lists the known
- * members not in the jamiya; choosing one hands it on.
+ * start with) and saves them. While adding, a phone typed that belongs to a known member who is
+ * not in the jamiya yet (when the caller takes a linked one) asks, in place of Save, whether the
+ * new member is that one (link: it is handed on) or a separate one (saved as typed); while
+ * editing, a phone another member has is refused. The member picker lists the known members not
+ * in the jamiya; choosing one hands it on.
  */
 object MemberEditors {
     @JvmStatic
@@ -30,9 +31,12 @@ object MemberEditors {
             label(if (member == null) R.string.member_add else R.string.jamiya_edit, c)
             field(name, localized("الاسم", "Name", c), c)
             field(phone, localized("الجوال", "Phone", c), c)
-            if (member == null && known != null && onPicked != null && MemberId(known.id) !in memberIds.orEmpty()) {
-                TextElement.render(known.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-                Buttons.textButton({ onPicked(known) }, null, true, null, null, null, DialogButtonContent(23), c, 0, 0)
+            val save = { onSave((name.value as String).trim(), typed) }
+            val linking = member == null && known != null && onPicked != null && MemberId(known.id) !in memberIds.orEmpty()
+            if (linking) {
+                TextElement.render(known!!.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                Buttons.textButton({ onPicked!!(known) }, null, true, null, null, null, DialogButtonContent(23), c, 0, 0)
+                Buttons.textButton(save, null, !(name.value as String).isBlank(), null, null, null, DialogButtonContent(25), c, 0, 0)
             }
             // Editing, a phone another member has (the lookup finds them) is refused: that member
             // is shown and Save stays disabled. The first commit has no words for the refusal.
@@ -40,8 +44,10 @@ object MemberEditors {
             if (taken) {
                 TextElement.render(known!!.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
             }
-            Buttons.button({ onSave((name.value as String).trim(), typed) }, null, !(name.value as String).isBlank() && !taken, null, null, null, null, null,
-                DialogButtonContent(2), c, 0, 0)
+            if (!linking) {
+                Buttons.button(save, null, !(name.value as String).isBlank() && !taken, null, null, null, null, null,
+                    DialogButtonContent(2), c, 0, 0)
+            }
             Buttons.textButton(onClose, null, true, null, null, null, DialogButtonContent(1), c, 0, 0)
         }, composer, 0, 0)
     }

@@ -174,9 +174,19 @@ public final class ScreenContent implements Function2 {
         composer.endNode();
     }
 
-    /** The Members tab: each member with the jamiyas it is in (tapping opens the member), else the empty state. */
+    /**
+     * The Members tab: each member with the jamiyas it is in (tapping opens the member), else the
+     * empty state; then Add member, the member editor on AppScreen's callbacks: Save makes the
+     * person (createMember); linking to the known person a typed phone finds makes nobody.
+     */
     private void members(Composer composer) {
         List<MemberWithJamiyas> members = (List<MemberWithJamiyas>) ComposableLambdaKt.observe(authVm.members, composer).getValue();
+        NavCallbacks callbacks = (NavCallbacks) composer.consume(ScaffoldFactory.Default);
+        MutableValue adding = PaneViews.remembered(false, composer);
+        Function0 close = () -> {
+            adding.setValue(false);
+            return Unit.INSTANCE;
+        };
         composer.startNode();
         if (members.isEmpty()) {
             new DialogButtonContent((byte) 28).invoke(null, composer, 0);
@@ -197,6 +207,21 @@ public final class ScreenContent implements Function2 {
             }
             composer.endNode();
         }
+        composer.startNode();
+        Modifier.clickable(Modifier.EMPTY, () -> {
+            adding.setValue(true);
+            return Unit.INSTANCE;
+        }).applyTo(composer.currentNode());
+        new DialogButtonContent((byte) 29).invoke(null, composer, 0);
+        composer.endNode();
+        composer.startReplaceGroup(Boolean.TRUE.equals(adding.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            MemberEditors.memberEditor(null, close, (name, phone) -> {
+                callbacks.createMember.invoke(name, phone);
+                return close.invoke();
+            }, callbacks.findByPhone, null, known -> close.invoke(), composer, 48, 0);
+        }
+        composer.endReplaceGroup();
         composer.endNode();
     }
 

@@ -66,7 +66,7 @@ public class AppScreenTest {
     public void tabsSwitchAndBackLeavesThePushedTab() throws Exception {
         assertEquals("[Settings]\nMy jamiyas\n[New jamiya]\n[Jamiyas] (selected)\n[Members]\n", screen());
         tap(ComposeHost.root(controller.get()), "Members");
-        assertEquals("[Settings]\nNo members yet\nAdd the people taking part in this jamiya.\n[Jamiyas]\n[Members] (selected)\n", screen());
+        assertEquals("[Settings]\nNo members yet\nAdd the people taking part in this jamiya.\n[Add member]\n[Jamiyas]\n[Members] (selected)\n", screen());
         controller.get().onBackPressed();
         assertTrue(screen().startsWith("[Settings]\nMy jamiyas\n"));
     }

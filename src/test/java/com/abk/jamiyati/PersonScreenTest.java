@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 import unnamed.Member;
 import unnamed.MemberDetails;
 
-/* A member opened from the Members tab on route person/{id}: details, edit, photo, WhatsApp, delete; a share's details from the jamiya's Members tab. */
+/* The Members tab adds a member; a member opened from it on route person/{id}: details, edit, photo, WhatsApp, delete; a share's details from the jamiya's Members tab. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonScreenTest extends ScreenTest {
 
@@ -83,6 +83,35 @@ public class PersonScreenTest extends ScreenTest {
         type("Phone", "050 222 2222");
         String dialog = screen();
         assertTrue(dialog, dialog.contains("Ali\n  [Save] (disabled)"));
+    }
+
+    @Test
+    public void addedMemberIsOfferedAndAKnownPhoneLinksOrKeepsSeparate() throws Exception {
+        tap("Members");
+        tap("Add member");
+        type("Name", "Hana");
+        type("Phone", "0507777777");
+        tap("Save");
+        assertTrue(screen(), screen().contains("[Hana]\n[Add member]"));
+        tap("Jamiyas");
+        tap("New jamiya");
+        type("Jamiya name", "Friends");
+        type("Share amount", "300");
+        type("Due day", "10");
+        tap("Next");
+        tap("Choose an existing member");
+        assertTrue(screen(), screen().contains("Choose an existing member\n  [Hana]"));
+        tap("Cancel");
+        tap("Add member");
+        type("Name", "Hanan");
+        type("Phone", "0507777777");
+        assertTrue(screen(), screen().contains("Hana\n  [Yes, link]\n  [No, keep separate]\n  [Cancel]"));
+        tap("No, keep separate");
+        tap("Add member");
+        type("Name", "H");
+        type("Phone", "050 777 7777");
+        tap("Yes, link");
+        assertTrue(screen(), screen().contains("Members (2)\n[Hanan 0507777777]\n[Hana 0507777777]\n"));
     }
 
     @Test
