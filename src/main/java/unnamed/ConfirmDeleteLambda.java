@@ -1,17 +1,34 @@
 /*
- * Placeholder for the members screen's delete: that job is not in the build yet, so nothing reaches
- * it; it fails loudly if something does.
+ * A delete dialog's OK on the members list: kind 18 removes the member from the jamiya, kind 19
+ * deletes the share. The dialog closes first; a refused delete changes nothing (OrderSource shows
+ * the refusal).
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ConfirmDeleteLambda implements Function0 {
+    public final OrderSource source;
+    public final Object item;
+    public final MutableValue state;
+    public final byte kind;
+
     public ConfirmDeleteLambda(OrderSource source, Object item, MutableValue state, byte kind) {
+        this.source = source;
+        this.item = item;
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("the members screen's delete: not in the build yet");
+        state.setValue(null);
+        if (kind == 18) {
+            source.removeMember((Member) item);
+        } else {
+            source.deleteShare((Share) item);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
  * The members screen's list, also the create wizard's members and shares steps: the members under
  * their header (SectionRenderer kind 0; the empty state when there are none), and while editable a
- * tap on one edits it and buttons add a new member or choose an existing one; then, when shown,
- * the shares under theirs (kind 1) with their holders, a tap on one opening it (onShareClick,
- * else its editor), and a button that adds a share.
+ * tap on one edits it, its delete beside it asks to remove it (deletingMember) and buttons add a
+ * new member or choose an existing one; then, when shown, the shares under theirs (kind 1) with
+ * their holders, a tap on one opening it (onShareClick, else its editor), its delete beside it
+ * asking to delete it (deletingShare), and a button that adds a share.
  */
 package unnamed;
 
@@ -49,9 +50,15 @@ public final class EventListLambda implements Function1 {
         if (members.isEmpty()) {
             new DialogButtonContent((byte) 28).invoke(null, composer, 0);
         }
+        String delete = StringResources.getString(com.abk.jamiyati.R.string.delete, composer);
         for (Member member : members) {
+            composer.startNode();
             text(member.phone == null ? member.name : member.name + " " + member.phone,
                     editable ? () -> set(editingMember, member) : null, composer);
+            if (editable) {
+                text(delete + " " + member.name, () -> set(deletingMember, member), composer);
+            }
+            composer.endNode();
         }
         if (editable) {
             button(() -> set(addingMember, Boolean.TRUE), composer);
@@ -64,12 +71,16 @@ public final class EventListLambda implements Function1 {
             List<Share> shares = calendar.shares;
             new SectionRenderer(calendar, (byte) 1).invoke(ih1.INSTANCE, composer, 0);
             for (Share share : shares) {
-                StringBuilder label = new StringBuilder(ShareLabels.shareLabel(calendar, share.id, composer));
+                String title = ShareLabels.shareLabel(calendar, share.id, composer);
+                StringBuilder label = new StringBuilder(title);
                 for (Holding holding : share.holdings) {
                     Member holder = calendar.findMember(holding.memberId.value);
                     label.append(holder == null ? "" : " " + holder.name).append(" ").append(holding.amount);
                 }
+                composer.startNode();
                 text(label.toString(), () -> onShareClick != null ? onShareClick.invoke(share) : set(editingShare, share), composer);
+                text(delete + " " + title, () -> set(deletingShare, share), composer);
+                composer.endNode();
             }
             text(LocalizedStrings.localized("\u0625\u0636\u0627\u0641\u0629 \u0633\u0647\u0645", "Add share", new Pair[0], composer),
                     () -> set(addingShare, Boolean.TRUE), composer);

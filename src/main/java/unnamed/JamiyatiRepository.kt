@@ -136,6 +136,33 @@ class JamiyatiRepository(
         }
 
     /**
+     * Takes the member out of the jamiya (the member stays, as do the other jamiyas' memberships).
+     * Refused (IllegalStateException) while the member holds any share, in any jamiya.
+     */
+    suspend fun removeMember(jamiyaId: Long, memberId: Long) {
+        check(dao.countHoldings(memberId) == 0)
+        dao.deleteJamiyaMember(jamiyaId, memberId)
+    }
+
+    /**
+     * Deletes the share with its holdings and takes it out of the current cycle's turn order, the
+     * turns after it moving up one, in one transaction. Refused (DrawnException, assertNotDrawn)
+     * once the cycle has a payment or a turn slot; then nothing changes.
+     */
+    suspend fun deleteShare(jamiyaId: Long, shareId: Long) {
+        database.withTransaction {
+            dao.getJamiya(jamiyaId)?.let { row ->
+                assertNotDrawn(jamiyaId, row.currentCycle)
+                dao.deleteHoldings(shareId)
+                dao.deleteShare(shareId)
+                val order = dao.getTurnOrder(jamiyaId, row.currentCycle).filter { it.shareId != shareId }
+                dao.deleteTurnOrder(jamiyaId, row.currentCycle)
+                dao.insertTurnOrder(order.mapIndexed { position, turn -> turn.copy(position = position) })
+            }
+        }
+    }
+
+    /**
      * Runs the details read inside a transaction so all of it comes from one consistent state.
      */
     internal suspend fun loadJamiyaDetails(jamiyaId: Long): JamiyaDetails? =

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.widget.Toast
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -15,10 +17,11 @@ import kotlinx.datetime.LocalDate
 /**
  * One jamiya as its screens show it: the one chosen (or just created) is read again from the
  * repository whenever its tables change; its members and shares are added and changed through the
- * repository.
+ * repository. A delete the repository refuses shows its refusal (the exception's name: the first
+ * commit has no words for it) in a toast.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class OrderSource(@JvmField val repository: JamiyatiRepository) : ViewModel() {
+class OrderSource(@JvmField val repository: JamiyatiRepository, private val context: Context) : ViewModel() {
     private val jamiyaId = MutableStateFlow<Long?>(null)
 
     @JvmField
@@ -64,6 +67,26 @@ class OrderSource(@JvmField val repository: JamiyatiRepository) : ViewModel() {
     fun saveShare(shareId: Long?, holders: List<Holding>) {
         val details = (state.value as? LoadedState)?.calendar ?: return
         viewModelScope.launch { repository.saveShare(details.id, shareId, holders) }
+    }
+
+    /** Removes the member from the shown jamiya (refused while the member holds a share). */
+    fun removeMember(member: Member) {
+        val details = (state.value as? LoadedState)?.calendar ?: return
+        viewModelScope.launch { refusable { repository.removeMember(details.id, member.id) } }
+    }
+
+    /** Deletes the share of the shown jamiya (refused once the cycle has payments or turns). */
+    fun deleteShare(share: Share) {
+        val details = (state.value as? LoadedState)?.calendar ?: return
+        viewModelScope.launch { refusable { repository.deleteShare(details.id, share.id) } }
+    }
+
+    private suspend fun refusable(delete: suspend () -> Unit) {
+        try {
+            delete()
+        } catch (refused: IllegalStateException) {
+            Toast.makeText(context, refused.javaClass.simpleName, Toast.LENGTH_LONG).show()
+        }
     }
 
     /** Adds the member at position index of the shown jamiya's members. */

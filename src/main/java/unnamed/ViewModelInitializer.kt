@@ -7,7 +7,7 @@ class ViewModelInitializer(private val component: AppContainer, private val kind
     override fun invoke(extras: Any?): ViewModel = when (kind.toInt()) {
         0 -> CatalogViewModel(component.database.value as JamiyatiDatabase, component.repository())
         1 -> LookupViewModel()
-        3 -> OrderSource(component.repository())
+        3 -> OrderSource(component.repository(), component.context)
         else -> AuthViewModel(component.repository(), component.database.value as JamiyatiDatabase)
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 class TurnOrderJobsTest {
     private val container = (RuntimeEnvironment.getApplication() as JamiyatiApp).container()
     private val repo = container.repository()
-    private val source = OrderSource(repo)
+    private val source = OrderSource(repo, container.context)
     private val start = LocalDate(2024, 3, 17)
     private val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
     private val jamiyaId: Long

@@ -104,7 +104,7 @@ public class CreateWizardTest {
         type("Phone", "0501234567");
         tap("Save");
         String members = until("Members (3)");
-        assertTrue(members, members.contains("Members (3)\n[Sara]\n[Huda]\n[Omar 0501234567]\n"));
+        assertTrue(members, members.contains("Members (3)\n[Sara]\n[Delete Sara]\n[Huda]\n[Delete Huda]\n[Omar 0501234567]\n[Delete Omar]\n"));
 
         tap("Next");
         tap("Add share");
@@ -116,7 +116,7 @@ public class CreateWizardTest {
         tap("Omar");
         tap("Save");
         String shares = until("Shares (2)");
-        assertTrue(shares, shares.contains("Shares (2)\n[Share 1 Sara 1000]\n[Share 2 Omar 1000]\n"));
+        assertTrue(shares, shares.contains("Shares (2)\n[Share 1 Sara 1000]\n[Delete Share 1]\n[Share 2 Omar 1000]\n[Delete Share 2]\n"));
 
         tap("Next");
         assertTrue(until("Step 4").contains("Step 4: Turn order\nSome turns are not assigned yet\n[Draw turns]\n"));
@@ -152,7 +152,7 @@ public class CreateWizardTest {
         tap("Sara");
         tap("Save");
         String oneShare = until("Shares (1)");
-        assertTrue(oneShare, oneShare.contains("Shares (1)\n[Share 1 Sara 1000]\n[Add share]\n[Back]\n[Next] (disabled)\n"));
+        assertTrue(oneShare, oneShare.contains("Shares (1)\n[Share 1 Sara 1000]\n[Delete Share 1]\n[Add share]\n[Back]\n[Next] (disabled)\n"));
 
         tap("Add share");
         tap("Holder");

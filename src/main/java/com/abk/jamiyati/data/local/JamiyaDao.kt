@@ -71,6 +71,10 @@ abstract class JamiyaDao(private val database: RoomDatabase) {
     @Query("UPDATE jamiya_members SET position = position + 1 WHERE jamiyaId = :jamiyaId AND position >= :position")
     abstract suspend fun shiftJamiyaMembers(jamiyaId: Long, position: Int)
 
+    /** Takes the member out of the jamiya: the membership goes, the member stays. */
+    @Query("DELETE FROM jamiya_members WHERE jamiyaId = :jamiyaId AND memberId = :memberId")
+    abstract suspend fun deleteJamiyaMember(jamiyaId: Long, memberId: Long)
+
     @Query("SELECT * FROM jamiya_members")
     abstract suspend fun getAllJamiyaMembers(): List<JamiyaMemberEntity>
 
@@ -85,6 +89,13 @@ abstract class JamiyaDao(private val database: RoomDatabase) {
 
     @Insert
     abstract suspend fun insertShare(share: ShareEntity): Long
+
+    @Query("DELETE FROM shares WHERE id = :id")
+    abstract suspend fun deleteShare(id: Long)
+
+    /** The shares a member holds, in every jamiya. */
+    @Query("SELECT COUNT(*) FROM holdings WHERE memberId = :memberId")
+    abstract suspend fun countHoldings(memberId: Long): Int
 
     @Query("DELETE FROM holdings WHERE shareId = :shareId")
     abstract suspend fun deleteHoldings(shareId: Long)
