@@ -86,6 +86,13 @@ abstract class JamiyaDao(private val database: RoomDatabase) {
     @Insert
     abstract suspend fun insertShare(share: ShareEntity): Long
 
+    @Query("DELETE FROM shares WHERE id = :id")
+    abstract suspend fun deleteShare(id: Long)
+
+    /** The shares a member holds, in every jamiya. */
+    @Query("SELECT COUNT(*) FROM holdings WHERE memberId = :memberId")
+    abstract suspend fun countHoldings(memberId: Long): Int
+
     @Query("DELETE FROM holdings WHERE shareId = :shareId")
     abstract suspend fun deleteHoldings(shareId: Long)
 
