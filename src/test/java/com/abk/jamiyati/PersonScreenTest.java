@@ -111,7 +111,7 @@ public class PersonScreenTest extends ScreenTest {
         type("Name", "H");
         type("Phone", "050 777 7777");
         tap("Yes, link");
-        assertTrue(screen(), screen().contains("Members (2)\n[Hanan 0507777777]\n[Hana 0507777777]\n"));
+        assertTrue(screen(), screen().contains("Members (2)\n[Hanan 0507777777]\n[Delete Hanan]\n[Hana 0507777777]\n"));
     }
 
     @Test
