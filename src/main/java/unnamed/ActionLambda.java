@@ -1,4 +1,4 @@
-/* Kind 2: the History tab's action, which comes with that tab (until then it does nothing). */
+/* Kind 2: the History tab's action; the history screen (StreamUtils.renderOrderState) takes none, so it does nothing. */
 package unnamed;
 
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 /*
  * Parts of the app's dialogs that take nothing from their caller: SAVE_ICON is the icon of the
  * PIN gate's dialog, SHARE_DIALOG_TITLE the swap dialog's title, kinds 2 to 5 the redraw dialogs';
- * ALL_LABEL, PAYMENT_LABEL and HANDOVER_LABEL the history's filter chips; the others are the
- * turns, history and receipts dialogs' texts.
+ * ALL_LABEL, PAYMENT_LABEL and HANDOVER_LABEL the history's filter chips; HISTORY_DIALOG_TITLE
+ * the history dialog's title.
  */
 package unnamed;
 
@@ -43,15 +43,13 @@ public final class DialogContents implements Function2 {
             PaneViews.text(StringResources.getString(com.abk.jamiyati.R.string.turns_redraw, (Composer) composerArg), (Composer) composerArg);
             return Unit.INSTANCE;
         }
-        if (kind == 3 || kind == 5) {
-            // The redraw dialog's text and the order choice's button: the first commit has no words for them.
+        if (kind == 3 || kind == 5 || kind == 6) {
+            // The redraw dialog's text, the order choice's button and the history dialog's title:
+            // the first commit has no words for them.
             return Unit.INSTANCE;
         }
-        if (kind == 1) {
-            // The swap dialog's title.
-            PaneViews.text(StringResources.getString(com.abk.jamiyati.R.string.turns_swap, (Composer) composerArg), (Composer) composerArg);
-            return Unit.INSTANCE;
-        }
-        throw new UnsupportedOperationException("turns, history and receipts dialogs: not in the build yet");
+        // Kind 1, the swap dialog's title.
+        PaneViews.text(StringResources.getString(com.abk.jamiyati.R.string.turns_swap, (Composer) composerArg), (Composer) composerArg);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Kind 6: the PIN gate dialog's dismiss button, which closes the dialog (count 0). Kind 19 is the
- * history dialog's text.
+ * history dialog's text, for which the first commit has no words: it shows none.
  */
 package unnamed;
 
@@ -26,6 +26,6 @@ public final class DialogPartLambda implements Function2 {
             Buttons.textButton(onClick, Modifier.EMPTY, true, null, null, null, new DialogButtonContent((byte) 1), (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("history dialog: not in the build yet");
+        return Unit.INSTANCE;
     }
 }

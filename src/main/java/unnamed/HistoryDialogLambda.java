@@ -1,7 +1,9 @@
 /*
  * Kind 2: the turns screen's swap (the first commit lacks its lambda): the two chosen shares are
- * swapped (OrderSource.swap) and the dialog closes. The history dialog's buttons (kinds 0 and 1)
- * are not in the build yet and fail loudly if reached.
+ * swapped (OrderSource.swap) and the dialog closes. Kinds 0 and 1: the history dialog's buttons,
+ * shown once the last turn is past: the next cycle with the same order or a new draw
+ * (ModeActionRunner modes 0 and 1, as the draw dialog's), which closes the dialog; the first
+ * commit has no words for them, so they show DrawMode's names.
  */
 package unnamed;
 
@@ -26,6 +28,7 @@ public final class HistoryDialogLambda implements Function2 {
             state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("the history dialog's buttons (kinds 0 and 1): not in the build yet");
+        PaneViews.button(DrawMode.values()[kind].name(), new ModeActionRunner((OrderSource) source, state, kind), (Composer) first);
+        return Unit.INSTANCE;
     }
 }

@@ -27,13 +27,23 @@ class OrderSource(@JvmField val repository: JamiyatiRepository) : ViewModel() {
             flowOf(EmptyLoadState)
         } else {
             repository.observeJamiya(id)
-                .map { details -> if (details == null) EmptyLoadState else LoadedState(details) }
+                .map { details -> if (details == null) EmptyLoadState else loaded(details) }
                 .onStart { emit(LoadingState) }
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, EmptyLoadState)
 
     fun load(id: Long) {
         jamiyaId.value = id
+    }
+
+    /**
+     * The jamiya with what its history shows: the current cycle's turns handed over (turn slots),
+     * its payments by turn and the members they name (a payer who has left the jamiya included).
+     */
+    private suspend fun loaded(details: JamiyaDetails): LoadedState {
+        val payments = repository.loadPayments(details.id, details.currentCycle)
+        val members = payments.map { it.memberId }.distinct().mapNotNull { repository.dao.getMember(it)?.toMember() }
+        return LoadedState(details, repository.dao.getTurnSlots(details.id, details.currentCycle), payments.groupBy { it.turn }, members)
     }
 
     /** The create wizard's first step: a new jamiya with its first cycle, which is then shown (none till then). */

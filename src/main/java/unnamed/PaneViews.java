@@ -1,6 +1,6 @@
 /*
- * The jamiya screen's panes: the Month tab (handlerPane), and the History and Settings panes,
- * whose bodies come with those tabs' issues (until then they show nothing).
+ * The jamiya screen's panes: the Month tab (handlerPane), the History tab (actionPane), and the
+ * Settings pane, whose body comes with that tab's issue (until then it shows nothing).
  */
 package unnamed;
 
@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.TreeSet;
 
 import android.content.Context;
 
@@ -101,10 +100,9 @@ public final class PaneViews {
     }
 
     /**
-     * The History tab: the cycle's payments (member, amount, day), then the receipts
-     * (StreamUtils.renderReceiptTabs) filtered All / Payment / Handover; a tapped receipt is
-     * shown open, to be shared (a copy sent, ActionRunner kind 15). Each month paid toward offers its handover statement (a PDF shared,
-     * StatementExportTask kind 4) and its summary shared as text (kind 5). A jamiya without payments shows the history's empty state.
+     * The History tab: the jamiya's history (StreamUtils.renderOrderState on the jamiya view
+     * model), then its receipts (StreamUtils.renderReceiptTabs) filtered All / Payment / Handover;
+     * a tapped receipt is shared (a copy sent, ActionRunner kind 15).
      */
     public static void actionPane(ScreenUiState state, Function0 onAction, Modifier modifier, Composer composer, int changed) {
         JamiyaView view = state.view;
@@ -112,45 +110,13 @@ public final class PaneViews {
             return;
         }
         MutableValue filter = remembered(TransactionFilter.All, composer);
-        MutableValue open = remembered(null, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.contextLocal);
         composer.startNode();
-        if (view.payments.isEmpty()) {
-            EmptyStateKt.emptyState(GroupTab.History.icon, StringResources.getString(com.abk.jamiyati.R.string.history_empty_title, composer),
-                    StringResources.getString(com.abk.jamiyati.R.string.history_empty_body, composer), Modifier.EMPTY, composer, 0, 0);
-        } else {
-            for (Payment payment : view.payments) {
-                Member member = view.details.findMember(payment.memberId);
-                text((member != null ? member.name : "") + " · " + StringResources.getFormattedString(com.abk.jamiyati.R.string.riyals,
-                        new Object[]{AppHelpersKt.formatThousands(payment.amount)}, composer) + " · " + AppHelpersKt.formatDateLong(payment.paidOn), composer);
-            }
-            Context context = (Context) composer.consume(AndroidCompositionLocals.contextLocal);
-            TreeSet<Integer> turns = new TreeSet<>();
-            for (Payment payment : view.payments) {
-                turns.add(payment.turn);
-            }
-            for (int turn : turns) {
-                MonthSummary summary = MonthSummary.build(view.details, turn, view.payments, AppHelpersKt.today(), view.handedOver);
-                text(AppHelpersKt.formatMonthYear(summary.month), composer);
-                button(StringResources.getString(com.abk.jamiyati.R.string.history_statement, composer),
-                        new StatementExportTask(context, view.details, summary, AppHelpersKt.today(), new ArrayList(view.receipts), (byte) 4), composer);
-                button(StringResources.getString(com.abk.jamiyati.R.string.history_share_summary, composer),
-                        new StatementExportTask(context, view.details, summary, "nhmsv_jamiyati_receipt_", summary.month, (byte) 5), composer);
-            }
-            StreamUtils.renderReceiptTabs(view.receipts, (TransactionFilter) filter.getValue(), value -> {
-                filter.setValue(value);
-                return Unit.INSTANCE;
-            }, receipt -> {
-                open.setValue(receipt);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Receipt receipt = (Receipt) open.getValue();
-            if (receipt != null) {
-                composer.startNode();
-                text(receipt.file.getName(), composer);
-                button(StringResources.getString(com.abk.jamiyati.R.string.history_share_receipt, composer), new ActionRunner(context, receipt.file, (byte) 15), composer);
-                composer.endNode();
-            }
-        }
+        StreamUtils.renderOrderState(state.source, Modifier.EMPTY, composer, 0);
+        StreamUtils.renderReceiptTabs(view.receipts, (TransactionFilter) filter.getValue(), value -> {
+            filter.setValue(value);
+            return Unit.INSTANCE;
+        }, receipt -> new ActionRunner(context, ((Receipt) receipt).file, (byte) 15).invoke(), composer, 0);
         composer.endNode();
     }
 

@@ -19,9 +19,7 @@ object ShareBuilder {
     @JvmStatic
     fun create(context: Context, details: JamiyaDetails, summary: MonthSummary, prefix: String, month: LocalDate): ShareContext {
         val paymentIds = summary.entries.flatMap { (it.state as? LinkedEntryState)?.links ?: emptyList() }.map { it.id }
-        val repository = (context.applicationContext as JamiyatiApp).container().receiptRepository.value as ReceiptRepository
-        // The tap waits for the read, which Room runs on its query thread (as the backup import waits for its restore).
-        val receipts = runBlocking { repository.fetchReceipts(details.id) }.filter { it.paymentId in paymentIds }
+        val receipts = receipts(context, details.id).filter { it.paymentId in paymentIds }
         val dir = File(context.cacheDir, "statements")
         dir.mkdirs()
         dir.listFiles()?.forEach { it.delete() }
@@ -37,5 +35,13 @@ object ShareBuilder {
             files.add(FileUtils.copy(receipt.file, copy))
         }
         return ShareContext(files)
+    }
+
+    /** The jamiya's receipts, for a share made on a tap (the statement's holders' receipts too). */
+    @JvmStatic
+    fun receipts(context: Context, jamiyaId: Long): List<Receipt> {
+        val repository = (context.applicationContext as JamiyatiApp).container().receiptRepository.value as ReceiptRepository
+        // The tap waits for the read, which Room runs on its query thread (as the backup import waits for its restore).
+        return runBlocking { repository.fetchReceipts(jamiyaId) }
     }
 }

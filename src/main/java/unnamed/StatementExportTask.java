@@ -114,110 +114,7 @@ public final class StatementExportTask implements Function0 {
             case 4 -> {
                 try {
                     Context context = (Context) arg0;
-                    JamiyaDetails model = (JamiyaDetails) arg1;
-                    MonthSummary export = (MonthSummary) arg2;
-                    LocalDate handoverDate = export.month;
-                    LocalDate dueDate = (LocalDate) arg3;
-                    ArrayList receipts = (ArrayList) arg4;
-                    int id = PdfWriter.version;
-                    // Null checks: a null context, model or due date fails here before any file
-                    // work.
-                    context.getClass();
-                    model.getClass();
-                    dueDate.getClass();
-                    Share summary = export.share;
-                    Share section = null;
-                    // With no marker, or no section for its id, amounts falls back to the empty
-                    // map and the document has no rows.
-                    if (summary != null) {
-                        section = model.findShare(summary.id);
-                    }
-                    Map amounts = null;
-                    if (section != null) {
-                        List items = section.holdings;
-                        int cap = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
-                        // LinkedHashMap keeps the section's item order for the rows. Capacity
-                        // never drops below 16.
-                        LinkedHashMap map = new LinkedHashMap(cap < 16 ? 16 : cap);
-                        for (Object itemObj : items) {
-                            Holding row = (Holding) itemObj;
-                            MemberId key = row.memberId;
-                            // Each amount is scaled by the model's day count, e.g. value 500 with
-                            // 4 days gives 2000.
-                            long value = row.amount * model.shares.size();
-                            // Items sharing a key overwrite one another, so the last one wins.
-                            map.put(key, value);
-                        }
-                        amounts = map;
-                    }
-                    if (amounts == null) {
-                        amounts = Collections.EMPTY_MAP;
-                    }
-                    ArrayList rows = new ArrayList(amounts.size());
-                    for (Map.Entry entry : (Set<Map.Entry>) amounts.entrySet()) {
-                        long key = ((MemberId) entry.getKey()).value;
-                        long amount = ((Number) entry.getValue()).longValue();
-                        Member day = model.findMember(key);
-                        String label = "";
-                        if (day != null) {
-                            String s = day.name;
-                            label = s != null ? s : "";
-                        }
-                        String formatted = context.getString(R.string.riyals, AppHelpersKt.formatThousands(amount));
-                        formatted.getClass();
-                        File secondaryReceipt = null;
-                        // Receipts are scanned from the end, so the most recently added receipt
-                        // for this day wins. Receipts whose file no longer exists are skipped.
-                        ListIterator it = receipts.listIterator(receipts.size());
-                        Object found = null;
-                        while (it.hasPrevious()) {
-                            Receipt r = (Receipt) it.previous();
-                            Long day2 = r.memberId;
-                            if (day2 != null && day2.longValue() == key && r.file.exists()) {
-                                found = r;
-                                break;
-                            }
-                        }
-                        Receipt receipt = (Receipt) found;
-                        // Without a matching receipt the row carries a null file.
-                        if (receipt != null) {
-                            secondaryReceipt = receipt.file;
-                        }
-                        rows.add(new ExportRow(label, formatted, secondaryReceipt));
-                    }
-                    String dateText = context.getString(R.string.handover_date, AppHelpersKt.formatDateLong(dueDate));
-                    dateText.getClass();
-                    String totalText = context.getString(R.string.handover_total, AppHelpersKt.formatThousands(export.total));
-                    totalText.getClass();
-                    String disclaimer = context.getString(R.string.disclaimer_body);
-                    disclaimer.getClass();
-                    String signature = context.getString(R.string.export_signature);
-                    signature.getClass();
-                    ExportDocument doc = new ExportDocument(model.name, AppHelpersKt.formatMonthYear(handoverDate), dateText, rows, totalText, disclaimer, handoverDate, signature);
-                    File dir = new File(context.getCacheDir(), "statements");
-                    // The result of mkdirs is ignored; if the directory cannot be created, opening
-                    // the output stream fails.
-                    dir.mkdirs();
-                    // Every earlier file in the directory is deleted, so only the newest statement
-                    // remains. listFiles returns null when the directory cannot be listed.
-                    File[] old = dir.listFiles();
-                    if (old != null) {
-                        for (File f : old) {
-                            f.delete();
-                        }
-                    }
-                    File out = new File(dir, "nhmsv_jamiyati_handover_" + doc.id + ".pdf");
-                    FileOutputStream fos = new FileOutputStream(out);
-                    try {
-                        // On a write failure the stream is closed with the original throwable
-                        // attached, and that throwable is rethrown. On success it is closed
-                        // normally.
-                        PdfWriter.write(context, doc, fos);
-                    } catch (Throwable th) {
-                        AppUtilsKt.closeSuppressing(fos, th);
-                        throw rethrow(th);
-                    }
-                    fos.close();
+                    File out = writeStatement(context, (JamiyaDetails) arg1, (MonthSummary) arg2, (LocalDate) arg3, (ArrayList) arg4);
                     // The authority must match a FileProvider declared under the package name plus
                     // ".fileprovider", or getUriForFile throws.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", out);
@@ -369,6 +266,118 @@ public final class StatementExportTask implements Function0 {
                 }
             }
         };
+    }
+
+    /**
+     * The handover statement of kind 4 written to cache/statements/ (the PDF the History tab hands
+     * its share sheet); kind 4 sends it itself.
+     */
+    static File writeStatement(Context context, JamiyaDetails model, MonthSummary export, LocalDate dueDate, ArrayList receipts) {
+        try {
+            LocalDate handoverDate = export.month;
+            int id = PdfWriter.version;
+            // Null checks: a null context, model or due date fails here before any file
+            // work.
+            context.getClass();
+            model.getClass();
+            dueDate.getClass();
+            Share summary = export.share;
+            Share section = null;
+            // With no marker, or no section for its id, amounts falls back to the empty
+            // map and the document has no rows.
+            if (summary != null) {
+                section = model.findShare(summary.id);
+            }
+            Map amounts = null;
+            if (section != null) {
+                List items = section.holdings;
+                int cap = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
+                // LinkedHashMap keeps the section's item order for the rows. Capacity
+                // never drops below 16.
+                LinkedHashMap map = new LinkedHashMap(cap < 16 ? 16 : cap);
+                for (Object itemObj : items) {
+                    Holding row = (Holding) itemObj;
+                    MemberId key = row.memberId;
+                    // Each amount is scaled by the model's day count, e.g. value 500 with
+                    // 4 days gives 2000.
+                    long value = row.amount * model.shares.size();
+                    // Items sharing a key overwrite one another, so the last one wins.
+                    map.put(key, value);
+                }
+                amounts = map;
+            }
+            if (amounts == null) {
+                amounts = Collections.EMPTY_MAP;
+            }
+            ArrayList rows = new ArrayList(amounts.size());
+            for (Map.Entry entry : (Set<Map.Entry>) amounts.entrySet()) {
+                long key = ((MemberId) entry.getKey()).value;
+                long amount = ((Number) entry.getValue()).longValue();
+                Member day = model.findMember(key);
+                String label = "";
+                if (day != null) {
+                    String s = day.name;
+                    label = s != null ? s : "";
+                }
+                String formatted = context.getString(R.string.riyals, AppHelpersKt.formatThousands(amount));
+                formatted.getClass();
+                File secondaryReceipt = null;
+                // Receipts are scanned from the end, so the most recently added receipt
+                // for this day wins. Receipts whose file no longer exists are skipped.
+                ListIterator it = receipts.listIterator(receipts.size());
+                Object found = null;
+                while (it.hasPrevious()) {
+                    Receipt r = (Receipt) it.previous();
+                    Long day2 = r.memberId;
+                    if (day2 != null && day2.longValue() == key && r.file.exists()) {
+                        found = r;
+                        break;
+                    }
+                }
+                Receipt receipt = (Receipt) found;
+                // Without a matching receipt the row carries a null file.
+                if (receipt != null) {
+                    secondaryReceipt = receipt.file;
+                }
+                rows.add(new ExportRow(label, formatted, secondaryReceipt));
+            }
+            String dateText = context.getString(R.string.handover_date, AppHelpersKt.formatDateLong(dueDate));
+            dateText.getClass();
+            String totalText = context.getString(R.string.handover_total, AppHelpersKt.formatThousands(export.total));
+            totalText.getClass();
+            String disclaimer = context.getString(R.string.disclaimer_body);
+            disclaimer.getClass();
+            String signature = context.getString(R.string.export_signature);
+            signature.getClass();
+            ExportDocument doc = new ExportDocument(model.name, AppHelpersKt.formatMonthYear(handoverDate), dateText, rows, totalText, disclaimer, handoverDate, signature);
+            File dir = new File(context.getCacheDir(), "statements");
+            // The result of mkdirs is ignored; if the directory cannot be created, opening
+            // the output stream fails.
+            dir.mkdirs();
+            // Every earlier file in the directory is deleted, so only the newest statement
+            // remains. listFiles returns null when the directory cannot be listed.
+            File[] old = dir.listFiles();
+            if (old != null) {
+                for (File f : old) {
+                    f.delete();
+                }
+            }
+            File out = new File(dir, "nhmsv_jamiyati_handover_" + doc.id + ".pdf");
+            FileOutputStream fos = new FileOutputStream(out);
+            try {
+                // On a write failure the stream is closed with the original throwable
+                // attached, and that throwable is rethrown. On success it is closed
+                // normally.
+                PdfWriter.write(context, doc, fos);
+            } catch (Throwable th) {
+                AppUtilsKt.closeSuppressing(fos, th);
+                throw rethrow(th);
+            }
+            fos.close();
+            return out;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Rethrows any throwable without declaring it as a checked exception.

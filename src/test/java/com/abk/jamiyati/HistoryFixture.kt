@@ -25,4 +25,10 @@ object HistoryFixture {
     fun receipts(container: AppContainer, jamiya: Long): List<Receipt> = runBlocking {
         (container.receiptRepository.value as ReceiptRepository).fetchReceipts(jamiya)
     }
+
+    /** The jamiya's current cycle. */
+    @JvmStatic
+    fun cycle(container: AppContainer, jamiya: Long): Int = runBlocking {
+        container.repository().observeJamiya(jamiya).first()!!.currentCycle
+    }
 }

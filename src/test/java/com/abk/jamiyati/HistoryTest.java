@@ -19,7 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppHelpersKt;
 import unnamed.Receipt;
 
-/* The jamiya's History tab as a person uses it: its payments, its receipts filtered, one opened and shared, a month's summary shared. */
+/*
+ * The jamiya's History tab as a person uses it: its months with their payments, a handed-over
+ * month's statement, a month's summary, its receipts filtered and one shared, the next cycle once
+ * the last turn is past.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest extends ScreenTest {
 
@@ -31,7 +35,7 @@ public class HistoryTest extends ScreenTest {
         tap("History");
         String today = AppHelpersKt.formatDateLong(AppHelpersKt.today());
         String screen = screen();
-        assertTrue(screen, screen.contains("Ali · 500 riyals · " + today));
+        assertTrue(screen, screen.contains("1. Sara\nAli · 500 riyals · " + today));
         assertTrue(screen, screen.contains("Receipts (1)"));
         String receipt = ((Receipt) HistoryFixture.receipts(container, jamiya).get(0)).file.getName();
         assertTrue(screen, screen.contains("[" + receipt + "]"));
@@ -39,7 +43,6 @@ public class HistoryTest extends ScreenTest {
         assertFalse(screen(), screen().contains("[" + receipt + "]"));
         tap("Payment");
         tap(receipt);
-        tap("Share receipt");
         Intent send = sent();
         assertEquals("image/jpeg", send.getType());
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString(), send.getParcelableExtra(Intent.EXTRA_STREAM).toString().contains("nhmsv_jamiyati_receipt_"));
@@ -50,6 +53,10 @@ public class HistoryTest extends ScreenTest {
         long jamiya = JamiyaFixture.family(container);
         HistoryFixture.pay(container, jamiya, "Ali", 500);
         tap("Family");
+        tap("History");
+        assertFalse(screen(), screen().contains("Handover statement"));
+        tap("Month");
+        tap("Hand over");
         tap("History");
         tap("Handover statement");
         Intent send = sent();
@@ -97,10 +104,21 @@ public class HistoryTest extends ScreenTest {
     }
 
     @Test
-    public void jamiyaWithoutPaymentsShowsTheEmptyHistory() throws Exception {
-        JamiyaFixture.family(container);
+    public void jamiyaWithoutADrawnOrderShowsTheEmptyHistory() throws Exception {
+        JamiyaFixture.familyUndrawn(container);
         tap("Family");
         tap("History");
         assertTrue(screen(), screen().contains("No history yet\nMonths you hand over will appear here."));
+    }
+
+    @Test
+    public void onceTheLastTurnIsPastTheDialogStartsTheNextCycle() throws Exception {
+        long jamiya = JamiyaFixture.familyEnded(container);
+        tap("Family");
+        tap("History");
+        assertTrue(screen(), screen().contains("dialog: \n  [SameOrder]\n  [NewDraw]"));
+        tap("SameOrder");
+        assertFalse(screen(), screen().contains("SameOrder"));
+        assertEquals(2, HistoryFixture.cycle(container, jamiya));
     }
 }

@@ -3,7 +3,9 @@ package com.abk.jamiyati
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.abk.jamiyati.data.local.JamiyatiDatabase
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.minus
 import unnamed.AppContainer
 import unnamed.AppHelpersKt
 import unnamed.ShareId
@@ -44,6 +46,17 @@ object JamiyaFixture {
         val jamiya = family(container)
         container.repository().saveTurnOrder(jamiya, TurnOrder(emptyList(), emptyList()))
         jamiya
+    }
+
+    /** Family whose cycle started two months back: its last turn is this month's. */
+    @JvmStatic
+    fun familyEnded(container: AppContainer): Long {
+        val jamiya = family(container)
+        val today = AppHelpersKt.today()
+        val start = LocalDate(today.year, today.monthNumber, 1).minus(2, DateTimeUnit.MONTH)
+        (container.database.value as JamiyatiDatabase).openHelper.writableDatabase
+            .execSQL("UPDATE cycles SET startDate = ? WHERE jamiyaId = ?", arrayOf<Any>(start.toString(), jamiya))
+        return jamiya
     }
 
     private fun insert(container: AppContainer, sql: String, vararg args: Any): Long {

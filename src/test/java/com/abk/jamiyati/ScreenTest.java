@@ -46,7 +46,8 @@ abstract class ScreenTest {
         node.onValueChange.accept(text);
     }
 
-    Intent sent() {
+    Intent sent() throws InterruptedException {
+        screen();
         Intent chooser = shadowOf(controller.get().getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
