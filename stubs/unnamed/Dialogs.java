@@ -1,6 +1,6 @@
 /* Stand-in for Material3's AlertDialog and Compose UI's Dialog: while composed, a dialog node
    with its content (an alert dialog's icon, title, text and buttons, in that order); back
-   dismisses the form that takes its content as a block. */
+   dismisses it, as a dialog's default properties have it. */
 package unnamed;
 
 import android.app.Activity;
@@ -12,6 +12,7 @@ public final class Dialogs {
     public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text,
                                    Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
                                    Composer composer, int changed, int defaults) {
+        dismissOnBack(onDismissRequest, composer);
         composer.startNode();
         composer.currentNode().role = "dialog";
         for (Object slot : new Object[]{icon, title, text, confirmButton, dismissButton}) {
@@ -23,6 +24,7 @@ public final class Dialogs {
     }
 
     public static void dialog(Function0 onDismissRequest, DialogSettings properties, Function2 content, Composer composer, int changed, int defaults) {
+        dismissOnBack(onDismissRequest, composer);
         composer.startNode();
         composer.currentNode().role = "dialog";
         content.invoke(composer, 0);
@@ -31,16 +33,23 @@ public final class Dialogs {
 
     /** A dialog shown while composed whose back press dismisses it. */
     public static void dialog(Function0 onDismiss, Composer composer, Function0 content) {
+        dismissOnBack(onDismiss, composer);
+        composer.startNode();
+        composer.currentNode().role = "dialog";
+        content.invoke();
+        composer.endNode();
+    }
+
+    /** Back presses go to onDismiss while the dialog is composed (in a group of its own, so the caller's slots stay put). */
+    static void dismissOnBack(Function0 onDismiss, Composer composer) {
+        composer.startReplaceGroup(-1);
         Object dismiss = composer.rememberedValue();
         if (dismiss == Composer.EMPTY) {
             dismiss = new BackDismiss((Activity) composer.consume(AndroidCompositionLocals.contextLocal));
             composer.updateRememberedValue(dismiss);
         }
         ((BackDismiss) dismiss).onDismiss = onDismiss;
-        composer.startNode();
-        composer.currentNode().role = "dialog";
-        content.invoke();
-        composer.endNode();
+        composer.endReplaceGroup();
     }
 
     /** Takes back presses while the dialog is in the composition. */

@@ -46,10 +46,19 @@ class CardBlock(
             val file = OpenDocumentContract.pickedFile(context)
             manager.backupSettings(if (file.exists()) file.readBytes() else ByteArray(0)).message
         }
-        // A fetched copy has nowhere to go yet: only a refusal shows.
-        cloudButton(17, message, composer) { manager.downloadBackup().exceptionOrNull()?.message }
+        Buttons.outlinedButton({ restoreFromCloud(manager, message) }, null, true, null, null, null,
+            DialogButtonContent(17), composer, 0, 0)
         cloudButton(18, message, composer) { manager.disconnectBackupAccount().message }
         (message.value as String?)?.let { text(it, composer) }
+    }
+
+    companion object {
+        /** The cloud restore (here and in the restore offer after a wipe): the cloud copy fetched.
+            A fetched copy has nowhere to go yet: only a refusal shows. */
+        @JvmStatic
+        fun restoreFromCloud(manager: ActivationManager, message: MutableValue<Any?>) {
+            MainScope().launch { message.value = manager.downloadBackup().exceptionOrNull()?.message }
+        }
     }
 
     private fun cloudButton(kind: Int, message: MutableValue<Any?>, composer: Composer, action: suspend () -> String?) =

@@ -21,6 +21,7 @@ import unnamed.AppContainer;
 import unnamed.AppNavigation;
 import unnamed.AppUiHelpers;
 import unnamed.Buttons;
+import unnamed.CardBlock;
 import unnamed.ComposeHost;
 import unnamed.Composer;
 import unnamed.DialogButtonContent;
@@ -33,6 +34,7 @@ import unnamed.MutableValue;
 import unnamed.RestoreDialog;
 import unnamed.StoreOwner;
 import unnamed.StreamUtils;
+import unnamed.TextElement;
 import unnamed.Texts;
 import unnamed.ViewModelStore;
 import unnamed.bs1;
@@ -86,8 +88,9 @@ public final class MainActivity extends HostActivity implements StoreOwner, Life
     }
 
     /* After a wipe (ActionRunner kind 0 sets after_wipe/offer_restore) the app offers a restore
-       over whatever shows: Restore from file (RestoreDialog) or Later (ActionRunner kind 1 drops
-       the offer, as a restore that went through does before the app restarts). */
+       over whatever shows: Restore from file (RestoreDialog), Restore from cloud (the licence
+       card's cloud restore, its answer shown under the buttons) or Later (ActionRunner kind 1
+       drops the offer, as a restore that went through does before the app restarts). */
     private void restoreOffer(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
@@ -95,6 +98,12 @@ public final class MainActivity extends HostActivity implements StoreOwner, Life
             composer.updateRememberedValue(remembered);
         }
         MutableValue offer = (MutableValue) remembered;
+        Object answer = composer.rememberedValue();
+        if (answer == Composer.EMPTY) {
+            answer = new MutableValue(null);
+            composer.updateRememberedValue(answer);
+        }
+        MutableValue cloud = (MutableValue) answer;
         Function0 later = new ActionRunner(this, offer, (byte) 1);
         bs1 restore = RestoreDialog.render(this, () -> {
             later.invoke();
@@ -105,7 +114,14 @@ public final class MainActivity extends HostActivity implements StoreOwner, Life
         if ((Boolean) offer.getValue()) {
             Dialogs.dialog(later, composer, () -> {
                 Buttons.textButton(restore::pick, null, true, null, null, null, new DialogButtonContent((byte) 13), composer, 0, 0);
+                Buttons.textButton(() -> {
+                    CardBlock.restoreFromCloud(((JamiyatiApp) getApplication()).container().activationManager(), cloud);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new DialogButtonContent((byte) 14), composer, 0, 0);
                 Buttons.textButton(later, null, true, null, null, null, new DialogButtonContent((byte) 12), composer, 0, 0);
+                if (cloud.getValue() != null) {
+                    TextElement.render((String) cloud.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
                 return Unit.INSTANCE;
             });
         }

@@ -81,7 +81,7 @@ public class BackupScreenTest extends ScreenTest {
         tap("");
         tapAndRestart("OK");
         assertEquals(0, jamiyas(container));
-        assertTrue(screen(), screen().endsWith("dialog: \n  [Restore from file]\n  [Later]\n"));
+        assertTrue(screen(), screen().endsWith("dialog: \n  [Restore from file]\n  [Restore from cloud]\n  [Later]\n"));
         tap("Restore from file");
         type("Backup password", "s3cret");
         tapAndRestart("Import my data");
@@ -97,6 +97,14 @@ public class BackupScreenTest extends ScreenTest {
         tap("Later");
         assertFalse(screen(), screen().contains("Restore from file"));
         assertFalse(afterWipe.contains("offer_restore"));
+    }
+
+    @Test
+    public void restoreFromCloudShowsTheServersAnswer() throws Exception {
+        controller.get().getSharedPreferences("after_wipe", 0).edit().putBoolean("offer_restore", true).commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap("Restore from cloud");
+        assertTrue(screen(), screen().endsWith("[Later]\n  Cloud backup is only for devices activated with a purchase code.\n"));
     }
 
     /* Taps what restarts the app (AppUiHelpers.restartApp), and starts it again as a new process would. */

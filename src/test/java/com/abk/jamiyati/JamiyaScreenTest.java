@@ -1,5 +1,6 @@
 package com.abk.jamiyati;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
@@ -21,6 +22,18 @@ public class JamiyaScreenTest extends ScreenTest {
         assertTrue(screen, screen.contains("This month's turn\nSara\nTotal\n1,500 riyals\nCollected\n0 riyals\n"));
         assertTrue(screen, screen.contains("0 of 1,500 riyals collected"));
         assertTrue(screen, screen.contains("[Sara Pending 500 riyals]\n[Ali Pending 500 riyals]\n[Huda Pending 500 riyals]"));
+    }
+
+    @Test
+    public void backClosesTheRecordPaymentChooserFirst() throws Exception {
+        JamiyaFixture.family(container);
+        tap("Family");
+        tap("\uff0b Record payment");
+        assertTrue(screen(), screen().endsWith("dialog: \n  [Sara]\n  [Ali]\n  [Huda]\n  [Cancel]\n"));
+        controller.get().onBackPressed();
+        String screen = screen();
+        assertFalse(screen, screen.contains("dialog"));
+        assertTrue(screen, screen.contains("[Month] (selected)"));
     }
 
     @Test

@@ -1,9 +1,17 @@
 package com.abk.jamiyati;
 
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +28,10 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
 
 import unnamed.ComposeHost;
 import unnamed.ScreenNode;
@@ -31,8 +43,10 @@ import static org.robolectric.Shadows.shadowOf;
    type <field label> <text>, back, wait <minutes> (or wait <seconds>s), away <seconds>, show, restart (the app starts
    again over the same app data; an exit the app makes to restart itself starts it again as a new
    process), relaunch (its process too), clockback <minutes>, tamper. Activities the app starts (a link's
-   view intent) are printed before a screen, a share with what it sends. ActivationManager is
-   instrumented, so its System.currentTimeMillis follows Robolectric's clock, which wait moves on. */
+   view intent) are printed before a screen, a share with what it sends, and so are the
+   notifications the app posted. ActivationManager is instrumented, so its System.currentTimeMillis
+   follows Robolectric's clock, which wait moves on; once it has moved a day on, the app's
+   periodic work runs as the device's WorkManager runs it when its period has passed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "unnamed.ActivationManager")
 public class Launcher {
@@ -40,6 +54,8 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        // The person allows the app's notifications, as on the device.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         show();
@@ -69,7 +85,7 @@ public class Launcher {
         }
     }
 
-    void act(String line) throws InterruptedException {
+    void act(String line) throws InterruptedException, ExecutionException {
         String[] words = line.split(" ", 2);
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
@@ -117,6 +133,7 @@ public class Launcher {
                 Duration d = rest.trim().endsWith("s") ? Duration.ofSeconds(Long.parseLong(rest.trim().replace("s", "")))
                         : Duration.ofMinutes(Long.parseLong(rest.trim()));
                 shadowOf(Looper.getMainLooper()).idleFor(d);
+                dueWork();
                 show();
                 break;
             case "away":
@@ -124,6 +141,7 @@ public class Launcher {
                 controller.pause().stop();
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(rest.trim())));
                 controller.restart().resume();
+                dueWork();
                 idle();
                 show();
                 break;
@@ -220,7 +238,25 @@ public class Launcher {
         }
     }
 
+    /** When the periodic work last ran: its period (a day, the app's only one) counts from there. */
+    long workRan;
+
+    /** A day has passed since the periodic work last ran: WorkManager runs it (work-testing's TestDriver). */
+    void dueWork() throws InterruptedException, ExecutionException {
+        if (SystemClock.uptimeMillis() - workRan < Duration.ofDays(1).toMillis()) {
+            return;
+        }
+        workRan = SystemClock.uptimeMillis();
+        for (WorkInfo work : WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()) {
+            if (work.getPeriodicityInfo() != null) {
+                WorkManagerTestInitHelper.getTestDriver(RuntimeEnvironment.getApplication()).setPeriodDelayMet(work.getId());
+            }
+        }
+    }
+
     int toasts;
+    final Set<Notification> notified = Collections.newSetFromMap(new IdentityHashMap<>());
 
     void show() {
         // Activities the app started since the last screen (a link's view intent, say).
@@ -248,6 +284,13 @@ public class Launcher {
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        // Notifications the app posted since the last screen.
+        for (Notification posted : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (notified.add(posted)) {
+                System.out.println("notification: " + posted.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + " | " + posted.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
         }
         StringBuilder out = new StringBuilder();
         root().dump(out, 0);
