@@ -15,11 +15,16 @@ import kotlinx.coroutines.flow.Flow;
 public final class JamiyaScreen {
     /** Opens a jamiya: it becomes the selected one in the settings, then its route is shown. */
     public static void open(Context context, NavController navController, long jamiyaId) {
+        select(context, jamiyaId);
+        navController.navigate("jamiya", null);
+    }
+
+    /** The jamiya becomes the selected one in the settings. */
+    static void select(Context context, long jamiyaId) {
         ((JamiyatiApp) context.getApplicationContext()).container().dataModule().datastorePreferences.edit(values -> {
             values.set(SettingsKeys.selectedJamiyaId, jamiyaId);
             return Unit.INSTANCE;
         });
-        navController.navigate("jamiya", null);
     }
 
     /**

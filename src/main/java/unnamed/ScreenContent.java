@@ -114,9 +114,19 @@ public final class ScreenContent implements Function2 {
         composer.startProviders(SaveableUtils.SAVED.create(shown != null ? shown.saved : null));
         if (matchedScreen == IconSet.Jamiyas) {
             jamiyas(composer);
+            // ListDetail (the list mode AppNavigation picks on an expanded width): the open jamiya beside the list.
+            if (listMode == ListMode.ListDetail && settings.selectedJamiyaId != null) {
+                VerticalDivider.divider(null, 0.0F, 0L, composer, 0);
+                JamiyaScreen.render(context, navController, windowWidth, composer);
+            }
         } else if (matchedScreen == IconSet.Members) {
             members(composer);
         } else if ("jamiya".equals(route)) {
+            // ListDetail: the jamiyas list beside the jamiya.
+            if (listMode == ListMode.ListDetail) {
+                jamiyas(composer);
+                VerticalDivider.divider(null, 0.0F, 0L, composer, 0);
+            }
             JamiyaScreen.render(context, navController, windowWidth, composer);
         } else if ("create".equals(route)) {
             create(composer);
@@ -144,7 +154,7 @@ public final class ScreenContent implements Function2 {
 
     /**
      * The Jamiyas tab: its header, the way to make a new jamiya, then each jamiya by name (tapping
-     * one opens it) with its month's collection.
+     * one opens it, or shows it beside the list in ListDetail) with its month's collection.
      */
     private void jamiyas(Composer composer) {
         composer.startNode();
@@ -159,7 +169,12 @@ public final class ScreenContent implements Function2 {
             for (Object item : items) {
                 long id = ((JamiyaEntity) item).getId();
                 TextElement.render(CatalogState.nameOf(item), Modifier.clickable(Modifier.EMPTY, () -> {
-                    JamiyaScreen.open(context, navController, id);
+                    // Beside the list (ListDetail) a tapped jamiya is the one shown there.
+                    if (listMode == ListMode.ListDetail) {
+                        JamiyaScreen.select(context, id);
+                    } else {
+                        JamiyaScreen.open(context, navController, id);
+                    }
                     return Unit.INSTANCE;
                 }), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 for (SnapshotSummary summary : summaries) {

@@ -7,9 +7,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 
-/* The jamiya screen as a person uses it: opened from the Jamiyas list, its Month tab. */
+/* The jamiya screen as a person uses it: opened from the Jamiyas list (on a tablet beside it), its Month tab. */
 @RunWith(RobolectricTestRunner.class)
 public class JamiyaScreenTest extends ScreenTest {
 
@@ -34,6 +35,17 @@ public class JamiyaScreenTest extends ScreenTest {
         String screen = screen();
         assertFalse(screen, screen.contains("dialog"));
         assertTrue(screen, screen.contains("[Month] (selected)"));
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h700dp")
+    public void onATabletTheJamiyaOpensBesideTheListOfTwo() throws Exception {
+        JamiyaFixture.family(container);
+        JamiyaFixture.family(container);
+        tap("Family");
+        String screen = screen();
+        assertTrue(screen, screen.contains("0 of 1,500 riyals collected\n\u2502\n[Month] (selected)\n[History]\n[Turns]\n[Members]\n[Settings]\n\u2502\n"));
+        assertTrue(screen, screen.endsWith("[Sara Pending 500 riyals]\n[Ali Pending 500 riyals]\n[Huda Pending 500 riyals]\n[Jamiyas] (selected)\n[Members]\n"));
     }
 
     @Test

@@ -42,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
    actions one a line from the file in -Dscript (or standard input): tap <label>,
    type <field label> <text>, back, wait <minutes> (or wait <seconds>s), away <seconds>, show, restart (the app starts
    again over the same app data; an exit the app makes to restart itself starts it again as a new
-   process), relaunch (its process too), clockback <minutes>, tamper. Activities the app starts (a link's
+   process), relaunch (its process too), clockback <minutes>, tamper, screen <qualifiers>. Activities the app starts (a link's
    view intent) are printed before a screen, a share with what it sends, and so are the
    notifications the app posted. ActivationManager is instrumented, so its System.currentTimeMillis
    follows Robolectric's clock, which wait moves on; once it has moved a day on, the app's
@@ -178,6 +178,14 @@ public class Launcher {
                 } catch (IOException e) {
                     throw new java.io.UncheckedIOException(e);
                 }
+                show();
+                break;
+            case "screen":
+                // The screen takes other Robolectric qualifiers (screen w900dp-h700dp: a tablet's width);
+                // the activity is recreated, as on a rotation or a resize.
+                RuntimeEnvironment.setQualifiers(rest.trim());
+                controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+                idle();
                 show();
                 break;
             case "clockback":
