@@ -42,6 +42,11 @@ class OrderSource(@JvmField val repository: JamiyatiRepository) : ViewModel() {
         viewModelScope.launch { load(repository.createJamiya(name, shareValue, dueDay, startMonth, AppHelpersKt.today())) }
     }
 
+    /** The handed-over banner's take back: the turn's slot removed, so the turn is not handed over. */
+    fun takeBack(jamiyaId: Long, turn: Int) {
+        viewModelScope.launch { repository.removeTurnSlot(jamiyaId, turn) }
+    }
+
     /** Adds the member at the end of the shown jamiya's members. */
     fun addMember(memberId: Long) {
         val details = (state.value as? LoadedState)?.calendar ?: return

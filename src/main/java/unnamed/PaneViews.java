@@ -20,10 +20,10 @@ import kotlinx.datetime.LocalDate;
 public final class PaneViews {
     /**
      * The Month tab: the months of the cycle (those fully collected marked), the chosen month's
-     * card with its turn, totals and handover (once handed over, the day; the closed banner's
-     * action comes with the History tab), its stats and summary, the way to record a payment
-     * (a member picked from those not paid in full) and a tile for each member's due (two a row),
-     * a tap on which opens that due's payment sheet (PaymentSheet).
+     * card with its turn, totals and handover (once handed over, the day, the handover statement
+     * shared, StatementExportTask kind 4, and the handover taken back), its stats and summary, the
+     * way to record a payment (a member picked from those not paid in full) and a tile for each
+     * member's due (two a row), a tap on which opens that due's payment sheet (PaymentSheet).
      */
     public static void handlerPane(ScreenUiState state, Modifier modifier, Function1 onMonth, Composer composer, int changed) {
         JamiyaView view = state.view;
@@ -44,11 +44,14 @@ public final class PaneViews {
             }
         }
         MonthSummary summary = MonthSummary.build(details, turn, view.payments, today, view.handedOver);
-        Function0 nothing = () -> Unit.INSTANCE;
         composer.startNode();
         ScreenComponentsKt.monthChips(months, turn, collected, onMonth, composer, 0);
         ScreenComponentsKt.heroCard(summary, turnTitle(details, turn, summary), summary.closedOn,
-                new HandOver(EffectsKt.rememberCoroutineScope(composer), state.source, details, turn), nothing, null, composer, 0);
+                new HandOver(EffectsKt.rememberCoroutineScope(composer), state.source, details, turn), () -> {
+                    state.source.takeBack(details.id, turn);
+                    return Unit.INSTANCE;
+                }, summary.closedOn == null ? null : new StatementExportTask(composer.consume(AndroidCompositionLocals.contextLocal), details, summary,
+                        summary.closedOn, new ArrayList(view.receipts), (byte) 4), composer, 0);
         ScreenComponentsKt.statsRow(summary, composer, 0);
         new MonthSummaryContent(summary, summary.lateEntries().size(), (AppColors) composer.consume(ThemeLocals.APP_COLORS),
                 new CalendarModel(Locale.getDefault())).invoke(ih1.INSTANCE, composer, 0);

@@ -1,14 +1,18 @@
 package com.abk.jamiyati;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AppHelpersKt;
 
-/* The jamiya screen as a person uses it: opened from the Jamiyas list, its Month tab. */
+/* The jamiya screen as a person uses it: opened from the Jamiyas list, its Month tab (the handed-over banner too). */
 @RunWith(RobolectricTestRunner.class)
 public class JamiyaScreenTest extends ScreenTest {
 
@@ -27,5 +31,21 @@ public class JamiyaScreenTest extends ScreenTest {
     public void jamiyasListSumsUpEachJamiyasMonth() throws Exception {
         JamiyaFixture.family(container);
         assertTrue(screen(), screen().contains("[Family]\n0 of 1,500 riyals collected\n"));
+    }
+
+    @Test
+    public void handedOverBannerSharesTheStatementAndTakesTheHandoverBack() throws Exception {
+        JamiyaFixture.family(container);
+        tap("Family");
+        tap("Hand over");
+        String today = AppHelpersKt.formatDateLong(AppHelpersKt.today());
+        assertTrue(screen(), screen().contains("Handed over on " + today + "\n[Handover statement]\n[removeTurnSlot]\n"));
+        tap("Handover statement");
+        Uri pdf = sent().getParcelableExtra(Intent.EXTRA_STREAM);
+        String text = ShadowPdfDocument.text(controller.get().getContentResolver().openInputStream(pdf));
+        assertTrue(text, text.contains("\nHandover date: " + today + "\nSara\n1,500 riyals\n"));
+        tap("removeTurnSlot");
+        assertTrue(screen(), screen().contains("[Hand over]"));
+        assertFalse(screen(), screen().contains("Handed over on"));
     }
 }
