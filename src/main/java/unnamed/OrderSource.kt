@@ -42,6 +42,22 @@ class OrderSource(@JvmField val repository: JamiyatiRepository) : ViewModel() {
         viewModelScope.launch { load(repository.createJamiya(name, shareValue, dueDay, startMonth, AppHelpersKt.today())) }
     }
 
+    /** The jamiya's Edit: the details step's name, share amount and due day written on its row. */
+    fun update(jamiyaId: Long, name: String, shareValue: Long, dueDay: Int) {
+        viewModelScope.launch {
+            val row = repository.dao.getJamiya(jamiyaId) ?: return@launch
+            repository.dao.updateJamiya(row.copy(name = name, shareValue = shareValue, dueDay = dueDay))
+        }
+    }
+
+    /** Delete jamiya: its receipt files, then its row (JamiyatiRepository.deleteJamiya); then onDeleted. */
+    fun delete(jamiyaId: Long, onDeleted: () -> Unit) {
+        viewModelScope.launch {
+            repository.deleteJamiya(jamiyaId)
+            onDeleted()
+        }
+    }
+
     /** The handed-over banner's take back: the turn's slot removed, so the turn is not handed over. */
     fun takeBack(jamiyaId: Long, turn: Int) {
         viewModelScope.launch { repository.removeTurnSlot(jamiyaId, turn) }

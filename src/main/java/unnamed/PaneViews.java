@@ -1,6 +1,6 @@
 /*
- * The jamiya screen's panes: the Month tab (handlerPane), and the History and Settings panes,
- * whose bodies come with those tabs' issues (until then they show nothing).
+ * The jamiya screen's panes: the Month tab (handlerPane), the History tab (actionPane) and the
+ * Settings tab (statePane).
  */
 package unnamed;
 
@@ -178,6 +178,59 @@ public final class PaneViews {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The Settings tab: Edit (DialogButtonContent kind 4) opens the wizard's details step, whose
+     * name, share amount and due day go on the jamiya's row; Delete jamiya (kind 5) asks first
+     * (ConfirmDialogs: the label and the jamiya's name), then deletes it (its receipt files, then
+     * its row) and goes back to the Jamiyas list.
+     */
     public static void statePane(ScreenUiState state, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
+        JamiyaView view = state.view;
+        if (view == null) {
+            return;
+        }
+        long id = view.details.id;
+        MutableValue editing = remembered(false, composer);
+        MutableValue deleting = remembered(false, composer);
+        composer.startNode();
+        Buttons.textButton(() -> {
+            editing.setValue(true);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, new DialogButtonContent((byte) 4), composer, 0, 0);
+        Buttons.textButton(() -> {
+            deleting.setValue(true);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, new DialogButtonContent((byte) 5), composer, 0, 0);
+        // Each dialog in its own group, which leaves with it (and its back handler with it).
+        if (Boolean.TRUE.equals(editing.getValue())) {
+            composer.startReplaceGroup(4);
+            Dialogs.dialog(() -> {
+                editing.setValue(false);
+                return Unit.INSTANCE;
+            }, composer, () -> {
+                AppUtilsKt.DateInputFields((name, amount, day, startMonth) -> {
+                    editing.setValue(false);
+                    state.source.update(id, name, amount, day);
+                }, composer, 0);
+                return Unit.INSTANCE;
+            });
+            composer.endReplaceGroup();
+        }
+        if (Boolean.TRUE.equals(deleting.getValue())) {
+            composer.startReplaceGroup(5);
+            ConfirmDialogs.confirmDialog(StringResources.getString(com.abk.jamiyati.R.string.jamiya_delete, composer), view.details.name, () -> {
+                deleting.setValue(false);
+                state.source.delete(id, () -> {
+                    state.navController.pop();
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, () -> {
+                deleting.setValue(false);
+                return Unit.INSTANCE;
+            }, null, composer, 3072);
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
     }
 }

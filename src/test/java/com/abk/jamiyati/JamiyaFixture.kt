@@ -10,13 +10,14 @@ import unnamed.ShareId
 import unnamed.TurnOrder
 
 /**
- * A jamiya "Family" in the database, as the wizard would leave it: 500 a share, due on the last
+ * A jamiya "Family" (or another name) in the database, as the wizard would leave it: 500 a share, due on the last
  * day of each month, cycle 1 starting this month; Sara, Ali and Huda hold one share each, in
  * that order of turns. Rows the repository cannot make yet go in by SQL.
  */
 object JamiyaFixture {
     @JvmStatic
-    fun family(container: AppContainer): Long = runBlocking {
+    @JvmOverloads
+    fun family(container: AppContainer, name: String = "Family"): Long = runBlocking {
         val repo = container.repository()
         val today = AppHelpersKt.today()
         val start = LocalDate(today.year, today.monthNumber, 1)
@@ -24,7 +25,7 @@ object JamiyaFixture {
             container,
             "INSERT INTO jamiyas (name, shareValue, dueDay, frequency, currentCycle, createdAt, receiptsEnabled, isActive) " +
                 "VALUES (?, 500, 31, 'MONTHLY', 1, ?, 1, 1)",
-            "Family", start.toString(),
+            name, start.toString(),
         )
         insert(container, "INSERT INTO cycles (jamiyaId, cycle, startDate) VALUES (?, 1, ?)", jamiya, start.toString())
         val shares = listOf("Sara", "Ali", "Huda").mapIndexed { position, name ->

@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppHelpersKt;
+import unnamed.Receipt;
 
-/* The jamiya screen as a person uses it: opened from the Jamiyas list, its Month tab (the handed-over banner too). */
+/* The jamiya screen as a person uses it: opened from the Jamiyas list, its Month tab (the handed-over banner too) and its Settings tab. */
 @RunWith(RobolectricTestRunner.class)
 public class JamiyaScreenTest extends ScreenTest {
 
@@ -47,5 +50,52 @@ public class JamiyaScreenTest extends ScreenTest {
         tap("removeTurnSlot");
         assertTrue(screen(), screen().contains("[Hand over]"));
         assertFalse(screen(), screen().contains("Handed over on"));
+    }
+
+    @Test
+    public void deleteJamiyaAsksThenDeletesItAndItsReceiptFiles() throws Exception {
+        long family = JamiyaFixture.family(container);
+        long garden = JamiyaFixture.family(container, "Garden");
+        HistoryFixture.pay(container, family, "Ali", 500);
+        HistoryFixture.pay(container, garden, "Ali", 500);
+        File familyReceipt = ((Receipt) HistoryFixture.receipts(container, family).get(0)).file;
+        File gardenReceipt = ((Receipt) HistoryFixture.receipts(container, garden).get(0)).file;
+        tap("Garden");
+        tap("Settings");
+        tap("Delete jamiya");
+        tap("Cancel");
+        assertFalse(screen(), screen().contains("dialog"));
+        controller.get().onBackPressed();
+        assertTrue(screen(), screen().contains("[Garden]"));
+        tap("Garden");
+        tap("Settings");
+        tap("Delete jamiya");
+        tap("OK");
+        String screen = screen();
+        assertTrue(screen, screen.contains("[Jamiyas] (selected)"));
+        assertFalse(screen, screen.contains("Garden"));
+        assertTrue(screen, screen.contains("[Family]"));
+        assertFalse(gardenReceipt.exists());
+        assertTrue(familyReceipt.exists());
+    }
+
+    @Test
+    public void editWritesTheDetailsOnTheJamiya() throws Exception {
+        JamiyaFixture.family(container);
+        tap("Family");
+        tap("Settings");
+        tap("Edit");
+        type("Jamiya name", "Garden");
+        type("Share amount", "600");
+        type("Due day", "7");
+        tap("Next");
+        tap("Month");
+        assertTrue(screen(), screen().contains("Due 7 "));
+        tap("Members");
+        tap("Add share");
+        assertTrue(screen(), screen().contains("Value: 600 riyals"));
+        controller.get().onBackPressed();
+        controller.get().onBackPressed();
+        assertTrue(screen(), screen().contains("[Garden]"));
     }
 }

@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
    actions one a line from the file in -Dscript (or standard input): tap <label>,
    type <field label> <text>, back, wait <minutes> (or wait <seconds>s), away <seconds>, show, restart (the app starts
    again over the same app data; an exit the app makes to restart itself starts it again as a new
-   process), relaunch (its process too), clockback <minutes>, tamper. Activities the app starts (a link's
+   process), relaunch (its process too), clockback <minutes>, tamper, files <folder>. Activities the app starts (a link's
    view intent) are printed before a screen, a share with what it sends. ActivationManager is
    instrumented, so its System.currentTimeMillis follows Robolectric's clock, which wait moves on. */
 @RunWith(RobolectricTestRunner.class)
@@ -162,6 +162,13 @@ public class Launcher {
                 }
                 show();
                 break;
+            case "files": {
+                // The files in a folder of the app's data (files receipts), by name.
+                String[] names = new java.io.File(controller.get().getFilesDir(), rest.trim()).list();
+                java.util.Arrays.sort(names != null ? names : (names = new String[0]));
+                System.out.println("files: " + String.join(" ", names));
+                break;
+            }
             case "clockback":
                 // Robolectric's wall clock cannot go back: the time since boot moves on that long while
                 // the wall clock stands still, which is what the app sees when the clock is set back.
