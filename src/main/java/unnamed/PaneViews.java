@@ -1,6 +1,6 @@
 /*
- * The jamiya screen's panes: the Month tab (handlerPane), the History tab (actionPane), and the
- * Settings pane, whose body comes with that tab's issue (until then it shows nothing).
+ * The jamiya screen's panes: the Month tab (handlerPane), the History tab (actionPane) and the
+ * Settings tab (statePane).
  */
 package unnamed;
 
@@ -19,10 +19,10 @@ import kotlinx.datetime.LocalDate;
 public final class PaneViews {
     /**
      * The Month tab: the months of the cycle (those fully collected marked), the chosen month's
-     * card with its turn, totals and handover (once handed over, the day; the closed banner's
-     * action comes with the History tab), its stats and summary, the way to record a payment
-     * (a member picked from those not paid in full) and a tile for each member's due (two a row),
-     * a tap on which opens that due's payment sheet (PaymentSheet).
+     * card with its turn, totals and handover (once handed over, the day, the handover statement
+     * shared, StatementExportTask kind 4, and the handover taken back), its stats and summary, the
+     * way to record a payment (a member picked from those not paid in full) and a tile for each
+     * member's due (two a row), a tap on which opens that due's payment sheet (PaymentSheet).
      */
     public static void handlerPane(ScreenUiState state, Modifier modifier, Function1 onMonth, Composer composer, int changed) {
         JamiyaView view = state.view;
@@ -43,11 +43,14 @@ public final class PaneViews {
             }
         }
         MonthSummary summary = MonthSummary.build(details, turn, view.payments, today, view.handedOver);
-        Function0 nothing = () -> Unit.INSTANCE;
         composer.startNode();
         ScreenComponentsKt.monthChips(months, turn, collected, onMonth, composer, 0);
         ScreenComponentsKt.heroCard(summary, turnTitle(details, turn, summary), summary.closedOn,
-                new HandOver(EffectsKt.rememberCoroutineScope(composer), state.source, details, turn), nothing, null, composer, 0);
+                new HandOver(EffectsKt.rememberCoroutineScope(composer), state.source, details, turn), () -> {
+                    state.source.takeBack(details.id, turn);
+                    return Unit.INSTANCE;
+                }, summary.closedOn == null ? null : new StatementExportTask(composer.consume(AndroidCompositionLocals.contextLocal), details, summary,
+                        summary.closedOn, new ArrayList(view.receipts), (byte) 4), composer, 0);
         ScreenComponentsKt.statsRow(summary, composer, 0);
         new MonthSummaryContent(summary, summary.lateEntries().size(), (AppColors) composer.consume(ThemeLocals.APP_COLORS),
                 new CalendarModel(Locale.getDefault())).invoke(ih1.INSTANCE, composer, 0);
@@ -141,6 +144,59 @@ public final class PaneViews {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The Settings tab: Edit (DialogButtonContent kind 4) opens the wizard's details step, whose
+     * name, share amount and due day go on the jamiya's row; Delete jamiya (kind 5) asks first
+     * (ConfirmDialogs: the label and the jamiya's name), then deletes it (its receipt files, then
+     * its row) and goes back to the Jamiyas list.
+     */
     public static void statePane(ScreenUiState state, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
+        JamiyaView view = state.view;
+        if (view == null) {
+            return;
+        }
+        long id = view.details.id;
+        MutableValue editing = remembered(false, composer);
+        MutableValue deleting = remembered(false, composer);
+        composer.startNode();
+        Buttons.textButton(() -> {
+            editing.setValue(true);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, new DialogButtonContent((byte) 4), composer, 0, 0);
+        Buttons.textButton(() -> {
+            deleting.setValue(true);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, new DialogButtonContent((byte) 5), composer, 0, 0);
+        // Each dialog in its own group, which leaves with it (and its back handler with it).
+        if (Boolean.TRUE.equals(editing.getValue())) {
+            composer.startReplaceGroup(4);
+            Dialogs.dialog(() -> {
+                editing.setValue(false);
+                return Unit.INSTANCE;
+            }, composer, () -> {
+                AppUtilsKt.DateInputFields((name, amount, day, startMonth) -> {
+                    editing.setValue(false);
+                    state.source.update(id, name, amount, day);
+                }, composer, 0);
+                return Unit.INSTANCE;
+            });
+            composer.endReplaceGroup();
+        }
+        if (Boolean.TRUE.equals(deleting.getValue())) {
+            composer.startReplaceGroup(5);
+            ConfirmDialogs.confirmDialog(StringResources.getString(com.abk.jamiyati.R.string.jamiya_delete, composer), view.details.name, () -> {
+                deleting.setValue(false);
+                state.source.delete(id, () -> {
+                    state.navController.pop();
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, () -> {
+                deleting.setValue(false);
+                return Unit.INSTANCE;
+            }, null, composer, 3072);
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
     }
 }
