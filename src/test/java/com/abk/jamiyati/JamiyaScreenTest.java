@@ -119,6 +119,7 @@ public class JamiyaScreenTest extends ScreenTest {
         tap("Add share");
         assertTrue(screen(), screen().contains("Value: 600 riyals"));
         controller.get().onBackPressed();
+        screen();
         controller.get().onBackPressed();
         assertTrue(screen(), screen().contains("[Garden]"));
     }
