@@ -131,7 +131,7 @@ public final class ComposeLambdaContent implements Function4 {
                     // read from paneState, together with the remembered selection callback that
                     // captures paneState.
                     ListPanes.listPane(uiState, (Function1) onPaneSelected, modelCallback, SizeModifiersKt.width(modifier, 380.0F), (GroupTab) paneState.getValue(), false, composer, 199680, 0);
-                    VerticalDivider.divider(null, 0.0F, ((AppColors) composer.consume(ThemeLocals.APP_COLORS)).dividerColor, composer, 0);
+                    PaneViews.divider(null, 0.0F, ((AppColors) composer.consume(ThemeLocals.APP_COLORS)).dividerColor, composer, 0);
                     // The detail area is a box whose modifier is built from SpacerSpec(1.0F, true)
                     // instead of modifier, the same spec the entry column uses for its cards.
                     WeightModifier spacerSpec = new WeightModifier(1.0F, true);

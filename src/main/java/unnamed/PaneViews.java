@@ -1,6 +1,6 @@
 /*
  * The jamiya screen's panes: the Month tab (handlerPane), the History tab (actionPane) and the
- * Settings tab (statePane).
+ * Settings tab (statePane), and the divider between panes that stand side by side.
  */
 package unnamed;
 
@@ -121,6 +121,11 @@ public final class PaneViews {
             return Unit.INSTANCE;
         }, receipt -> new ActionRunner(context, ((Receipt) receipt).file, (byte) 15).invoke(), composer, 0);
         composer.endNode();
+    }
+
+    /** Material3's VerticalDivider (the first commit calls it here): the line between what stands side by side, shown as "│". */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        text("\u2502", composer);
     }
 
     static MutableValue remembered(Object initial, Composer composer) {

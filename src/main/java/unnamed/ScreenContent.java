@@ -116,7 +116,7 @@ public final class ScreenContent implements Function2 {
             jamiyas(composer);
             // ListDetail (the list mode AppNavigation picks on an expanded width): the open jamiya beside the list.
             if (listMode == ListMode.ListDetail && settings.selectedJamiyaId != null) {
-                VerticalDivider.divider(null, 0.0F, 0L, composer, 0);
+                PaneViews.divider(null, 0.0F, 0L, composer, 0);
                 JamiyaScreen.render(context, navController, windowWidth, composer);
             }
         } else if (matchedScreen == IconSet.Members) {
@@ -125,7 +125,7 @@ public final class ScreenContent implements Function2 {
             // ListDetail: the jamiyas list beside the jamiya.
             if (listMode == ListMode.ListDetail) {
                 jamiyas(composer);
-                VerticalDivider.divider(null, 0.0F, 0L, composer, 0);
+                PaneViews.divider(null, 0.0F, 0L, composer, 0);
             }
             JamiyaScreen.render(context, navController, windowWidth, composer);
         } else if ("create".equals(route)) {
