@@ -1,5 +1,5 @@
 /* Stand-in for Material3's ExposedDropdownMenuBox and its scope: the expanded flag and its change
-   callback; the menu shows its items while expanded. Focus, semantics and descriptions record
+   callback; the menu shows its items while expanded, and back closes it first. Focus, semantics and descriptions record
    nothing. */
 package unnamed;
 
@@ -26,6 +26,7 @@ public final class DropdownScope {
     public void menu(boolean expanded, Function0 onDismiss, Modifier modifier, Object scrollState, boolean matchTextFieldWidth, Object shape,
                      long containerColor, float tonalElevation, Function3 content, Composer composer, int changed, int defaults) {
         if (expanded) {
+            Dialogs.dismissOnBack(onDismiss, composer);
             content.invoke(null, composer, 0);
         }
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's DropdownMenu: its content shows while expanded. */
+/* Stand-in for Material3's DropdownMenu: its content shows while expanded, and back closes it first. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class MenuComponents {
     public static void dropdownMenu(boolean expanded, Function1 onDismiss, Modifier modifier, Object content, Composer composer, int changed) {
         if (expanded) {
+            Dialogs.dismissOnBack(() -> onDismiss.invoke(null), composer);
             ((Function3) content).invoke(null, composer, 0);
         }
     }
@@ -15,6 +16,7 @@ public final class MenuComponents {
     public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties,
                                     Object shape, long containerColor, float tonalElevation, Object content, Composer composer, int changed) {
         if (expanded) {
+            Dialogs.dismissOnBack(onDismissRequest, composer);
             ((Function3) content).invoke(null, composer, 0);
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Button labels the app's screens share. footer (kind 0) is the PIN screen's bottom text button:
- * the first commit gives no text for it, so it shows none. Kinds 16 and 17 are the create
- * wizard's Back and Next.
+ * the first commit gives no text for it, so it shows the name of what it opens, the gate's dialog
+ * (StreamUtils.renderSaveAction). Kinds 16 and 17 are the create wizard's Back and Next.
  */
 package unnamed;
 
@@ -21,7 +21,9 @@ public final class ButtonContents implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (kind == 16) {
+        if (kind == 0) {
+            label("renderSaveAction", composer);
+        } else if (kind == 16) {
             label(LocalizedStrings.localized("\u0631\u062c\u0648\u0639", "Back", new Pair[0], composer), composer);
         } else if (kind == 17) {
             label(LocalizedStrings.localized("\u0627\u0644\u062a\u0627\u0644\u064a", "Next", new Pair[0], composer), composer);

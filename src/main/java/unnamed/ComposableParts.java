@@ -2,7 +2,8 @@
  * The fixed contents of the activation panel and the share card: the code field's label, the
  * panel's Paste and Activate labels (the first commit holds no words for them; the field's are
  * the panel's own hint's), the share card's split, add-holder, cancel-split and save labels, and
- * the remove-row icon, which has no description.
+ * the remove-row icon and the holder's open button, which have no words: they name what they run
+ * (RemoveRowLambda, st1's onMemberClick) and the row.
  */
 package unnamed;
 
@@ -18,7 +19,14 @@ public final class ComposableParts {
     public static final Function3 firstSplitButtonContent = new ActionLabelContent((byte) 2);
     public static final Function3 secondSplitButtonContent = new ActionLabelContent((byte) 3);
     public static final Function3 submitButtonContent = new ActionLabelContent((byte) 4);
-    public static final Function2 removeRowIcon = (composer, changed) -> Unit.INSTANCE;
+
+    public static Function2 removeRowIcon(String row) {
+        return (composer, changed) -> label("removeRow " + row, composer);
+    }
+
+    public static Function3 holderButton(Member holder) {
+        return (scope, composer, changed) -> label("onMemberClick " + holder.name, composer);
+    }
 
     private static Unit label(String text, Object composer) {
         TextElement.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);

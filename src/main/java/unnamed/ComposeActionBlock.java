@@ -384,7 +384,7 @@ public final class ComposeActionBlock implements Function3 {
                                 stored = new st1(onMemberClick, member, (byte) 1);
                                 composer.updateRememberedValue(stored);
                             }
-                            Buttons.outlinedButton((Function0) stored, null, false, null, null, null, null, oc0.m, composer, 805306368, 510);
+                            Buttons.outlinedButton((Function0) stored, null, false, null, null, null, null, ComposableParts.holderButton(member), composer, 805306368, 510);
                             composer.endNode();
                         }
                     }

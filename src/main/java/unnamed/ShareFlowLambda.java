@@ -387,7 +387,7 @@ public final class ShareFlowLambda implements Function3 {
                 composer2.updateRememberedValue(onRemove);
               }
 
-              Buttons.iconButton((Function0) onRemove, null, false, null, null, ComposableParts.removeRowIcon, composer2, 1572864, 62);
+              Buttons.iconButton((Function0) onRemove, null, false, null, null, ComposableParts.removeRowIcon(label), composer2, 1572864, 62);
 
               // Closes this row's node. Every iteration opens and closes exactly one node.
               composer2.endNode();

@@ -78,7 +78,7 @@ public class BackupScreenTest extends ScreenTest {
         screen();
         container.pinLockManager().setPin("1234");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        tap("");
+        tap("renderSaveAction");
         tapAndRestart("OK");
         assertEquals(0, jamiyas(container));
         assertTrue(screen(), screen().endsWith("dialog: \n  [Restore from file]\n  [Restore from cloud]\n  [Later]\n"));

@@ -188,12 +188,21 @@ public class CreateWizardTest {
         tap("Sara");
         tap("Split share");
         tap("Holder 2");
+        controller.get().onBackPressed();
+        String closed = screen();
+        assertTrue(closed, closed.contains("Holder 2: []\n  Amount: [1000]\n") && closed.contains("[Cancel split]"));
+        tap("Holder 2");
+        tap("Ali");
+        tap("Add holder");
+        String removed = tap("removeRow Holder 2");
+        assertTrue(removed, removed.contains("Holder 1: [Sara]\n  Amount: []\n  [removeRow Holder 1]\n  Holder 2: []\n"));
+        tap("Holder 2");
         tap("Ali");
 
         String over = type("Amount", "1200");
-        assertTrue(over, over.contains("Amount: [-200]\n  []\n  [Add holder]\n  [Cancel split]\n  Amounts exceed the share by 200 riyals\n  [Save] (disabled)\n"));
+        assertTrue(over, over.contains("Amount: [-200]\n  [removeRow Holder 2]\n  [Add holder]\n  [Cancel split]\n  Amounts exceed the share by 200 riyals\n  [Save] (disabled)\n"));
         String split = type("Amount", "400");
-        assertTrue(split, split.contains("Amount: [600]\n  []\n  [Add holder]\n  [Cancel split]\n  Share fully assigned\n  [Save]\n"));
+        assertTrue(split, split.contains("Amount: [600]\n  [removeRow Holder 2]\n  [Add holder]\n  [Cancel split]\n  Share fully assigned\n  [Save]\n"));
         tap("Save");
         String shares = until("Shares (1)");
         assertTrue(shares, shares.contains("[Share 1 Sara 400 Ali 600]\n"));

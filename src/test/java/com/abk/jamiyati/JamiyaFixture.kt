@@ -60,7 +60,8 @@ object JamiyaFixture {
         return jamiya
     }
 
-    private fun insert(container: AppContainer, sql: String, vararg args: Any): Long {
+    @JvmStatic
+    fun insert(container: AppContainer, sql: String, vararg args: Any): Long {
         val statement = (container.database.value as JamiyatiDatabase).openHelper.writableDatabase.compileStatement(sql)
         SimpleSQLiteQuery.bind(statement, arrayOf(*args))
         return statement.use { it.executeInsert() }

@@ -133,14 +133,17 @@ public class PersonScreenTest extends ScreenTest {
     }
 
     @Test
-    public void shareDetailsShowItsHolders() throws Exception {
+    public void shareDetailsShowItsHoldersEachOpeningTheirPerson() throws Exception {
         JamiyaFixture.family(container);
+        JamiyaFixture.insert(container, "INSERT INTO holdings (shareId, memberId, amount, position) VALUES (2, 3, 250, 1)");
         tap("Family");
         tap("Members");
         String pane = screen();
         assertTrue(pane, pane.contains("Members (3)\n") && pane.contains("Shares (3)\n"));
-        tap("Share 2 Ali 500");
+        tap("Share 2 Ali 500 Huda 250");
         String screen = screen();
-        assertTrue(screen, screen.contains("sheet: \n  Share 2\n  Ali\n  500 riyals\n"));
+        assertTrue(screen, screen.contains("sheet: \n  Share 2\n  Ali\n  500 riyals\n  [onMemberClick Ali]\n  Huda\n  250 riyals\n  [onMemberClick Huda]\n"));
+        tap("onMemberClick Huda");
+        assertTrue(screen(), screen().startsWith("Huda\n"));
     }
 }

@@ -111,8 +111,8 @@ public class PinGateTest {
 
     @Test
     public void theBottomButtonOpensTheGateDialogAndCancelClosesIt() {
-        tap("");
-        assertTrue(screen(), screen().endsWith("[]\ndialog: \n  [OK]\n  [Cancel]\n"));
+        tap("renderSaveAction");
+        assertTrue(screen(), screen().endsWith("[renderSaveAction]\ndialog: \n  Wipe all data\n  [OK]\n  [Cancel]\n"));
         tap("Cancel");
         assertFalse(screen(), screen().contains("dialog"));
         assertEquals(PIN_SCREEN, screen().substring(0, PIN_SCREEN.length()));
@@ -120,7 +120,7 @@ public class PinGateTest {
 
     @Test
     public void okInTheGateDialogWipesTheDataAndRestartsTheApp() {
-        tap("");
+        tap("renderSaveAction");
         // restartApp ends the process after starting the new task; here the exit is stopped.
         ExitTrap.install();
         try {
