@@ -9,9 +9,9 @@ public final class SuspendBlock extends BaseBuilder implements UnitCallback {
    public final RefreshController owner;
 
    public SuspendBlock(RefreshController owner, Continuation continuation, byte stateIndex) {
+      super(1, continuation);
       this.stateIndex = stateIndex;
       this.owner = owner;
-      super(1, continuation);
    }
 
    @Override

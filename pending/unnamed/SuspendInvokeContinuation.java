@@ -1,6 +1,6 @@
 /*
  * Resumption object for SuspendInvoker.run. invokeSuspend stores the result, sets the sign bit of
- * suspendState and enters run again with null arguments, then always reports suspension.
+ * suspendState and enters run again with null arguments, and hands on what run returns.
  */
 package unnamed;
 
@@ -14,8 +14,7 @@ public final class SuspendInvokeContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.suspendState |= Integer.MIN_VALUE;
-        SuspendInvoker.run(null, null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return SuspendInvoker.run(null, null, this);
     }
 
     public SuspendInvokeContinuation(Resumable completion) {

@@ -4,4 +4,10 @@ package unnamed;
 public class DrawContext {
     public void translate(float dx, float dy) {
     }
+
+    public void save() {
+    }
+
+    public void restore() {
+    }
 }

@@ -231,11 +231,11 @@ public abstract class AppHelpersKt {
                 AuthPrompt prompt = new AuthPrompt(activity, executor, callback);
                 PromptInfoBuilder info = new PromptInfoBuilder();
                 info.title = null;
-                info.description = null;
+                info.negativeButtonText = null;
                 info.authenticators = 0;
                 info.title = activity.getString(R.string.lock_prompt_title);
                 info.authenticators = 255;
-                info.description = activity.getString(R.string.pin_use_code);
+                info.negativeButtonText = activity.getString(R.string.pin_use_code);
                 prompt.authenticate(info.build());
             }
             catch (Throwable throwable) {}
@@ -780,15 +780,16 @@ public abstract class AppHelpersKt {
     public static final void drawLayoutItems(TextLayout layout, DrawContext drawContext, PaintOptions paint, float y, AlignmentOption alignStyle, DrawDirection layoutDirection, PlacementInfo extendedLayout) {
         ArrayList textLayoutItems = layout.items;
         int count = textLayoutItems.size();
+        drawContext.save();
 
         for (int index = 0; index < count; ++index) {
             LayoutItem item = (LayoutItem) textLayoutItems.get(index);
             item.paragraph.paint(drawContext, paint, y, alignStyle, layoutDirection, extendedLayout);
-            // Paragraphs stack vertically. The translation is not undone here, so drawContext ends
-            // up shifted down by the total height.
+            // Paragraphs stack vertically. The translation is undone by the restore below.
             drawContext.translate(0.0F, item.paragraph.height);
         }
 
+        drawContext.restore();
     }
 
     public static ArrayList countAvailability(JamiyaDetails calendar, List rules, LocalDate today) {

@@ -320,7 +320,7 @@ public final class ComposeLambdaContent implements Function4 {
                                     Iterator idIterator = linkIds.iterator();
                                     while (idIterator.hasNext()) {
                                         long linkId = ((Number) idIterator.next()).longValue();
-                                        if (pendingLinks != null && pendingLinks.isEmpty()) {
+                                        if (pendingLinks == null || pendingLinks.isEmpty()) {
                                             continue;
                                         }
                                         Iterator pendingIterator = pendingLinks.iterator();

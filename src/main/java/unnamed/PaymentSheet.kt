@@ -73,7 +73,7 @@ object PaymentSheet {
         )
         Sheets.modalSheet({ state.payment.value = null },
             PaymentSheetContent(scope, form, amount, amount != null, info, amountText, dateOpen, date, method, otherText, images,
-                ReceiptFooterState(camera, picker), hidden, replacing, removing, noteOpen),
+                ReceiptFooterState(camera, picker), hidden, removing, replacing, noteOpen),
             composer)
         composer.endReplaceGroup()
     }

@@ -310,23 +310,23 @@ public final class PaymentSheetContent implements Function3 {
 
                ImageState imageState = (ImageState)image;
                boolean receiptChanged = composer.changedInstance(receipt);
-               Object removeAction = composer.rememberedValue();
-               if (receiptChanged || removeAction == empty) {
-                  removeAction = new ReceiptAction(receipt, this.onRemove, (byte)0);
-                  composer.updateRememberedValue(removeAction);
-               }
-
-               Function0 firstAction = (Function0)removeAction;
-               // Every changed check takes its own slot, so this second check is needed to keep
-               // the positions aligned.
-               boolean receiptChangedAgain = composer.changedInstance(receipt);
                Object editAction = composer.rememberedValue();
-               if (receiptChangedAgain || editAction == empty) {
-                  editAction = new ReceiptAction(receipt, this.onEdit, (byte)1);
+               if (receiptChanged || editAction == empty) {
+                  editAction = new ReceiptAction(receipt, this.onEdit, (byte)0);
                   composer.updateRememberedValue(editAction);
                }
 
-               ResultUtil.thumbnail(imageState, firstAction, null, (Function0)editAction, composer, 0, 4);
+               Function0 firstAction = (Function0)editAction;
+               // Every changed check takes its own slot, so this second check is needed to keep
+               // the positions aligned.
+               boolean receiptChangedAgain = composer.changedInstance(receipt);
+               Object removeAction = composer.rememberedValue();
+               if (receiptChangedAgain || removeAction == empty) {
+                  removeAction = new ReceiptAction(receipt, this.onRemove, (byte)1);
+                  composer.updateRememberedValue(removeAction);
+               }
+
+               ResultUtil.thumbnail(imageState, firstAction, null, (Function0)removeAction, composer, 0, 4);
             }
 
             composer.endReplaceGroup();

@@ -790,13 +790,13 @@ public final class ScreenContentLambda implements Function3 {
                         direction = 2;
                     }
                 }
-                final boolean towardsLower = forward;
+                final boolean towardsUpper = forward;
                 return switch (direction) {
                     case 0 -> {
                         // More than half a page in: upperBound when moving forward, lowerBound
                         // otherwise.
                         if (Math.abs(fraction) > 0.5f) {
-                            yield !towardsLower ? lowerBound : upperBound;
+                            yield !towardsUpper ? lowerBound : upperBound;
                         }
                         float absOffset = Math.abs(offset);
                         Density snapDensity = pager.density;
@@ -806,7 +806,7 @@ public final class ScreenContentLambda implements Function3 {
                         // min(112, 500) / 1000 = 0.112. If |offset| is at least that, the
                         // direction decides. If it is smaller, the bound closer to zero wins.
                         yield (absOffset >= Math.abs(Math.min(snapDensity.dpToPx(56.0f), pager.pageSizeWithSpacing() / 2.0f) / pager.pageSizeWithSpacing())
-                                ? towardsLower
+                                ? !towardsUpper
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) ? lowerBound : upperBound;
                     }
                     // A real fling goes by velocity sign alone: positive picks upperBound,

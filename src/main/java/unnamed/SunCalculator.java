@@ -4,7 +4,7 @@ public final class SunCalculator {
     public static SunCalculator instance;
     public long sunriseTime;
     public long sunsetTime;
-    public boolean polarDay;
+    public boolean isNight;
 
     // Solar position from days since 2000-01-01 12:00 UTC; both times are -1 when the sun never crosses the horizon.
     public final void calculate(long timestamp, double latitude, double longitude) {
@@ -30,31 +30,31 @@ public final class SunCalculator {
         double numerator = sinAltitude - Math.sin(declination) * sinLat;
         double cosLat = Math.cos(latRad);
         double cosHourAngle = numerator / (Math.cos(declination) * cosLat);
-        // The sun stays below the target altitude all day. polarDay ends true and both times are
+        // The sun stays below the target altitude all day. isNight ends true and both times are
         // -1.
         if (cosHourAngle >= 1.0) {
-            this.polarDay = true;
+            this.isNight = true;
             this.sunriseTime = -1L;
             this.sunsetTime = -1L;
             return;
         }
-        // The sun stays above the target altitude all day. polarDay ends false.
+        // The sun stays above the target altitude all day. isNight ends false.
         if (cosHourAngle <= -1.0) {
-            this.polarDay = false;
+            this.isNight = false;
             this.sunriseTime = -1L;
             this.sunsetTime = -1L;
             return;
         }
         // Fraction of a day. An acos of pi/2 gives 0.25, six hours either side of transit.
         double hourAngle = (float) (Math.acos(cosHourAngle) / 6.283185307179586);
-        // hourAngle is never negative, so sunriseTime holds the later crossing and sunsetTime the
+        // hourAngle is never negative, so sunsetTime holds the later crossing and sunriseTime the
         // earlier one.
-        this.sunriseTime = Math.round((jtransit + hourAngle) * 8.64E07) + 946728000000L;
-        if ((this.sunsetTime = Math.round((jtransit - hourAngle) * 8.64E07) + 946728000000L) < timestamp && this.sunriseTime > timestamp) {
-            this.polarDay = false;
+        this.sunsetTime = Math.round((jtransit + hourAngle) * 8.64E07) + 946728000000L;
+        if ((this.sunriseTime = Math.round((jtransit - hourAngle) * 8.64E07) + 946728000000L) < timestamp && this.sunsetTime > timestamp) {
+            this.isNight = false;
             return;
         }
-        // Reached whenever the timestamp is not strictly between the two crossings.
-        this.polarDay = true;
+        // Reached whenever the timestamp is not strictly between sunrise and sunset.
+        this.isNight = true;
     }
 }
