@@ -282,8 +282,8 @@ public abstract class AppNavigation {
             long primary2 = ((ColorScheme) composer.consume(colorsLocal)).primary;
             LocalValue textStyles = LocalContentStyles.textStyles;
             long color = ((ContentStyle) composer.consume(textStyles)).color;
-            long onDark = LocalTypography.resolve(PaddingKt.onDark, composer);
-            long onLight = LocalTypography.resolve(PaddingKt.onLight, composer);
+            long onDark = LocalTypography.resolve(NavigationBarTokens.onDark, composer);
+            long onLight = LocalTypography.resolve(NavigationBarTokens.onLight, composer);
             // The disabled variants are the on-dark and on-light colors at 0.38 alpha.
             long disabledDark = ColorKt.withAlpha(0.38F, onDark);
             long disabledLight = ColorKt.withAlpha(0.38F, onLight);
@@ -294,8 +294,8 @@ public abstract class AppNavigation {
             if (defaults == null) {
                 ColorRole darkRole;
                 ColorRole lightRole;
-                defaults = new ItemColors(LocalTypography.colorFor(scheme, PaddingKt.selectedRole), LocalTypography.colorFor(scheme, PaddingKt.selectedTextRole), LocalTypography.colorFor(scheme, PaddingKt.indicatorRole), LocalTypography.colorFor(scheme, darkRole = PaddingKt.onDark),
-                        LocalTypography.colorFor(scheme, lightRole = PaddingKt.onLight), ColorKt.withAlpha(0.38F, LocalTypography.colorFor(scheme, darkRole)), ColorKt.withAlpha(0.38F, LocalTypography.colorFor(scheme, lightRole)));
+                defaults = new ItemColors(LocalTypography.colorFor(scheme, NavigationBarTokens.selectedRole), LocalTypography.colorFor(scheme, NavigationBarTokens.selectedTextRole), LocalTypography.colorFor(scheme, NavigationBarTokens.indicatorRole), LocalTypography.colorFor(scheme, darkRole = NavigationBarTokens.onDark),
+                        LocalTypography.colorFor(scheme, lightRole = NavigationBarTokens.onLight), ColorKt.withAlpha(0.38F, LocalTypography.colorFor(scheme, darkRole)), ColorKt.withAlpha(0.38F, LocalTypography.colorFor(scheme, lightRole)));
                 scheme.cachedItemColors = defaults;
             }
             // 16L is the unspecified color value; those fall back to the scheme defaults

@@ -1,7 +1,7 @@
 /* Stand-in for Material3's NavigationBar colour tokens (the roles of an item's colours). */
 package unnamed;
 
-public final class PaddingKt {
+public final class NavigationBarTokens {
     public static final ColorRole selectedRole = new ColorRole();
     public static final ColorRole selectedTextRole = new ColorRole();
     public static final ColorRole indicatorRole = new ColorRole();
