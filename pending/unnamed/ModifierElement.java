@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Modifier element holding one kz1 value. d builds an x21 node and f updates one in place. U0 is
+ * Modifier element holding one MutableInteractionSource value. d builds an x21 node and f updates one in place. U0 is
  * called only when the value actually changes. Equality and hash depend on the value alone.
  */
 final class ModifierElement extends cx1 {
-    public final kz1 value;
+    public final MutableInteractionSource value;
 
-    public ModifierElement(kz1 value) {
+    public ModifierElement(MutableInteractionSource value) {
         this.value = value;
     }
 
@@ -20,12 +20,12 @@ final class ModifierElement extends cx1 {
     @Override
     public final void f(ww1 node) {
         x21 x21Var = (x21) node;
-        kz1 kz1Var = x21Var.s;
-        kz1 kz1Var2 =  this.value;
-        if (!x71.n(kz1Var, kz1Var2)) {
+        MutableInteractionSource mutableInteractionSource = x21Var.s;
+        MutableInteractionSource mutableInteractionSource2 =  this.value;
+        if (!ClickableKt.n(mutableInteractionSource, mutableInteractionSource2)) {
             // U0 runs while the old value is still set, before it is replaced.
             x21Var.U0();
-            x21Var.s = kz1Var2;
+            x21Var.s = mutableInteractionSource2;
         }
     }
     @Override
@@ -40,7 +40,7 @@ final class ModifierElement extends cx1 {
         if (!(obj instanceof ModifierElement)) {
             return false;
         }
-        if (!x71.n(((ModifierElement) obj).value, this.value)) {
+        if (!ClickableKt.n(((ModifierElement) obj).value, this.value)) {
             return false;
         }
         return true;

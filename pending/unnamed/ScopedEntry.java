@@ -1,5 +1,5 @@
 /*
- * Immutable ph1 entry holding key and value functions plus a y00 scope; a() returns the value,
+ * Immutable ph1 entry holding key and value functions plus a ComposableLambdaImpl scope; a() returns the value,
  * getKey() the key, and the scope is kept but not returned by either.
  */
 package unnamed;
@@ -7,8 +7,8 @@ package unnamed;
 public final class ScopedEntry implements ph1 {
     public final vx0 key;
     public final vx0 value;
-    public final y00 scope;
-    public ScopedEntry(vx0 key, vx0 value, y00 scope) {
+    public final ComposableLambdaImpl scope;
+    public ScopedEntry(vx0 key, vx0 value, ComposableLambdaImpl scope) {
         this.key = key;
         this.value = value;
         this.scope = scope;

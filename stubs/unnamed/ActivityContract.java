@@ -24,7 +24,7 @@ public abstract class ActivityContract {
     public static void progressRing(int percent, Modifier modifier, float size, float stroke, BrushValue brush, long trackColor, TokenValue label,
                                     Composer composer, int changed, int defaults) {
         composer.startNode();
-        ((Function3) label).invoke(ih1.INSTANCE, composer, 0);
+        ((Function3) label).invoke(ColumnScope.INSTANCE, composer, 0);
         composer.endNode();
     }
 }

@@ -11,7 +11,7 @@ public final class Cards {
         if (enabled || (defaults & 4) != 0) {
             Modifier.clickable(Modifier.EMPTY, onClick).applyTo(composer.currentNode());
         }
-        ((Function3) content).invoke(ih1.INSTANCE, composer, 0);
+        ((Function3) content).invoke(ColumnScope.INSTANCE, composer, 0);
         composer.endNode();
     }
 }

@@ -17,7 +17,7 @@ public final class ColorScheme {
     public long secondaryText;
     public long outlineColor;
     public ItemColors cachedItemColors;
-    public f31 cachedIconButtonColors;
+    public IconButtonColors cachedIconButtonColors;
     public FieldColors cachedFieldColors;
     public ColorSet cachedColorSet;
 }

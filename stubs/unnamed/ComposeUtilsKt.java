@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeUtilsKt {
-    public static n31 addMemberIcon() {
-        return new n31("PersonAdd");
+    public static ImageVector addMemberIcon() {
+        return new ImageVector("PersonAdd");
     }
 }

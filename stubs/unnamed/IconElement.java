@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class IconElement {
-    public static void render(n31 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void render(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         if (contentDescription != null) {
             TextElement.render(contentDescription, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class IconsKt {
-    public static n31 expandLess() {
-        return new n31("ExpandLess");
+    public static ImageVector expandLess() {
+        return new ImageVector("ExpandLess");
     }
 
-    public static n31 expandMore() {
-        return new n31("ExpandMore");
+    public static ImageVector expandMore() {
+        return new ImageVector("ExpandMore");
     }
 
-    public static n31 editIcon() {
-        return new n31("Edit");
+    public static ImageVector editIcon() {
+        return new ImageVector("Edit");
     }
 }

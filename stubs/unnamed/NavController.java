@@ -44,7 +44,7 @@ public final class NavController {
             optionsBuilder.invoke(options);
         }
         for (NavDestination destination : graph) {
-            o12 match = destination.node.matchRoute(route);
+            DeepLinkMatch match = destination.node.matchRoute(route);
             if (match == null) {
                 continue;
             }

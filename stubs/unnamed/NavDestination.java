@@ -16,7 +16,7 @@ public class NavDestination {
     }
 
     /** Deep links are not matched here. */
-    public o12 b(ki request) {
+    public DeepLinkMatch b(NavDeepLinkRequest request) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public final class NavDestinationImpl {
     public Object route;
 
     /** A route matches when it has the pattern's segments, `{name}` standing for any one. */
-    public o12 matchRoute(String other) {
+    public DeepLinkMatch matchRoute(String other) {
         if (route == null) {
             return null;
         }
@@ -24,6 +24,6 @@ public final class NavDestinationImpl {
                 return null;
             }
         }
-        return new o12(arguments);
+        return new DeepLinkMatch(arguments);
     }
 }

@@ -9,7 +9,7 @@ public final class Sheets {
         Dialogs.dismissOnBack(onDismissRequest, composer);
         composer.startNode();
         composer.currentNode().role = "sheet";
-        content.invoke(ih1.INSTANCE, composer, 0);
+        content.invoke(ColumnScope.INSTANCE, composer, 0);
         composer.endNode();
     }
 }

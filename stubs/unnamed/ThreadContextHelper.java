@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ThreadContextHelper {
-    public static n31 arrowForward;
+    public static ImageVector arrowForward;
 }

@@ -17,7 +17,7 @@ public final class VectorBuilder {
     public static void addPath(VectorBuilder builder, List nodes, SolidBrush fill, int defaults) {
     }
 
-    public n31 build() {
-        return new n31(name);
+    public ImageVector build() {
+        return new ImageVector(name);
     }
 }

@@ -7,7 +7,7 @@ public final class oc0 {
         return modifier;
     }
 
-    public static boolean r(nz2 node) {
+    public static boolean r(SemanticsNode node) {
         return false;
     }
 }

@@ -196,7 +196,7 @@ public final class ActionLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ih1 columnScope = (ih1) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer16 = (Composer) composerObj;
                 int intValue16 = ((Integer) flags).intValue();
                 columnScope.getClass();

@@ -64,73 +64,73 @@ public abstract class AppUiHelpers {
      * Filled on the first call to closeIcon and returned as-is by every later call; it stays null
      * until then.
      */
-    public static n31 cachedClosePainter;
+    public static ImageVector cachedClosePainter;
     public static final e lambdaTag1 = new e((byte) 1);
     /**
      * Monitor held by both persistAppLocales and readAppLocales around every access to the locales
      * record file.
      */
     public static final Object appLocalesLock = new Object();
-    public static final w13 cornerFull = w13.CornerFull;
+    public static final ShapeKeyTokens cornerFull = ShapeKeyTokens.CornerFull;
     public static final float dp8;
     public static final float dp1;
-    public static final y00 composableLambda1;
-    public static final y00 composableLambda2;
-    public static final y00 composableLambda3;
-    public static final y00 composableLambda4;
-    public static final y00 composableLambda5;
-    public static final y00 composableLambda6;
-    public static final y00 composableLambda7;
-    public static final y00 composableLambda8;
-    public static final y00 composableLambda9;
-    public static final y00 composableLambda10;
-    public static final y00 composableLambda11;
-    public static final bz surfaceContainerHigh;
+    public static final ComposableLambdaImpl composableLambda1;
+    public static final ComposableLambdaImpl composableLambda2;
+    public static final ComposableLambdaImpl composableLambda3;
+    public static final ComposableLambdaImpl composableLambda4;
+    public static final ComposableLambdaImpl composableLambda5;
+    public static final ComposableLambdaImpl composableLambda6;
+    public static final ComposableLambdaImpl composableLambda7;
+    public static final ComposableLambdaImpl composableLambda8;
+    public static final ComposableLambdaImpl composableLambda9;
+    public static final ComposableLambdaImpl composableLambda10;
+    public static final ComposableLambdaImpl composableLambda11;
+    public static final ColorSchemeKeyTokens surfaceContainerHigh;
     public static final float dp568;
-    public static final w13 cornerExtraLarge;
+    public static final ShapeKeyTokens cornerExtraLarge;
     public static final float dp360;
     public static final float dp40;
-    public static final w13 cornerFullSecond;
+    public static final ShapeKeyTokens cornerFullSecond;
     public static final float dp40Second;
-    public static final sl3 bodyLarge;
-    public static final bz primary;
-    public static final bz onPrimary;
-    public static final bz primarySecond;
+    public static final TypographyKeyTokens bodyLarge;
+    public static final ColorSchemeKeyTokens primary;
+    public static final ColorSchemeKeyTokens onPrimary;
+    public static final ColorSchemeKeyTokens primarySecond;
     public static final float dp1Second;
-    public static final bz primaryThird;
-    public static final bz onSurface;
+    public static final ColorSchemeKeyTokens primaryThird;
+    public static final ColorSchemeKeyTokens onSurface;
     public static final float dp120;
-    public static final bz onSurfaceVariant;
-    public static final sl3 headlineLarge;
-    public static final bz onSurfaceVariantSecond;
-    public static final sl3 labelLarge;
-    public static final bz secondaryContainer;
-    public static final bz onSecondaryContainer;
-    public static final bz onSurfaceVariantThird;
-    public static final bz onSurfaceSecond;
-    public static final sl3 bodyLargeSecond;
+    public static final ColorSchemeKeyTokens onSurfaceVariant;
+    public static final TypographyKeyTokens headlineLarge;
+    public static final ColorSchemeKeyTokens onSurfaceVariantSecond;
+    public static final TypographyKeyTokens labelLarge;
+    public static final ColorSchemeKeyTokens secondaryContainer;
+    public static final ColorSchemeKeyTokens onSecondaryContainer;
+    public static final ColorSchemeKeyTokens onSurfaceVariantThird;
+    public static final ColorSchemeKeyTokens onSurfaceSecond;
+    public static final TypographyKeyTokens bodyLargeSecond;
     public static final float dp36;
     public static final float dp72;
-    public static final sl3 bodyLargeThird;
-    public static final bz primaryFourth;
-    public static final bz onPrimarySecond;
-    public static final w13 cornerFullThird;
-    public static final bz onSurfaceVariantFourth;
-    public static final bf0 oneByOne;
-    public static final bz surfaceContainerHighest;
-    public static final w13 cornerMedium;
-    public static final bz surfaceVariant;
+    public static final TypographyKeyTokens bodyLargeThird;
+    public static final ColorSchemeKeyTokens primaryFourth;
+    public static final ColorSchemeKeyTokens onPrimarySecond;
+    public static final ShapeKeyTokens cornerFullThird;
+    public static final ColorSchemeKeyTokens onSurfaceVariantFourth;
+    public static final AspectRatio oneByOne;
+    public static final ColorSchemeKeyTokens surfaceContainerHighest;
+    public static final ShapeKeyTokens cornerMedium;
+    public static final ColorSchemeKeyTokens surfaceVariant;
     public static final float alpha38;
     public static final float dp6;
     public static final float dp1Third;
-    public static final bz surfaceContainer;
+    public static final ColorSchemeKeyTokens surfaceContainer;
     public static final float dp3;
-    public static final w13 cornerExtraSmall;
-    public static final lp1 lambdaTag14;
+    public static final ShapeKeyTokens cornerExtraSmall;
+    public static final PersonDetailMapper lambdaTag14;
     public static final jh2 lambdaTag3;
     public static final d10 lambdaTag2;
     public static final long[] emptyLongArray;
-    public static final bz onSurfaceVariantFifth;
+    public static final ColorSchemeKeyTokens onSurfaceVariantFifth;
     public static final float alpha38Second;
     public static final yq0 zeroValue;
 
@@ -140,52 +140,52 @@ public abstract class AppUiHelpers {
         dp8 = 8.0F;
         dp1 = 1.0F;
         c10 content1 = new c10((byte) 14);
-        // Each y00 gets its own fixed int key, the flag false, and a content object built with a
+        // Each ComposableLambdaImpl gets its own fixed int key, the flag false, and a content object built with a
         // distinct byte tag; keys must stay unique because they identify each lambda.
-        composableLambda1 = new y00(-1582948356, false, content1);
+        composableLambda1 = new ComposableLambdaImpl(-1582948356, false, content1);
         e10 content2 = new e10((byte) 10);
-        composableLambda2 = new y00(-531236600, false, content2);
+        composableLambda2 = new ComposableLambdaImpl(-531236600, false, content2);
         e10 content3 = new e10((byte) 11);
-        composableLambda3 = new y00(-2098669135, false, content3);
+        composableLambda3 = new ComposableLambdaImpl(-2098669135, false, content3);
         f10 content4 = new f10((byte) 4);
-        composableLambda4 = new y00(-1754431923, false, content4);
+        composableLambda4 = new ComposableLambdaImpl(-1754431923, false, content4);
         f10 content5 = new f10((byte) 5);
-        composableLambda5 = new y00(-1254966233, false, content5);
+        composableLambda5 = new ComposableLambdaImpl(-1254966233, false, content5);
         g10 content6 = new g10((byte) 15);
-        composableLambda6 = new y00(-1270916106, false, content6);
+        composableLambda6 = new ComposableLambdaImpl(-1270916106, false, content6);
         l10 content7 = new l10((byte) 16);
-        composableLambda7 = new y00(1814012318, false, content7);
+        composableLambda7 = new ComposableLambdaImpl(1814012318, false, content7);
         m10 content8 = new m10((byte) 7);
-        composableLambda8 = new y00(756464874, false, content8);
+        composableLambda8 = new ComposableLambdaImpl(756464874, false, content8);
         l10 content9 = new l10((byte) 17);
-        composableLambda9 = new y00(647538955, false, content9);
+        composableLambda9 = new ComposableLambdaImpl(647538955, false, content9);
         l10 content10 = new l10((byte) 18);
-        composableLambda10 = new y00(-31756414, false, content10);
+        composableLambda10 = new ComposableLambdaImpl(-31756414, false, content10);
         l10 content11 = new l10((byte) 19);
-        composableLambda11 = new y00(1512156726, false, content11);
-        surfaceContainerHigh = bz.SurfaceContainerHigh;
+        composableLambda11 = new ComposableLambdaImpl(1512156726, false, content11);
+        surfaceContainerHigh = ColorSchemeKeyTokens.SurfaceContainerHigh;
         dp568 = 568.0F;
-        cornerExtraLarge = w13.CornerExtraLarge;
+        cornerExtraLarge = ShapeKeyTokens.CornerExtraLarge;
         dp360 = 360.0F;
         dp40 = 40.0F;
         // From here on, several fields are chained aliases, e.g. cornerFullThird takes
-        // cornerFullSecond, which takes cornerFull, so all three hold w13.CornerFull.
+        // cornerFullSecond, which takes cornerFull, so all three hold ShapeKeyTokens.CornerFull.
         cornerFullSecond = cornerFull;
         dp40Second = 40.0F;
-        bodyLarge = sl3.BodyLarge;
-        primary = bz.Primary;
-        onPrimary = bz.OnPrimary;
+        bodyLarge = TypographyKeyTokens.BodyLarge;
+        primary = ColorSchemeKeyTokens.Primary;
+        onPrimary = ColorSchemeKeyTokens.OnPrimary;
         primarySecond = primary;
         dp1Second = 1.0F;
         primaryThird = primarySecond;
-        onSurface = bz.OnSurface;
+        onSurface = ColorSchemeKeyTokens.OnSurface;
         dp120 = 120.0F;
-        onSurfaceVariant = bz.OnSurfaceVariant;
-        headlineLarge = sl3.HeadlineLarge;
+        onSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
+        headlineLarge = TypographyKeyTokens.HeadlineLarge;
         onSurfaceVariantSecond = onSurfaceVariant;
-        labelLarge = sl3.LabelLarge;
-        secondaryContainer = bz.SecondaryContainer;
-        onSecondaryContainer = bz.OnSecondaryContainer;
+        labelLarge = TypographyKeyTokens.LabelLarge;
+        secondaryContainer = ColorSchemeKeyTokens.SecondaryContainer;
+        onSecondaryContainer = ColorSchemeKeyTokens.OnSecondaryContainer;
         onSurfaceVariantThird = onSurfaceVariantSecond;
         onSurfaceSecond = onSurface;
         bodyLargeSecond = bodyLarge;
@@ -196,17 +196,17 @@ public abstract class AppUiHelpers {
         onPrimarySecond = onPrimary;
         cornerFullThird = cornerFullSecond;
         onSurfaceVariantFourth = onSurfaceVariantThird;
-        oneByOne = new bf0(1.0F, 1.0F);
-        surfaceContainerHighest = bz.SurfaceContainerHighest;
-        cornerMedium = w13.CornerMedium;
-        surfaceVariant = bz.SurfaceVariant;
+        oneByOne = new AspectRatio(1.0F, 1.0F);
+        surfaceContainerHighest = ColorSchemeKeyTokens.SurfaceContainerHighest;
+        cornerMedium = ShapeKeyTokens.CornerMedium;
+        surfaceVariant = ColorSchemeKeyTokens.SurfaceVariant;
         alpha38 = 0.38F;
         dp6 = 6.0F;
         dp1Third = 1.0F;
-        surfaceContainer = bz.SurfaceContainer;
+        surfaceContainer = ColorSchemeKeyTokens.SurfaceContainer;
         dp3 = 3.0F;
-        cornerExtraSmall = w13.CornerExtraSmall;
-        lambdaTag14 = new lp1((byte) 14);
+        cornerExtraSmall = ShapeKeyTokens.CornerExtraSmall;
+        lambdaTag14 = new PersonDetailMapper((byte) 14);
         lambdaTag3 = new jh2((byte) 3);
         lambdaTag2 = new d10((byte) 2);
         // One shared zero-length array, so callers needing an empty long[] do not allocate a new
@@ -217,7 +217,7 @@ public abstract class AppUiHelpers {
         zeroValue = new yq0(0);
     }
 
-    public static final void iconButton(Function0 onClick, Modifier modifier, boolean enabled, f31 colors, t13 shape, Function2 content,
+    public static final void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Shape shape, Function2 content,
             Composer composer, int $changed, int $default) {
         // The call opens a group keyed by this fixed int; the restart object registered at the end
         // lets the composer rerun this function with the same arguments.
@@ -253,8 +253,8 @@ public abstract class AppUiHelpers {
         // which are never compared here.
         int dirty3 = dirty2 | 0x16400;
         boolean enabled2 = true;
-        t13 shape2;
-        f31 colors2;
+        Shape shape2;
+        IconButtonColors colors2;
         // The second argument is false only when the masked bits equal exactly 0x92492 (599186);
         // 0x92493 keeps bit 0 plus the lowest bit of each three-bit slot, so any other pattern is
         // passed as true.
@@ -275,33 +275,33 @@ public abstract class AppUiHelpers {
                 if (enabledDefault == 0) {
                     enabled2 = enabled;
                 }
-                // The same composition-local key a50.a is used at the end of iconButtonContent,
+                // The same composition-local key ContentColorKt.a is used at the end of iconButtonContent,
                 // where the content color chosen there is supplied to the content.
-                long contentColor = ((ColorOps) composer.consume(a50.a)).value;
+                long contentColor = ((ColorOps) composer.consume(ContentColorKt.a)).value;
                 ColorScheme colorScheme = (ColorScheme) composer.consume(LocalTypography.colorsLocal);
                 colors2 = colorScheme.cachedIconButtonColors;
-                // The default f31 is built once from contentColor and stored in the scheme's e0
+                // The default IconButtonColors is built once from contentColor and stored in the scheme's e0
                 // field, so later compositions reuse it rather than building a new one.
                 if (colors2 == null) {
                     long transparent;
-                    colors2 = colorScheme.cachedIconButtonColors = new f31(transparent = ColorOps.Transparent, contentColor, transparent,
+                    colors2 = colorScheme.cachedIconButtonColors = new IconButtonColors(transparent = ColorOps.Transparent, contentColor, transparent,
                             ColorKt.withAlpha(0.38F, contentColor));
                 }
                 long cachedContentColor = colors2.b;
-                // A content color that differs from the cached one yields a fresh f31 that is not
+                // A content color that differs from the cached one yields a fresh IconButtonColors that is not
                 // written back to the scheme; a contentColor of 16L keeps the cached b, and a
                 // derived disabled color of 16L keeps the cached d.
-                if (!em3.a(cachedContentColor, contentColor)) {
+                if (!ColorEquality.a(cachedContentColor, contentColor)) {
                     // Rebuild the cached colors for the current content color
                     long disabledContentColor = ColorKt.withAlpha(0.38F, contentColor);
                     long containerColor = colors2.a;
                     long disabledContainerColor = colors2.c;
                     long newContentColor = contentColor == 16L ? cachedContentColor : contentColor;
                     long newDisabledContentColor = disabledContentColor != 16L ? disabledContentColor : colors2.d;
-                    colors2 = new f31(containerColor, newContentColor, disabledContainerColor, newDisabledContentColor);
+                    colors2 = new IconButtonColors(containerColor, newContentColor, disabledContainerColor, newDisabledContentColor);
                 }
-                // The default shape is read through z13.a with the key w71.C.
-                shape2 = z13.a(w71.C, composer);
+                // The default shape is read through ShapesKt.a with the key IconButtonTokens.C.
+                shape2 = ShapesKt.a(IconButtonTokens.C, composer);
                 dirty4 = dirty3 & ~0x71c00;
                 enabled = enabled2;
             }
@@ -327,7 +327,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void iconButtonContent(Modifier modifier, Function0 onClick, boolean enabled, t13 shape, f31 colors,
+    public static final void iconButtonContent(Modifier modifier, Function0 onClick, boolean enabled, Shape shape, IconButtonColors colors,
             Function2 content, Composer composer, int $changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
@@ -360,33 +360,33 @@ public abstract class AppUiHelpers {
         if (composer.shouldExecute(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
             composer.startReplaceGroup(977045485);
             // composer.K() returns the slot stored at this position, with t20.a marking an empty
-            // slot; the kz1 is created and stored with f0 only once, so one instance survives
+            // slot; the MutableInteractionSource is created and stored with f0 only once, so one instance survives
             // recompositions.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.EMPTY) {
-                remembered = new kz1();
+                remembered = new MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
-            kz1 interactionSource = (kz1) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             // Closes the group opened by V(977045485), so the remembered slot keeps the same
             // position on every pass.
             composer.endReplaceGroup();
-            j21 sharedDefaults = g71.a;
-            Modifier baseModifier = modifier.then(aw1.e);
-            float padding = w71.D;
-            // The first value passed to i20.b is w71.E plus twice w71.D, and the second is the
+            Indication sharedDefaults = DefaultRipple.a;
+            Modifier baseModifier = modifier.then(InteractiveComponentSizeKt.e);
+            float padding = IconButtonTokens.D;
+            // The first value passed to SlugHelper.b is IconButtonTokens.E plus twice IconButtonTokens.D, and the second is the
             // constant 40.0F.
-            long size = ii0.pack(w71.E + (padding + padding), 40.0F);
+            long size = DpSize.pack(IconButtonTokens.E + (padding + padding), 40.0F);
             Modifier fillDefault = SizeModifiersKt.FILL_WIDTH;
-            // Modifiers are applied in this order: the caller's modifier with aw1.e, then b43.k
+            // Modifiers are applied in this order: the caller's modifier with InteractiveComponentSizeKt.e, then SizeKt.k
             // with both parts of size, tw3.v with the shape, xs1.v with colors.a when enabled or
-            // colors.c when not, and last x71.u with the interaction source, enabled flag and
+            // colors.c when not, and last ClickableKt.u with the interaction source, enabled flag and
             // onClick.
-            Modifier styledModifier = cl3.v(x71.u(Backgrounds.background(tw3.v(b43.k(baseModifier, ii0.b(size), ii0.a(size)), shape),
+            Modifier styledModifier = SemanticsModifierKt.v(ClickableKt.u(Backgrounds.background(tw3.v(SizeKt.k(baseModifier, DpSize.b(size), DpSize.a(size)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource,
-                    vr2.a(0.0F, 7, false), enabled, new yr2(0), onClick, 8));
-            MeasurePolicy measurePolicy = sr.c(Alignments.CENTER, false);
-            int compositeKey = q10.G(composer);
+                    RippleKt.a(0.0F, 7, false), enabled, new Role(0), onClick, 8));
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.c(Alignments.CENTER, false);
+            int compositeKey = CompositeKeyHash.G(composer);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, styledModifier);
             composer.startNode();
@@ -402,7 +402,7 @@ public abstract class AppUiHelpers {
             BorderSet setCompositeKey = Alignments.SET_COMPOSITE_KEY;
             // The composite key is rewritten only when the node is being created or when the
             // stored slot differs from the current key.
-            if (composer.inserting || !x71.n(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !ClickableKt.n(composer.rememberedValue(), compositeKey)) {
                 NodeKeyHelper.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposeHelpers.update(Alignments.SET_MODIFIER, composer, materialized);
@@ -411,18 +411,18 @@ public abstract class AppUiHelpers {
             long contentColor = enabled ? colors.b : colors.d;
             // dirty1 >> 15 & 0x70 shifts the content slot (0x180000) down into the second slot of
             // e30.a, whose first slot holds the provided value; 8 is ORed in as a fixed bit.
-            ListItemKt.Frame(a50.a.create(new ColorOps(contentColor)), content, composer, dirty1 >> 15 & 0x70 | 8);
+            ListItemKt.Frame(ContentColorKt.a.create(new ColorOps(contentColor)), content, composer, dirty1 >> 15 & 0x70 | 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fp(modifier, onClick, enabled, shape, colors, content, $changed);
+            scope.block = new IconButtonContentRestart(modifier, onClick, enabled, shape, colors, content, $changed);
         }
     }
 
-    public static final void clickableItem(iu1 icon, Function0 onClick, Composer composer, int $changed) {
+    public static final void clickableItem(ClickableItemIcon icon, Function0 onClick, Composer composer, int $changed) {
         composer.startRestartGroup(-1598328507);
         // All slot bits are computed here without checking whether the caller already supplied
         // them: 4 or 2 for icon and 32 or 16 for onClick.
@@ -430,16 +430,16 @@ public abstract class AppUiHelpers {
         // Masking with 0x13 keeps bit 0 and the low bit of each slot; the body is skipped only
         // when this equals 18 (0x12).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // The clickable modifier wraps onClick, and the content is a z00.D lambda with a fixed
-            // key that closes over icon through j3.
+            // The clickable modifier wraps onClick, and the content is a RememberSaveableKt.D lambda with a fixed
+            // key that closes over icon through LabelIconContent.
             SurfaceKt.card(Clickables.clickable(SizeModifiersKt.FILL_WIDTH, false, null, null, onClick, 15), null, null, null, null,
-                    ComposableLambdaKt.composableLambda(260976659, new j3(icon, (byte) 11), composer), composer, 196608, 30);
+                    ComposableLambdaKt.composableLambda(260976659, new LabelIconContent(icon, (byte) 11), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new e12(icon, onClick, $changed, (byte) 7);
+            scope.block = new RenderDrawableRestart(icon, onClick, $changed, (byte) 7);
         }
     }
 
@@ -450,7 +450,7 @@ public abstract class AppUiHelpers {
         int dirty = $changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(personId) ? 32 : 16)
                 | (composer.changedInstance(onSaved) ? 256 : 128) | (composer.changedInstance(onDeleted) ? 2048 : 1024) | 0x6000;
         RecomposeScope scope;
-        jg2 restart;
+        PersonDetailRestart restart;
         Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.contextLocal);
@@ -460,19 +460,19 @@ public abstract class AppUiHelpers {
             int personIdChanged = personIdDirty == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             Object empty = Composer.EMPTY;
-            // The sa1 source is rebuilt only when personId changed or on first composition. It is
+            // The PersonDetailsSource source is rebuilt only when personId changed or on first composition. It is
             // fed by change notifications for the repository's primary table and "payments", so
             // edits to either table refresh the detail state.
             if (personIdChanged != 0 || remembered == empty) {
                 JamiyatiRepository repository = viewModel.repository;
-                lp1 mapper = new lp1((byte) 21);
+                PersonDetailMapper mapper = new PersonDetailMapper((byte) 21);
                 InvalidationTracker tracker = repository.database.getInvalidationTracker();
                 lk tables = new lk(2);
                 tables.c(JamiyatiRepository.TABLES);
                 tables.b("payments");
                 ArrayList tableList = tables.a;
                 Flow changes = tracker.createFlow((String[]) tableList.toArray(new String[tableList.size()]));
-                remembered = new sa1(changes, repository, personId, mapper);
+                remembered = new PersonDetailsSource(changes, repository, personId, mapper);
                 composer.updateRememberedValue(remembered);
             }
             // The remembered source is collected into a state object whose value is read further
@@ -514,7 +514,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(effect);
             }
             // The effect object captures viewModel and context and is recreated when either
-            // changes; w71.l is keyed on viewModel.
+            // changes; IconButtonTokens.l is keyed on viewModel.
             EffectsKt.runEffect((Function2) effect, composer, viewModel);
             MemberDetails value = (MemberDetails) detailState.getValue();
             Modifier defaultModifier = Modifier.EMPTY;
@@ -523,7 +523,7 @@ public abstract class AppUiHelpers {
             if (value == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new jg2(viewModel, personId, onSaved, onDeleted, defaultModifier, $changed, (byte) 0);
+                    restart = new PersonDetailRestart(viewModel, personId, onSaved, onDeleted, defaultModifier, $changed, (byte) 0);
                     scope.block = restart;
                     return;
                 }
@@ -555,7 +555,7 @@ public abstract class AppUiHelpers {
                 if (dismissRemembered == empty) {
                     // The dismiss callback closes over the edit flag only; the flag object is
                     // stable, so the callback is created once.
-                    dismissRemembered = new m92(showEditDialog, (byte) 21);
+                    dismissRemembered = new DismissDialog(showEditDialog, (byte) 21);
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
@@ -602,7 +602,7 @@ public abstract class AppUiHelpers {
                 Function0 onConfirm = (Function0) confirmRemembered;
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new m92(showDeleteDialog, (byte) 22);
+                    dismissRemembered = new DismissDialog(showDeleteDialog, (byte) 22);
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 ConfirmDialogs.confirmDialog(title, body, onConfirm, (Function0) dismissRemembered, null, composer, 3072);
@@ -622,7 +622,7 @@ public abstract class AppUiHelpers {
         if (scope == null) {
             return;
         }
-        restart = new jg2(viewModel, personId, onSaved, onDeleted, modifier2, $changed, (byte) 1);
+        restart = new PersonDetailRestart(viewModel, personId, onSaved, onDeleted, modifier2, $changed, (byte) 1);
         scope.block = restart;
     }
 
@@ -630,49 +630,49 @@ public abstract class AppUiHelpers {
         state.setValue(value);
     }
 
-    public static final void addPageActions(a2 info, nz2 node) {
-        hz2 config = node.d;
-        e02 entries = config.e;
-        tz2 roleKey = rz2.z;
-        // The node's role is read from its config under rz2.z; a missing entry gives null.
+    public static final void addPageActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
+        SemanticsConfiguration config = node.d;
+        SemanticsPropertyMap entries = config.e;
+        SemanticsPropertyKey roleKey = RoleKeys.z;
+        // The node's role is read from its config under RoleKeys.z; a missing entry gives null.
         Object roleValue = config.e.g(roleKey);
-        yr2 role = (yr2) roleValue;
+        Role role = (Role) roleValue;
         // Page actions are added only when oc0.r(node) is true and the role is absent or its a
         // field is not 8.
         if (oc0.r(node) && (role == null || role.a != 8)) {
-            Object pageUpValue = entries.g(gz2.y);
-            h1 pageUp = (h1) pageUpValue;
+            Object pageUpValue = entries.g(PageActionKeys.y);
+            AccessibilityAction pageUp = (AccessibilityAction) pageUpValue;
             // Each of the four page directions is added only when its entry exists; the entry's a
-            // field becomes the third argument of the v1 action.
+            // field becomes the third argument of the AccessibilityActionCompat action.
             if (pageUp != null) {
-                info.a(new v1(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
             }
-            Object pageDownValue = entries.g(gz2.A);
-            h1 pageDown = (h1) pageDownValue;
+            Object pageDownValue = entries.g(PageActionKeys.A);
+            AccessibilityAction pageDown = (AccessibilityAction) pageDownValue;
             if (pageDown != null) {
-                info.a(new v1(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
             }
-            Object pageLeftValue = entries.g(gz2.z);
-            h1 pageLeft = (h1) pageLeftValue;
+            Object pageLeftValue = entries.g(PageActionKeys.z);
+            AccessibilityAction pageLeft = (AccessibilityAction) pageLeftValue;
             if (pageLeft != null) {
-                info.a(new v1(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
             }
-            Object pageRightValue = entries.g(gz2.B);
-            h1 pageRight = (h1) pageRightValue;
+            Object pageRightValue = entries.g(PageActionKeys.B);
+            AccessibilityAction pageRight = (AccessibilityAction) pageRightValue;
             if (pageRight != null) {
-                info.a(new v1(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
             }
         }
     }
 
-    public static final Modifier borderWithColor(Modifier modifier, float width, long color, t13 shape) {
-        // Wraps the color in v53 and delegates, so color and brush borders share one fr element.
+    public static final Modifier borderWithColor(Modifier modifier, float width, long color, Shape shape) {
+        // Wraps the color in v53 and delegates, so color and brush borders share one BorderModifierElement element.
         return borderWithBrush(modifier, width, new SolidBrush(color), shape);
     }
 
-    public static final Modifier borderWithBrush(Modifier modifier, float width, Object brush, t13 shape) {
+    public static final Modifier borderWithBrush(Modifier modifier, float width, Object brush, Shape shape) {
         // Appends to the end of the given chain; earlier modifiers keep their place.
-        return modifier.then(new fr(width, brush, shape));
+        return modifier.then(new BorderModifierElement(width, brush, shape));
     }
 
     public static String formatFullDate(kotlinx.datetime.LocalDate date) {
@@ -697,8 +697,8 @@ public abstract class AppUiHelpers {
         return (DateTimeFormatter) formatter;
     }
 
-    public static final n31 closeIcon() {
-        n31 cached = AppUiHelpers.cachedClosePainter;
+    public static final ImageVector closeIcon() {
+        ImageVector cached = AppUiHelpers.cachedClosePainter;
         // Returns the cached instance on every call after the first, so the path is built only
         // once unless two callers race on the first call.
         if (cached != null) {
@@ -729,8 +729,8 @@ public abstract class AppUiHelpers {
         return AppUiHelpers.cachedClosePainter = builder.build();
     }
 
-    public static String mimeTypeFor(r4 request) {
-        if (request instanceof q4) {
+    public static String mimeTypeFor(VisualMediaType request) {
+        if (request instanceof ImageOnly) {
             return "image/*";
         }
         if (request instanceof p4) {
@@ -740,10 +740,10 @@ public abstract class AppUiHelpers {
         return null;
     }
 
-    public static final Modifier orientationModifier(oh1 state, as behavior, r92 orientation) {
-        // Packs the three arguments into one kh1 modifier element; nothing is applied to an
+    public static final Modifier orientationModifier(LazyListState state, as behavior, Orientation orientation) {
+        // Packs the three arguments into one LazyLayoutSemanticsElement modifier element; nothing is applied to an
         // existing chain here.
-        return new kh1(state, behavior, orientation);
+        return new LazyLayoutSemanticsElement(state, behavior, orientation);
     }
 
     public static final int[] toArgbArray(List colors) {
@@ -865,18 +865,18 @@ public abstract class AppUiHelpers {
         return locales;
     }
 
-    public static final tv2 rememberScrollState(Composer composer) {
+    public static final ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
         // The factory is recreated only when composer.d(0) reports a change or the slot is empty;
         // the inputs array passed on is empty.
         boolean changed = composer.changed(0);
         Object factory = composer.rememberedValue();
         if (changed || factory == Composer.EMPTY) {
-            factory = new ot2((byte) 2);
+            factory = new ScrollStateFactory((byte) 2);
             composer.updateRememberedValue(factory);
         }
         Function0 init = (Function0) factory;
-        return (tv2) z00.H(inputs, tv2.k, init, composer, 0);
+        return (ScrollState) RememberSaveableKt.H(inputs, ScrollState.k, init, composer, 0);
     }
 
     public static final void restartApp(Context context) {
@@ -891,21 +891,21 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static Modifier scrollModifier(Modifier modifier, tv2 state, boolean vertical) {
-        r92 verticalOrientation = r92.Vertical;
-        r92 orientation;
+    public static Modifier scrollModifier(Modifier modifier, ScrollState state, boolean vertical) {
+        Orientation verticalOrientation = Orientation.Vertical;
+        Orientation orientation;
         if (vertical) {
             orientation = verticalOrientation;
         } else {
-            orientation = r92.Horizontal;
+            orientation = Orientation.Horizontal;
         }
-        kz1 interactionSource = state.e;
+        MutableInteractionSource interactionSource = state.e;
         Modifier base = Modifier.EMPTY;
-        // A vertical state gets tw3.v with o21.c and a horizontal one gets o21.b; the uv2 and hw2
+        // A vertical state gets tw3.v with ScrollClipShapes.c and a horizontal one gets ScrollClipShapes.b; the ScrollableElement and ScrollingLayoutElement
         // elements then follow in that order, both using the state's e field or the state itself.
-        return modifier.then(orientation == verticalOrientation ? tw3.v(base, o21.c) : tw3.v(base, o21.b))
-                .then(new uv2(null, null, null, interactionSource, orientation, state, true, true))
-                .then(new hw2(state, vertical));
+        return modifier.then(orientation == verticalOrientation ? tw3.v(base, ScrollClipShapes.c) : tw3.v(base, ScrollClipShapes.b))
+                .then(new ScrollableElement(null, null, null, interactionSource, orientation, state, true, true))
+                .then(new ScrollingLayoutElement(state, vertical));
     }
 
     // Subtracts the amount from both packed float halves, clamping at zero
@@ -944,7 +944,7 @@ public abstract class AppUiHelpers {
         int size = colors.size();
         long[] result = new long[size];
         for (int index = 0; index < size; index++) {
-            // Same loop shape as toArgbArray, but each value is converted with bv3.L and stored as
+            // Same loop shape as toArgbArray, but each value is converted with PaddingKt.L and stored as
             // a long.
             result[index] = ColorKt.toPacked(((ColorOps) colors.get(index)).value);
         }
@@ -980,8 +980,8 @@ public abstract class AppUiHelpers {
         }
         Instant now;
         // Case 13 builds the instant from Instant.now with its nano part; any other value of
-        // j61.a.e falls back to the millisecond clock.
-        switch (j61.a.e) {
+        // ClockSelection.a.e falls back to the millisecond clock.
+        switch (ClockSelection.a.e) {
             case 13:
                 {
                     java.time.Instant instant = java.time.Instant.now();
@@ -1016,17 +1016,17 @@ public abstract class AppUiHelpers {
 
     public static final Object invokeWithContext(CoroutineContext context, Object receiver, Object countOrElement, Function2 block,
             Continuation continuation) {
-        // fs2.R returns the previous value, which the finally block restores through fs2.L even
+        // ThreadContexts.R returns the previous value, which the finally block restores through ThreadContexts.L even
         // when the block throws.
-        Object previous = fs2.R(context, countOrElement);
+        Object previous = ThreadContexts.R(context, countOrElement);
         Object result;
         try {
-            p63 wrapped = new p63(continuation, context);
+            ContextualContinuation wrapped = new ContextualContinuation(continuation, context);
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
-            // The block runs with a p63 that wraps the continuation together with the context.
+            // The block runs with a ContextualContinuation that wraps the continuation together with the context.
             result = block.invoke(receiver, wrapped);
         } finally {
-            fs2.L(context, previous);
+            ThreadContexts.L(context, previous);
         }
         return result;
     }

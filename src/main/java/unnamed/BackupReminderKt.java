@@ -7,6 +7,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class BackupReminderKt {
-    public static void card(kn state, Function0 statePrinter, Function0 onSnooze, Modifier modifier, boolean compact, Composer composer, int changed) {
+    public static void card(BackupReminderState state, Function0 statePrinter, Function0 onSnooze, Modifier modifier, boolean compact, Composer composer, int changed) {
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class BackupSection {
-    private static final ih1 COLUMN = new ih1() {
+    private static final ColumnScope COLUMN = new ColumnScope() {
     };
 
     public static void render(Context context, Composer composer) {
@@ -46,7 +46,7 @@ public final class BackupSection {
         };
         // Import my data: the picked file is restored under the password the dialog asks; a
         // restore that went through restarts the app over the restored data.
-        bs1 onImport = RestoreDialog.render(context, () -> {
+        BackupImportListener onImport = RestoreDialog.render(context, () -> {
             AppUiHelpers.restartApp(context);
             return Unit.INSTANCE;
         }, composer);

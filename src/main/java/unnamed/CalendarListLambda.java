@@ -72,7 +72,7 @@ public final class CalendarListLambda implements Function1 {
             composer.startReplaceGroup(turn);
             composer.startNode();
             new MonthSummaryContent(summary, summary.lateEntries().size(), (AppColors) composer.consume(ThemeLocals.APP_COLORS),
-                    new CalendarModel(Locale.getDefault())).invoke(ih1.INSTANCE, composer, 0);
+                    new CalendarModel(Locale.getDefault())).invoke(ColumnScope.INSTANCE, composer, 0);
             PaneViews.text((turn + 1) + ". " + (summary.share != null ? names.holders(summary.share.id) : ""), composer);
             List<Payment> turnPayments = (List<Payment>) payments.get(turn);
             if (turnPayments != null) {

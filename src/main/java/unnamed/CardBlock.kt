@@ -41,7 +41,7 @@ class CardBlock(
             ScreenContentLambda(status as? ActiveLicense, loading, 2.toByte()), composer, 0, 0)
         val context = composer.consume(AndroidCompositionLocals.contextLocal) as Context
         ShareFlowLambda(session, code, context.getSystemService(ClipboardManager::class.java), context, message)
-            .invoke(ih1.INSTANCE, composer, 0)
+            .invoke(ColumnScope.INSTANCE, composer, 0)
         cloudButton(16, message, composer) {
             val file = OpenDocumentContract.pickedFile(context)
             manager.backupSettings(if (file.exists()) file.readBytes() else ByteArray(0)).message

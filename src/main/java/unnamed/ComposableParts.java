@@ -3,7 +3,7 @@
  * panel's Paste and Activate labels (the first commit holds no words for them; the field's are
  * the panel's own hint's), the share card's split, add-holder, cancel-split and save labels, and
  * the remove-row icon and the holder's open button, which have no words: they name what they run
- * (RemoveRowLambda, st1's onMemberClick) and the row.
+ * (RemoveRowLambda, OpenMemberAction's onMemberClick) and the row.
  */
 package unnamed;
 

@@ -50,7 +50,7 @@ public final class ComposeActionBlock implements Function3 {
      * Typed constructor for the labelled-action branch: kind is fixed at 3, and the parameter
      * types match the casts in case 3 (label, host, content, onClick).
      */
-    public ComposeActionBlock(Function2 first, q50 second, Function3 third, Function0 fourth) {
+    public ComposeActionBlock(Function2 first, LabelHost second, Function3 third, Function0 fourth) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -81,50 +81,50 @@ public final class ComposeActionBlock implements Function3 {
         switch (kind) {
             // Lazy layout: remembers an item factory and a layout state built from it, wires a
             // prefetch scheduler only when a prefetch state is given, then emits the layout
-            // through o83.b.
+            // through SubcomposeLayoutKt.b.
             case 0: {
                 final Unit result = unit;
                 Object sentinel = defaultConfig;
-                ii1 prefetchState = (ii1) first2;
+                LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) first2;
                 Modifier modifier = (Modifier) second2;
-                wh1 policy = (wh1) third2;
+                LazyLayoutMeasurePolicy policy = (LazyLayoutMeasurePolicy) third2;
                 MutableValue provider = (MutableValue) fourth;
-                mt2 holder = (mt2) first;
+                SaveableStateHolder holder = (SaveableStateHolder) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
-                // The th1 built from holder and provider is created on the first pass only and
+                // The LazyLayoutItemContentFactory built from holder and provider is created on the first pass only and
                 // then reused, since no inputs are checked here.
                 Object stored = composer.rememberedValue();
                 if (stored == sentinel) {
-                    stored = new th1(holder, new v3(provider, (byte) 26));
+                    stored = new LazyLayoutItemContentFactory(holder, new LazyLayoutItemProvider(provider, (byte) 26));
                     composer.updateRememberedValue(stored);
                 }
-                th1 factory = (th1) stored;
+                LazyLayoutItemContentFactory factory = (LazyLayoutItemContentFactory) stored;
                 // Also built only on the first pass, so it stays tied to the factory remembered in
                 // the previous slot.
                 Object stored2 = composer.rememberedValue();
                 if (stored2 == sentinel) {
-                    stored2 = new r83(new p51(factory));
+                    stored2 = new SubcomposeLayoutState(new LazyLayoutReusePolicy(factory));
                     composer.updateRememberedValue(stored2);
                 }
-                r83 layoutState = (r83) stored2;
+                SubcomposeLayoutState layoutState = (SubcomposeLayoutState) stored2;
                 // The null case still opens and closes a group under a different key, so the two
                 // shapes keep separate slot layouts.
                 if (prefetchState != null) {
                     composer.startReplaceGroup(1743490539);
                     composer.startReplaceGroup(887527095);
                     String fingerprint = Build.FINGERPRINT;
-                    qk2 scheduler;
-                    // When the build fingerprint equals "robolectric", a plain rk2 scheduler is
+                    PrefetchScheduler scheduler;
+                    // When the build fingerprint equals "robolectric", a plain ViewlessPrefetchScheduler scheduler is
                     // remembered instead of one bound to a real View.
                     if (fingerprint != null && fingerprint.equals("robolectric")) {
                         composer.startReplaceGroup(1345548711);
                         Object stored3 = composer.rememberedValue();
                         if (stored3 == sentinel) {
-                            stored3 = new rk2();
+                            stored3 = new ViewlessPrefetchScheduler();
                             composer.updateRememberedValue(stored3);
                         }
-                        scheduler = (rk2) stored3;
+                        scheduler = (ViewlessPrefetchScheduler) stored3;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1345729441);
@@ -136,28 +136,28 @@ public final class ComposeActionBlock implements Function3 {
                         if (changed || stored3 == sentinel) {
                             // Reuse a scheduler already attached to the view, otherwise attach a new one
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                            qk2 existing;
+                            PrefetchScheduler existing;
                             // A tag of any other type is treated as absent and is replaced by a
-                            // new ib.
-                            if (tag instanceof qk2) {
-                                existing = (qk2) tag;
+                            // new AndroidPrefetchScheduler.
+                            if (tag instanceof PrefetchScheduler) {
+                                existing = (PrefetchScheduler) tag;
                             } else {
                                 existing = null;
                             }
                             if (existing == null) {
-                                // Storing the ib as the view's tag lets later compositions on the
+                                // Storing the AndroidPrefetchScheduler as the view's tag lets later compositions on the
                                 // same view reuse this scheduler instead of creating another.
-                                stored3 = new ib(view);
+                                stored3 = new AndroidPrefetchScheduler(view);
                                 view.setTag(R.id.compose_prefetch_scheduler, stored3);
                             } else {
                                 stored3 = existing;
                             }
                             composer.updateRememberedValue(stored3);
                         }
-                        scheduler = (qk2) stored3;
+                        scheduler = (PrefetchScheduler) stored3;
                         composer.endReplaceGroup();
                     }
-                    qk2 prefetchScheduler = scheduler;
+                    PrefetchScheduler prefetchScheduler = scheduler;
                     composer.endReplaceGroup();
                     Object[] keys = new Object[]{prefetchState, factory, layoutState, prefetchScheduler};
                     // The non-short-circuit | makes every f and h call run, because each one
@@ -166,34 +166,34 @@ public final class ComposeActionBlock implements Function3 {
                     boolean changed = composer.changed(prefetchState) | composer.changedInstance(factory) | composer.changedInstance(layoutState) | composer.changedInstance(prefetchScheduler);
                     Object stored3 = composer.rememberedValue();
                     if (changed || stored3 == sentinel) {
-                        // Rebuilt whenever any of the four inputs changes, and handed to w71.h
+                        // Rebuilt whenever any of the four inputs changes, and handed to IconButtonTokens.h
                         // together with the same four values as keys.
-                        stored3 = new b4(prefetchState, factory, layoutState, prefetchScheduler, (byte) 6);
+                        stored3 = new PrefetchSchedulerEffect(prefetchState, factory, layoutState, prefetchScheduler, (byte) 6);
                         composer.updateRememberedValue(stored3);
                     }
-                    w71.h(keys, (Function1) stored3, composer);
+                    IconButtonTokens.h(keys, (Function1) stored3, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1744076749);
                     composer.endReplaceGroup();
                 }
-                int marker = ji1.a;
+                int marker = LazyLayoutMarker.a;
                 if (prefetchState != null) {
-                    // With prefetching on, the modifier is extended with an sj3 over the prefetch
+                    // With prefetching on, the modifier is extended with an TraversablePrefetchElement over the prefetch
                     // state. A null result from g keeps the original modifier.
-                    Modifier combined = modifier.then(new sj3(prefetchState));
+                    Modifier combined = modifier.then(new TraversablePrefetchElement(prefetchState));
                     if (combined != null) {
                         modifier = combined;
                     }
                 }
-                // The un2 given to o83.b is rebuilt whenever the factory or the policy changes.
+                // The LazyLayoutMeasureBlock given to SubcomposeLayoutKt.b is rebuilt whenever the factory or the policy changes.
                 boolean changed = composer.changed(factory) | composer.changed(policy);
                 Object stored3 = composer.rememberedValue();
                 if (changed || stored3 == sentinel) {
-                    stored3 = new un2(factory, policy, (byte) 22);
+                    stored3 = new LazyLayoutMeasureBlock(factory, policy, (byte) 22);
                     composer.updateRememberedValue(stored3);
                 }
-                o83.b(layoutState, modifier, (Function2) stored3, composer, 8);
+                SubcomposeLayoutKt.b(layoutState, modifier, (Function2) stored3, composer, 8);
                 return result;
             }
             // Backup password section: a hint line, then a row with the password label and its set
@@ -203,9 +203,9 @@ public final class ComposeActionBlock implements Function3 {
                 final Object sentinel = defaultConfig;
                 final MutableValue passwordSet = (MutableValue) first2;
                 final Function0 toastManager = (Function0) second2;
-                final bs1 listener = (bs1) third2;
+                final BackupImportListener listener = (BackupImportListener) third2;
                 final MutableValue remoteSettings = (MutableValue) fourth;
-                ih1 scope = (ih1) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -223,7 +223,7 @@ public final class ComposeActionBlock implements Function3 {
                     ContentStyle style = ((TextStyles) composer.consume(styleLocal)).bodyMedium;
                     LocalValue colorLocal = LocalTypography.colorsLocal;
                     TextElement.render(s, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                    Modifier rowModifier = bv3.C(Backgrounds.background(SizeModifiersKt.FILL_WIDTH, ColorKt.withAlpha(0.5f, ((ColorScheme) composer.consume(colorLocal)).outlineVariant), Shapes.rounded(12.0f)), 12.0f, 10.0f);
+                    Modifier rowModifier = PaddingKt.C(Backgrounds.background(SizeModifiersKt.FILL_WIDTH, ColorKt.withAlpha(0.5f, ((ColorScheme) composer.consume(colorLocal)).outlineVariant), Shapes.rounded(12.0f)), 12.0f, 10.0f);
                     MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
                     // Node setup follows a fixed order: hash the composite key T, capture the
                     // current locals, materialize the row modifier, then Y starts the node.
@@ -268,15 +268,15 @@ public final class ComposeActionBlock implements Function3 {
                     TextElement.render(s2, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(styleLocal)).bodyMedium, composer, 1572864, 0, 131002);
                     // Closes the row node opened by Y above.
                     composer.endNode();
-                    FlowRows.flowRow(null, new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2)), new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2)), null, 0, 0, ComposableLambdaKt.composableLambda(-739397118, new vg0(toastManager, listener, (byte) 11), composer), composer, 1573296, 57);
-                    // The sl1 over remoteSettings is built on the first pass only and is keyed on
+                    FlowRows.flowRow(null, new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2)), new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2)), null, 0, 0, ComposableLambdaKt.composableLambda(-739397118, new BackupActionRow(toastManager, listener, (byte) 11), composer), composer, 1573296, 57);
+                    // The PasswordDialogOpener over remoteSettings is built on the first pass only and is keyed on
                     // nothing.
                     Object stored = composer.rememberedValue();
                     if (stored == sentinel) {
-                        stored = new sl1(remoteSettings, (byte) 0);
+                        stored = new PasswordDialogOpener(remoteSettings, (byte) 0);
                         composer.updateRememberedValue(stored);
                     }
-                    Buttons.textButton((Function0) stored, null, false, null, null, new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaKt.composableLambda(294664746, new j3(passwordSet, (byte) 6), composer), composer, 817889286, 382);
+                    Buttons.textButton((Function0) stored, null, false, null, null, new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaKt.composableLambda(294664746, new LabelIconContent(passwordSet, (byte) 6), composer), composer, 817889286, 382);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class ComposeActionBlock implements Function3 {
                 Share share = (Share) second2;
                 JamiyaDetails details = (JamiyaDetails) third2;
                 Function1 onMemberClick = (Function1) fourth;
-                ih1 scope = (ih1) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 HorizontalAlignment start = Alignments.START;
@@ -304,7 +304,7 @@ public final class ComposeActionBlock implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier scrollModifier = AppUiHelpers.scrollModifier(SizeModifiersKt.FILL_WIDTH, AppUiHelpers.rememberScrollState(composer), true);
                     result = unit;
-                    Modifier paddedModifier = bv3.E(scrollModifier, 16.0f, 0.0f, 16.0f, 24.0f);
+                    Modifier paddedModifier = PaddingKt.E(scrollModifier, 16.0f, 0.0f, 16.0f, 24.0f);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 2)), start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
@@ -332,7 +332,7 @@ public final class ComposeActionBlock implements Function3 {
                         Holding holder = (Holding) it.next();
                         Member member = details.findMember(holder.memberId);
                         if (member != null) {
-                            // Each row is a node holding the member avatar from q10.p, a nested
+                            // Each row is a node holding the member avatar from CompositeKeyHash.p, a nested
                             // text column and the button built below.
                             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 2)), Alignments.CENTER_VERTICALLY, composer, 54);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -369,7 +369,7 @@ public final class ComposeActionBlock implements Function3 {
                             LocalValue styleLocal = ParentKey.local;
                             ContentStyle nameStyle = ((TextStyles) composer.consume(styleLocal)).titleMedium;
                             TextElement.render(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131070);
-                            // The amount is formatted by bv3.v and inserted into the riyals string
+                            // The amount is formatted by PaddingKt.v and inserted into the riyals string
                             // resource.
                             String amountText = StringResources.getFormattedString(R.string.riyals, new Object[]{AppHelpersKt.formatThousands(holder.amount)}, composer);
                             ContentStyle amountStyle = ((TextStyles) composer.consume(styleLocal)).bodySmall;
@@ -381,7 +381,7 @@ public final class ComposeActionBlock implements Function3 {
                             boolean changedKeys = composer.changed(onMemberClick) | composer.changedInstance(member);
                             Object stored = composer.rememberedValue();
                             if (changedKeys || stored == defaultConfig) {
-                                stored = new st1(onMemberClick, member, (byte) 1);
+                                stored = new OpenMemberAction(onMemberClick, member, (byte) 1);
                                 composer.updateRememberedValue(stored);
                             }
                             Buttons.outlinedButton((Function0) stored, null, false, null, null, null, null, ComposableParts.holderButton(member), composer, 805306368, 510);
@@ -403,8 +403,8 @@ public final class ComposeActionBlock implements Function3 {
                         }
                     }
                     // The filtered list is sorted by ny.H0 with a comparator that a00.q builds
-                    // from two b63 selectors.
-                    List sorted = CollectionsKt.sortedWith(list, ComparisonsKt.compareBy(new b63((byte) 24), new b63((byte) 25)));
+                    // from two SwapRequestSelector selectors.
+                    List sorted = CollectionsKt.sortedWith(list, ComparisonsKt.compareBy(new SwapRequestSelector((byte) 24), new SwapRequestSelector((byte) 25)));
                     // With no matching transfers, neither the divider nor the heading is drawn,
                     // and an empty group is opened and closed instead.
                     if (!sorted.isEmpty()) {
@@ -444,7 +444,7 @@ public final class ComposeActionBlock implements Function3 {
                                 composer.startReplaceGroup(2101530436);
                                 composer.endReplaceGroup();
                                 Frequency frequency = details.frequency;
-                                switch (zu2.$SwitchMap$unnamed$Frequency[frequency.ordinal()]) {
+                                switch (FrequencyWhenMappings.$SwitchMap$unnamed$Frequency[frequency.ordinal()]) {
                                     case 1: {
                                         LocalDate startDate = details.startDate;
                                         // Counting starts at day 1 of the start date's month, so
@@ -490,13 +490,13 @@ public final class ComposeActionBlock implements Function3 {
                 return result;
             }
             // Labelled action: the label is produced by calling label.g with the composer, checked
-            // with w73.D and i51.c, then passed with TRUE, scope, content and onClick to x71.c.b.
+            // with w73.D and i51.c, then passed with TRUE, scope, content and onClick to ClickableKt.c.b.
             case 3: {
                 Function2 label = (Function2) first2;
-                q50 host = (q50) second2;
+                LabelHost host = (LabelHost) second2;
                 Function3 content = (Function3) third2;
                 Function0 onClick = (Function0) fourth;
-                p50 scope = (p50) first;
+                LabeledActionScope scope = (LabeledActionScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -511,21 +511,21 @@ public final class ComposeActionBlock implements Function3 {
                     host.getClass();
                     // (changed << 9) & 7168 moves scope's bits from mask 0xe up to 0x1c00 in the
                     // callee's mask. For example changed = 4 gives 2048.
-                    x71.c.b(s, Boolean.TRUE, scope, content, onClick, composer, (changed << 9) & 7168);
+                    ClickableKt.c.b(s, Boolean.TRUE, scope, content, onClick, composer, (changed << 9) & 7168);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Backup reminder: remembers a reference to controller.snoozeBackupReminder, rebuilt
-            // when the controller changes, and passes it to fs2.e along with state and
+            // when the controller changes, and passes it to ThreadContexts.e along with state and
             // statePrinter.
             case 4: {
-                kn state = (kn) first2;
+                BackupReminderState state = (BackupReminderState) first2;
                 Function0 statePrinter = (Function0) second2;
                 MainViewModel controller = (MainViewModel) third2;
-                xr uiState = (xr) fourth;
-                ih1 scope = (ih1) first;
+                WindowSizeInfo uiState = (WindowSizeInfo) fourth;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -533,7 +533,7 @@ public final class ComposeActionBlock implements Function3 {
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object stored = composer.rememberedValue();
                     if (controllerChanged || stored == defaultConfig) {
-                        stored = new oc1(0, controller, MainViewModel.class, "snoozeBackupReminder", "snoozeBackupReminder()Lkotlinx/coroutines/Job;", 8);
+                        stored = new SnoozeReminderReference(0, controller, MainViewModel.class, "snoozeBackupReminder", "snoozeBackupReminder()Lkotlinx/coroutines/Job;", 8);
                         composer.updateRememberedValue(stored);
                     }
                     // The fifth argument is true when fi0.a ranks uiState.c() below 400. For
@@ -562,7 +562,7 @@ public final class ComposeActionBlock implements Function3 {
                     Iterator it = modes.iterator();
                     for (int index = 0; it.hasNext(); index++) {
                         Object value = it.next();
-                        // index can only go negative through int overflow, and in that case x71.a0
+                        // index can only go negative through int overflow, and in that case ClickableKt.a0
                         // runs before any option is drawn.
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
@@ -576,65 +576,65 @@ public final class ComposeActionBlock implements Function3 {
                         boolean changedKeys = composer.changed(mode.ordinal()) | changedDeps;
                         Object stored = composer.rememberedValue();
                         if (changedKeys || stored == defaultConfig) {
-                            stored = new m3(listener, resetPage, mode, (byte) 27);
+                            stored = new TabletLayoutPick(listener, resetPage, mode, (byte) 27);
                             composer.updateRememberedValue(stored);
                         }
                         Function0 onClick = (Function0) stored;
                         SegmentedButtons keys = SegmentedButtons.INSTANCE;
                         // gx2.c receives the index and the count from ((xl3) modes).a(), so modes
                         // must also be an xl3. changed & 0xe forwards only the scope bits.
-                        SegmentedButtons.segmentedButton(scope, selected, onClick, SegmentedButtons.itemShape(index, modes.size(), composer), null, false, null, null, null, null, ComposableLambdaKt.composableLambda(-1928736233, new xy1(mode, (byte) 14), composer), composer, changed & 0xe);
+                        SegmentedButtons.segmentedButton(scope, selected, onClick, SegmentedButtons.itemShape(index, modes.size(), composer), null, false, null, null, null, null, ComposableLambdaKt.composableLambda(-1928736233, new TabletLayoutLabel(mode, (byte) 14), composer), composer, changed & 0xe);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
-            // Returns modifier with a v4 step attached through oc0.q when all four conditions
+            // Returns modifier with a SelectionDrawStep step attached through oc0.q when all four conditions
             // below hold. Otherwise it returns uw1.e, not the incoming modifier.
             default: {
                 SolidBrush appState = (SolidBrush) first2;
-                xj1 actionsState = (xj1) second2;
-                ve3 share = (ve3) third2;
-                q62 callback = (q62) fourth;
+                TextLayoutState actionsState = (TextLayoutState) second2;
+                SelectableText share = (SelectableText) third2;
+                SelectionCallback callback = (SelectionCallback) fourth;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 // Closed by the last p(false) before the return.
                 composer.startReplaceGroup(-84507373);
-                // The y70 is rebuilt whenever the boolean from local j30.y changes.
-                boolean booleanValue = (Boolean) composer.consume(j30.y);
+                // The SelectionBitmapCache is rebuilt whenever the boolean from local SelectionLocals.y changes.
+                boolean booleanValue = (Boolean) composer.consume(SelectionLocals.y);
                 boolean valueChanged = composer.changed(booleanValue);
                 Object stored = composer.rememberedValue();
                 if (valueChanged || stored == defaultConfig) {
-                    stored = new y70(booleanValue);
+                    stored = new SelectionBitmapCache(booleanValue);
                     composer.updateRememberedValue(stored);
                 }
-                y70 bitmapCache = (y70) stored;
+                SelectionBitmapCache bitmapCache = (SelectionBitmapCache) stored;
                 // 16 marks an unspecified value
                 boolean specified = appState.color == 16L ? false : flag;
-                // All four must hold: a() of local j30.u, actionsState.b(), tf3.c of share.b, and
+                // All four must hold: a() of local SelectionLocals.u, actionsState.b(), TextRange.c of share.b, and
                 // appState.a being specified.
-                if (((qj1) composer.consume(j30.u)).a() && actionsState.b() && tf3.c(share.b) && specified) {
+                if (((SelectionRegistrar) composer.consume(SelectionLocals.u)).a() && actionsState.b() && TextRange.c(share.b) && specified) {
                     composer.startReplaceGroup(-707487962);
-                    oe signer = share.a;
+                    AnnotatedString signer = share.a;
                     long range = share.b;
-                    tf3 nonce = new tf3(range);
+                    TextRange nonce = new TextRange(range);
                     boolean cacheChanged = composer.changedInstance(bitmapCache);
                     Object stored2 = composer.rememberedValue();
                     if (cacheChanged || stored2 == defaultConfig) {
-                        stored2 = new u80((byte) 21, null, bitmapCache);
+                        stored2 = new SelectionHighlightDrawer((byte) 21, null, bitmapCache);
                         composer.updateRememberedValue(stored2);
                     }
-                    // w71.m receives share.a, the range wrapped in a tf3, and a u80 bound to the
+                    // IconButtonTokens.m receives share.a, the range wrapped in a TextRange, and a SelectionHighlightDrawer bound to the
                     // cache that is rebuilt only when the cache instance changes.
-                    w71.m(signer, nonce, (Function2) stored2, composer);
-                    // The v4 is rebuilt when any of the five inputs changes; share and appState
+                    IconButtonTokens.m(signer, nonce, (Function2) stored2, composer);
+                    // The SelectionDrawStep is rebuilt when any of the five inputs changes; share and appState
                     // are checked with f, the others with h.
                     boolean depsChanged = composer.changedInstance(bitmapCache) | composer.changedInstance(callback) | composer.changed(share) | composer.changedInstance(actionsState) | composer.changed(appState);
                     Object stored3 = composer.rememberedValue();
                     if (depsChanged || stored3 == defaultConfig) {
-                        stored3 = new v4(bitmapCache, callback, share, actionsState, appState, (byte) 7);
+                        stored3 = new SelectionDrawStep(bitmapCache, callback, share, actionsState, appState, (byte) 7);
                         composer.updateRememberedValue(stored3);
                     }
                     baseModifier = oc0.q(modifier, (Function1) stored3);

@@ -64,7 +64,7 @@ public final class ComposeLambdaContent implements Function4 {
                 ScreenActions actions = (ScreenActions) second;
                 WidthSizeClass layoutMode = (WidthSizeClass) third;
                 ScreenUiState uiState = (ScreenUiState) fourth;
-                ih1 boxScope = (ih1) arg0;
+                ColumnScope boxScope = (ColumnScope) arg0;
                 SessionRecord record = (SessionRecord) arg1;
                 Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();

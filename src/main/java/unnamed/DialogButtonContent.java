@@ -91,16 +91,16 @@ public final class DialogButtonContent implements Function3 {
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = (Integer) changedArg;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    n31 icon = IconsKt.editIcon();
+                    ImageVector icon = IconsKt.editIcon();
                     Modifier companion = Modifier.EMPTY;
                     // The icon's modifier is SizeModifiersKt.withSize on Modifier.EMPTY with 18.0f. The
-                    // same Modifier.EMPTY value is reused as the base of the label's bv3.F modifier on the
+                    // same Modifier.EMPTY value is reused as the base of the label's PaddingKt.F modifier on the
                     // next call.
                     IconElement.render(icon, null, SizeModifiersKt.withSize(companion, 18.0f), 0L, composer5, 432, 8);
-                    // Unlike the plain label cases, this passes a bv3.F modifier whose first value
+                    // Unlike the plain label cases, this passes a PaddingKt.F modifier whose first value
                     // is 8.0f as the second argument, and its trailing values are 48, 0 and 262140
                     // instead of 0, 0 and 262142.
-                    TextElement.render(StringResources.getString(R.string.jamiya_edit, composer5), bv3.F(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 262140);
+                    TextElement.render(StringResources.getString(R.string.jamiya_edit, composer5), PaddingKt.F(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 262140);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -119,17 +119,17 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return unit;
             case 6:
-                // The receiver is cast to ih1 rather than DialogScope. Case 28 does the same, so
+                // The receiver is cast to ColumnScope rather than DialogScope. Case 28 does the same, so
                 // these two kinds need that scope type.
-                ih1 columnScope = (ih1) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = (Integer) changedArg;
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    // The label gets a bv3.F modifier with 4.0f and 8.0f as its first values, plus
+                    // The label gets a PaddingKt.F modifier with 4.0f and 8.0f as its first values, plus
                     // emphasisStyle from the ThemeConfig that composer.consume returns for
                     // LocalThemeConfig.provider. That lookup sits inside the guarded branch, so it
                     // does not run when shouldExecute returns false.
-                    TextElement.render(StringResources.getString(R.string.home_section, composer7), bv3.F(Modifier.EMPTY, 4.0f, 8.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeConfig) composer7.consume(LocalThemeConfig.provider)).emphasisStyle, composer7, 0, 0, 131068);
+                    TextElement.render(StringResources.getString(R.string.home_section, composer7), PaddingKt.F(Modifier.EMPTY, 4.0f, 8.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeConfig) composer7.consume(LocalThemeConfig.provider)).emphasisStyle, composer7, 0, 0, 131068);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -373,20 +373,20 @@ public final class DialogButtonContent implements Function3 {
                     // the default, which use withSize 18.0f. Its trailing values are 48 and 12
                     // rather than 432 and 8.
                     IconElement.render(MemberContentKt.contactsIcon(), null, null, 0L, composer28, 48, 12);
-                    TextElement.render(StringResources.getString(R.string.member_from_contacts, composer28), bv3.F(Modifier.EMPTY, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 48, 0, 262140);
+                    TextElement.render(StringResources.getString(R.string.member_from_contacts, composer28), PaddingKt.F(Modifier.EMPTY, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 48, 0, 262140);
                 } else {
                     composer28.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                ih1 columnScope2 = (ih1) receiver;
+                ColumnScope columnScope2 = (ColumnScope) receiver;
                 Composer composer29 = (Composer) composerArg;
                 int intValue29 = (Integer) changedArg;
                 if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // Emits no TextElement.render text. Instead it builds EmptyStateKt.emptyState from
                     // IconSet.Members.icon, a title and a body both resolved through StringResources.getString, and a
-                    // bv3.D modifier on Modifier.EMPTY with 8.0f as its second value.
-                    EmptyStateKt.emptyState(IconSet.Members.icon, StringResources.getString(R.string.members_empty_title, composer29), StringResources.getString(R.string.members_empty_body, composer29), bv3.D(Modifier.EMPTY, 0.0f, 8.0f, 1), null, composer29, 3078, 16);
+                    // PaddingKt.D modifier on Modifier.EMPTY with 8.0f as its second value.
+                    EmptyStateKt.emptyState(IconSet.Members.icon, StringResources.getString(R.string.members_empty_title, composer29), StringResources.getString(R.string.members_empty_body, composer29), PaddingKt.D(Modifier.EMPTY, 0.0f, 8.0f, 1), null, composer29, 3078, 16);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -398,7 +398,7 @@ public final class DialogButtonContent implements Function3 {
                 Composer composer30 = (Composer) composerArg;
                 int intValue30 = (Integer) changedArg;
                 if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    n31 addIcon = ComposeUtilsKt.addMemberIcon();
+                    ImageVector addIcon = ComposeUtilsKt.addMemberIcon();
                     Modifier companion2 = Modifier.EMPTY;
                     // The icon is sized with withSize 18.0f as in case 4, built on the same Modifier.EMPTY
                     // value as the label modifier.
@@ -406,7 +406,7 @@ public final class DialogButtonContent implements Function3 {
                     // The label modifier starts with 6.0f rather than 8.0f. This is the only text
                     // call with non-zero values, 2 and 1, in its tenth and twelfth positions, and
                     // its trailing values are 48, 24960 and 241660.
-                    TextElement.render(StringResources.getString(R.string.member_add, composer30), bv3.F(companion2, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer30, 48, 24960, 241660);
+                    TextElement.render(StringResources.getString(R.string.member_add, composer30), PaddingKt.F(companion2, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer30, 48, 24960, 241660);
                 } else {
                     composer30.skipToGroupEnd();
                 }

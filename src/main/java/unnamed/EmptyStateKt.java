@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class EmptyStateKt {
-    public static void emptyState(n31 icon, String title, String body, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void emptyState(ImageVector icon, String title, String body, Modifier modifier, Composer composer, int changed, int defaults) {
         emptyState(icon, title, body, modifier, null, composer, changed, defaults);
     }
 
-    public static void emptyState(n31 icon, String title, String body, Modifier modifier, Object style, Composer composer, int changed, int defaults) {
+    public static void emptyState(ImageVector icon, String title, String body, Modifier modifier, Object style, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1289034551);
         composer.startNode();
         IconElement.render(icon, null, Modifier.EMPTY, 0L, composer, 48, 4);

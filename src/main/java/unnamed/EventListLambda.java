@@ -46,7 +46,7 @@ public final class EventListLambda implements Function1 {
     public Object invoke(Object scope) {
         Composer composer = ((LazyScope) scope).composer;
         List<Member> members = calendar.members;
-        new SectionRenderer(calendar, (byte) 0).invoke(ih1.INSTANCE, composer, 0);
+        new SectionRenderer(calendar, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
         if (members.isEmpty()) {
             new DialogButtonContent((byte) 28).invoke(null, composer, 0);
         }
@@ -69,7 +69,7 @@ public final class EventListLambda implements Function1 {
         }
         if (showShares) {
             List<Share> shares = calendar.shares;
-            new SectionRenderer(calendar, (byte) 1).invoke(ih1.INSTANCE, composer, 0);
+            new SectionRenderer(calendar, (byte) 1).invoke(ColumnScope.INSTANCE, composer, 0);
             for (Share share : shares) {
                 String title = ShareLabels.shareLabel(calendar, share.id, composer);
                 StringBuilder label = new StringBuilder(title);

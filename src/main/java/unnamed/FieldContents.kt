@@ -10,8 +10,8 @@ class FieldContents(private val kind: Byte) : (Composer, Int) -> Any? {
     override fun invoke(composer: Composer, changed: Int): Any? {
         val none = arrayOf<Pair<*, *>>()
         when (kind.toInt()) {
-            19 -> IconElement.render(n31("ChevronLeft"), LocalizedStrings.localized("الشهر السابق", "Previous month", none, composer), null, 0L, composer, 0, 4)
-            20 -> IconElement.render(n31("ChevronRight"), LocalizedStrings.localized("الشهر التالي", "Next month", none, composer), null, 0L, composer, 0, 4)
+            19 -> IconElement.render(ImageVector("ChevronLeft"), LocalizedStrings.localized("الشهر السابق", "Previous month", none, composer), null, 0L, composer, 0, 4)
+            20 -> IconElement.render(ImageVector("ChevronRight"), LocalizedStrings.localized("الشهر التالي", "Next month", none, composer), null, 0L, composer, 0, 4)
             else -> {
                 val text = when (kind.toInt()) {
                     16 -> LocalizedStrings.localized("اسم الجمعية", "Jamiya name", none, composer)

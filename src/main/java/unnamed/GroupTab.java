@@ -5,11 +5,11 @@
 package unnamed;
 
 public enum GroupTab {
-    Settings(new n31("Settings")), Month(new n31("CalendarMonth")), History(new n31("History")), Turns(new n31("SwapVert")), Members(new n31("People"));
+    Settings(new ImageVector("Settings")), Month(new ImageVector("CalendarMonth")), History(new ImageVector("History")), Turns(new ImageVector("SwapVert")), Members(new ImageVector("People"));
 
-    public final n31 icon;
+    public final ImageVector icon;
 
-    GroupTab(n31 icon) {
+    GroupTab(ImageVector icon) {
         this.icon = icon;
     }
 }

@@ -51,7 +51,7 @@ public final class JamiyaScreen {
             state.source.load(jamiyaId);
         }
         SessionRecord entry = navController.state.currentEntryFlow.getValue();
-        new ComposeLambdaContent(new ScreenModel(navController), actions, windowWidth, state, (byte) 0).invoke(ih1.INSTANCE, entry, composer, 0);
+        new ComposeLambdaContent(new ScreenModel(navController), actions, windowWidth, state, (byte) 0).invoke(ColumnScope.INSTANCE, entry, composer, 0);
     }
 
     /** A state kept across passes, starting at the value. */

@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class MemberContentKt {
-    public static n31 contactsIcon() {
-        return new n31("Contacts");
+    public static ImageVector contactsIcon() {
+        return new ImageVector("Contacts");
     }
 
     public static void rowContent(DialogScope scope, Composer composer, int changed) {

@@ -27,7 +27,7 @@ public final class MonthSummaryContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object flags) {
         Composer composer;
-        ih1 scope = (ih1) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer2 = (Composer) composerObj;
         int intValue = ((Number) flags).intValue();
         scope.getClass();

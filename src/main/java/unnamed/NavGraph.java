@@ -1,5 +1,5 @@
 /*
- * Navigation graph whose children, start destination and id live in the ga held in nodes. Lookups
+ * Navigation graph whose children, start destination and id live in the NavGraphNodes held in nodes. Lookups
  * combine results from the node itself, its children and its parent graph. Equality and hashing
  * compare the child map entry by entry.
  */
@@ -21,26 +21,26 @@ import kotlin.text.StringsKt;
 
 public class NavGraph extends NavDestination implements Iterable, KMappedMarker {
     public static final int DEFAULT_ID;
-    public final ga nodes = new ga(this);
+    public final NavGraphNodes nodes = new NavGraphNodes(this);
 
     public NavGraph(Registrar navigator) {
         super(navigator);
     }
 
     @Override
-    public final o12 b(ki resId) {
+    public final DeepLinkMatch b(NavDeepLinkRequest resId) {
         // The node's own match from super.b is combined with a child search through nodes.j,
         // without searching parents.
-        o12 node = super.b(resId);
-        ga nodes2 = this.nodes;
+        DeepLinkMatch node = super.b(resId);
+        NavGraphNodes nodes2 = this.nodes;
         nodes2.getClass();
-        o12 nodeWithin = nodes2.j(node, resId, false, (NavGraph) nodes2.b);
+        DeepLinkMatch nodeWithin = nodes2.j(node, resId, false, (NavGraph) nodes2.b);
         return nodeWithin;
     }
 
-    public final o12 findNodeLocal(ki ki, NavDestination p12Var) {
-        o12 findNode = super.b(ki);
-        return nodes.j(findNode, ki, true, p12Var);
+    public final DeepLinkMatch findNodeLocal(NavDeepLinkRequest NavDeepLinkRequest, NavDestination p12Var) {
+        DeepLinkMatch findNode = super.b(NavDeepLinkRequest);
+        return nodes.j(findNode, NavDeepLinkRequest, true, p12Var);
     }
 
     /**
@@ -48,21 +48,21 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
      * matches, and a parent match when searchParents is set. The winner is taken from that list by
      * ny.z0.
      */
-    public final o12 findNodeByRoute(String route, boolean searchParents, NavDestination lastVisited) {
-        ga nodes2 = this.nodes;
+    public final DeepLinkMatch findNodeByRoute(String route, boolean searchParents, NavDestination lastVisited) {
+        NavGraphNodes nodes2 = this.nodes;
         nodes2.getClass();
         NavGraph rootGraph = (NavGraph) nodes2.b;
-        o12 findDeepLinkMatch = rootGraph.node.matchRoute(route);
+        DeepLinkMatch findDeepLinkMatch = rootGraph.node.matchRoute(route);
         ArrayList nodeCandidates = new ArrayList();
         Iterator it = rootGraph.iterator();
-        o12 localMatch;
+        DeepLinkMatch localMatch;
         while (true) {
-            v12 v12Var = (v12) it;
+            NavGraphIterator navGraphIterator = (NavGraphIterator) it;
             localMatch = null;
-            if (!v12Var.hasNext()) {
+            if (!navGraphIterator.hasNext()) {
                 break;
             }
-            NavDestination next = (NavDestination) v12Var.next();
+            NavDestination next = (NavDestination) navGraphIterator.next();
             // The child that was searched last is skipped.
             if (!Intrinsics.areEqual(next, lastVisited)) {
                 if (next instanceof NavGraph) {
@@ -77,16 +77,16 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
                 nodeCandidates.add(localMatch);
             }
         }
-        o12 o12Var = (o12) CollectionsKt.maxOrNull((Iterable<o12>) nodeCandidates);
+        DeepLinkMatch deepLinkMatch = (DeepLinkMatch) CollectionsKt.maxOrNull((Iterable<DeepLinkMatch>) nodeCandidates);
         NavGraph parent = rootGraph.g;
-        o12 parentMatch = null;
+        DeepLinkMatch parentMatch = null;
         if (parent != null) {
             if (searchParents && !parent.equals(lastVisited)) {
                 parentMatch = parent.findNodeByRoute(route, true, rootGraph);
             }
         }
-        List listToSort = ArraysKt.filterNotNull(new o12[]{findDeepLinkMatch, o12Var, parentMatch});
-        o12 bestCandidate = (o12) CollectionsKt.maxOrNull((Iterable<o12>) listToSort);
+        List listToSort = ArraysKt.filterNotNull(new DeepLinkMatch[]{findDeepLinkMatch, deepLinkMatch, parentMatch});
+        DeepLinkMatch bestCandidate = (DeepLinkMatch) CollectionsKt.maxOrNull((Iterable<DeepLinkMatch>) listToSort);
         return bestCandidate;
     }
 
@@ -100,11 +100,11 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
                     !super.equals(other)) {
                 return false;
             }
-            ga nodes2 = this.nodes;
+            NavGraphNodes nodes2 = this.nodes;
 
             int numNodesC0 =  ((SparseArrayCompat) nodes2.c).size();
 
-            ga nodes3 = ((NavGraph) other).nodes;
+            NavGraphNodes nodes3 = ((NavGraph) other).nodes;
             // Graphs with different child counts or different nodes.a values are unequal before
             // any child is compared.
             if (numNodesC0 != ((SparseArrayCompat) nodes3.c).size() || nodes2.a != nodes3.a) {
@@ -123,9 +123,9 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
 
     @Override
     public final int hashCode() {
-        ga gaVar = this.nodes;
-        int i = gaVar.a;
-        SparseArrayCompat nodeMap = (SparseArrayCompat) gaVar.c;
+        NavGraphNodes navGraphNodes = this.nodes;
+        int i = navGraphNodes.a;
+        SparseArrayCompat nodeMap = (SparseArrayCompat) navGraphNodes.c;
         int nodeCount = nodeMap.size();
         for (int index = 0; index < nodeCount; index++) {
             // For example, with a = 0 and one child under key 5 whose hash is 7: (0 * 31 + 5) * 31
@@ -137,7 +137,7 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
 
     @Override
     public final Iterator iterator() {
-        return new v12(nodes);
+        return new NavGraphIterator(nodes);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class PaneViews {
                         summary.closedOn, new ArrayList(view.receipts), (byte) 4), composer, 0);
         ScreenComponentsKt.statsRow(summary, composer, 0);
         new MonthSummaryContent(summary, summary.lateEntries().size(), (AppColors) composer.consume(ThemeLocals.APP_COLORS),
-                new CalendarModel(Locale.getDefault())).invoke(ih1.INSTANCE, composer, 0);
+                new CalendarModel(Locale.getDefault())).invoke(ColumnScope.INSTANCE, composer, 0);
         ScreenComponentsKt.recordPaymentButton(() -> {
             state.picking.setValue(true);
             return Unit.INSTANCE;

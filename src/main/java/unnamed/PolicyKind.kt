@@ -38,7 +38,7 @@ import kotlinx.datetime.daysUntil
  * kind is the only state. equivalent, startOffset and toString branch on it; kinds with no branch
  * of their own fall back to structural equality, a zero offset and the default toString.
  */
-class PolicyKind(val kind: Byte) : u83, z52, r60 {
+class PolicyKind(val kind: Byte) : TargetClearer, ValueComparer, MessageSource {
 
     /**
      * These instances are created once when the class loads and then shared. Some fields hold u82,
@@ -259,7 +259,7 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
             // Among the existing requests for the same slot, the one that ny.y0 picks from the
             // list sorted with the a00.q comparator becomes the reference for ordering.
             val sameSlot = p.swapRequests.filter { it.slotId == slotId }
-            val firstSorted = sameSlot.sortedWith(compareBy(b63(24), b63(25))).firstOrNull() as SwapRequest?
+            val firstSorted = sameSlot.sortedWith(compareBy(SwapRequestSelector(24), SwapRequestSelector(25))).firstOrNull() as SwapRequest?
             if (firstSorted != null) {
                 val otherRound = firstSorted.round
                 val otherPosition = firstSorted.position
@@ -363,7 +363,7 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
             }
             if (k0 == null) {
                 composer.startReplaceGroup(-1788321191)
-                // Several slots draw from the same colour role, such as cl3.U, cl3.V and cl3.W,
+                // Several slots draw from the same colour role, such as SemanticsModifierKt.U, SemanticsModifierKt.V and SemanticsModifierKt.W,
                 // and some pass the role through vy.b with 0.38f or 0.12f first. The eleventh
                 // argument is the composer's current wf3.a value, the same field the cached branch
                 // refreshes.
@@ -468,12 +468,12 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
             // "_.A__B." becomes "A-B".
             val collapsed = Pattern.compile("-+").matcher(joined).replaceAll("-")
             val trimmed = collapsed.trim('-')
-            val slugSet = gl1.A
-            // If i20.Q returns a value for the trimmed text, that value is the result; otherwise
-            // the result comes from w73.M with the trimmed text and 40.
-            val resolved = i20.Q(trimmed)
+            val slugSet = SlugConstant.A
+            // If SlugHelper.Q returns a value for the trimmed text, that value is the result; otherwise
+            // the result is the trimmed text's first 40 characters.
+            val resolved = SlugHelper.Q(trimmed)
             if (resolved == null) {
-                return w73.M(trimmed, 40)
+                return trimmed.take(40)
             }
             return resolved
         }
@@ -617,12 +617,12 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
             if (result.isEmpty()) {
                 return schedule
             }
-            // The kept swaps are wrapped by d41, sorted with the lf2 comparator and unwrapped back
+            // The kept swaps are indexed, sorted by round (ties by index) and unwrapped back
             // to SwapRequest, so they are applied in that sorted order.
-            val indexed = d41(ty(result, 0), 0)
-            val selector = eu0(16)
-            val byKey = lf2(selector, 4)
-            val sorted = indexed.sortedWith(lf2(byKey, 5))
+            val indexed = result.withIndex()
+            val selector = SwapRoundSelector(16)
+            val byKey = compareBy<IndexedValue<*>>(selector)
+            val sorted = indexed.sortedWith(byKey.thenBy { it.index })
             val destination = ArrayList<SwapRequest>()
             for (item in sorted) {
                 destination.add((item as IndexedValue<*>).value as SwapRequest)
@@ -764,7 +764,7 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
     /**
      * c empties the target it receives, whatever the kind is.
      */
-    override fun c(target: t83) {
+    override fun c(target: ClearableCollection) {
         target.clear()
     }
 
@@ -776,8 +776,8 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
     }
 
     /**
-     * Shows the drawable through sr.a, using a modifier from b43.j(uw1.e, r50.e) combined with an
-     * lz2 built from the drawable. The dirty value merges changed with 4 or 2, depending on
+     * Shows the drawable through BoxMeasurePolicy.a, using a modifier from SizeKt.j(uw1.e, r50.e) combined with an
+     * ContextMenuGatherer built from the drawable. The dirty value merges changed with 4 or 2, depending on
      * composer.h(drawable), and composer.N on its low bits decides between drawing and calling
      * composer.Q().
      */
@@ -799,7 +799,7 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
             )
             val invalid = composer.changedInstance(drawable)
             var value: Any? = composer.rememberedValue()
-            // The lz2 is kept in the composer. It is rebuilt and stored with f0 only when
+            // The ContextMenuGatherer is kept in the composer. It is rebuilt and stored with f0 only when
             // composer.h(drawable) is true or the stored value is t20.a; otherwise the earlier one
             // is reused.
             if (invalid || value === Composer.EMPTY) {
@@ -817,11 +817,11 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
             composer.skipToGroupEnd()
         }
 
-        // When composer.r() returns a scope, its d is set to an e12 holding this instance, the
+        // When composer.r() returns a scope, its d is set to an RenderDrawableRestart holding this instance, the
         // drawable and changed, which are the same inputs this call received.
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = e12(
+            scope.block = RenderDrawableRestart(
                 this,
                 drawable,
                 changed,
@@ -1219,10 +1219,10 @@ class PolicyKind(val kind: Byte) : u83, z52, r60 {
     }
 
     /**
-     * Draws a text field through u13.d after turning value into displayed text with
+     * Draws a text field through TraversableNodeKt.d after turning value into displayed text with
      * transformation. The label becomes composable content only when it is non-null. The dirty
      * words collect per-parameter flags from changed and from composer calls, and are repacked
-     * into the two flag arguments of u13.d.
+     * into the two flag arguments of TraversableNodeKt.d.
      */
     fun renderItem(
         value: String,

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class RestoreDialog {
     /* Draws the password dialog while a file is picked; returns the action that opens the picker. */
-    public static bs1 render(Context context, Function0 onRestored, Composer composer) {
+    public static BackupImportListener render(Context context, Function0 onRestored, Composer composer) {
         AppContainer container = ((JamiyatiApp) context.getApplicationContext()).container();
         MutableValue picked = PaneViews.remembered(null, composer);
         MutableValue typed = PaneViews.remembered("", composer);

@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements Function3 {
                         );
                         // The arrow vector is built on first need and cached in
                         // ThreadContextHelper.arrowForward. Later passes reuse the cached one.
-                        n31 icon = ThreadContextHelper.arrowForward;
+                        ImageVector icon = ThreadContextHelper.arrowForward;
                         if (icon == null) {
                             // The 24 by 24 viewport is in the same units as the path coordinates
                             // below, filled with solid black.
@@ -557,7 +557,7 @@ public final class ScreenContentLambda implements Function3 {
             case 5: {
                 Function1 fillContent = (Function1) this.primary;
                 ContentStyle style = (ContentStyle) this.secondary;
-                ih1 columnScope = (ih1) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -819,7 +819,7 @@ public final class ScreenContentLambda implements Function3 {
             case 9: {
                 SettingsViewModel settings = (SettingsViewModel) this.primary;
                 MutableValue selection = (MutableValue) this.secondary;
-                ih1 columnScope = (ih1) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 Object empty = Composer.EMPTY;
@@ -945,7 +945,7 @@ public final class ScreenContentLambda implements Function3 {
                 TokenValue header = AppLabels.aboutHeader;
                 MutableValue dialogState = (MutableValue) this.primary;
                 UrlOpener opener = (UrlOpener) this.secondary;
-                ih1 columnScope = (ih1) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 Object empty = Composer.EMPTY;

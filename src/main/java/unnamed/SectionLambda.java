@@ -30,7 +30,7 @@ public final class SectionLambda implements Function2 {
         new ShareFlowLambda(title, current, members, new StateSetterLambda(draft, (byte) 2), () -> {
             onSave.invoke(current.finished());
             return Unit.INSTANCE;
-        }).invoke(ih1.INSTANCE, composerArg, 0);
+        }).invoke(ColumnScope.INSTANCE, composerArg, 0);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SectionRenderer implements Function3 {
         int iIntValue = ((Integer) obj3).intValue();
         switch (this.kind) {
             case 0:
-                ih1 itemScope = (ih1) obj;
+                ColumnScope itemScope = (ColumnScope) obj;
                 itemScope.getClass();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // The header text includes the current member count.
@@ -35,7 +35,7 @@ public final class SectionRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ih1 itemScope2 = (ih1) obj;
+                ColumnScope itemScope2 = (ColumnScope) obj;
                 itemScope2.getClass();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String strN = StringResources.getFormattedString(R.string.shares_title, new Object[]{Integer.valueOf(this.model.shares.size())}, composer);

@@ -24,7 +24,7 @@ public final class SettingsScreen {
     /* The row and column the pieces are laid out in. */
     private static final DialogScope ROW = new DialogScope() {
     };
-    private static final ih1 COLUMN = new ih1() {
+    private static final ColumnScope COLUMN = new ColumnScope() {
     };
 
     public static void render(Context context, NavController navController, Composer composer) {
@@ -92,7 +92,7 @@ public final class SettingsScreen {
         composer.startReplaceGroup((Boolean) resetDialog.getValue() ? 1 : 0);
         if ((Boolean) resetDialog.getValue()) {
             ConfirmDialogs.confirmDialog(StringResources.getString(R.string.settings_reset, composer), StringResources.getString(R.string.settings_reset_body, composer),
-                    new ActionRunner(store, resetDialog, (byte) 12), new m92(resetDialog, (byte) 22), null, composer, 0);
+                    new ActionRunner(store, resetDialog, (byte) 12), new DismissDialog(resetDialog, (byte) 22), null, composer, 0);
         }
         composer.endReplaceGroup();
 
@@ -101,7 +101,7 @@ public final class SettingsScreen {
         composer.endNode();
         composer.startReplaceGroup((Boolean) contactDialog.getValue() ? 1 : 0);
         if ((Boolean) contactDialog.getValue()) {
-            Function0 close = new m92(contactDialog, (byte) 21);
+            Function0 close = new DismissDialog(contactDialog, (byte) 21);
             Dialogs.dialog(close, composer, () -> {
                 PaneViews.text(StringResources.getString(R.string.about_contact, composer), composer);
                 PaneViews.text(StringResources.getFormattedString(R.string.about_contact_body, new Object[]{StringResources.getString(R.string.about_contact_email, composer)}, composer), composer);

@@ -55,7 +55,7 @@ public final class ShareFlowLambda implements Function3 {
         Context shareState = (Context) scope;
         MutableValue context = (MutableValue) statusState;
 
-        ih1 column = (ih1) lazyItemScope;
+        ColumnScope column = (ColumnScope) lazyItemScope;
         Composer composer = (Composer) index;
         ((Integer) p3).getClass();
 
@@ -188,7 +188,7 @@ public final class ShareFlowLambda implements Function3 {
         Function1 onShareChange = (Function1) callback;
         Function0 onSubmit = (Function0) scope;
 
-        ih1 $this$BuildLayout = (ih1) lazyItemScope;
+        ColumnScope $this$BuildLayout = (ColumnScope) lazyItemScope;
         Composer composer2 = (Composer) index;
         // The change flags decide whether the card may be skipped below.
         int $changed1 = (Integer) p3;
@@ -202,7 +202,7 @@ public final class ShareFlowLambda implements Function3 {
           composer2.skipToGroupEnd();
         } else {
 
-          Modifier padded = bv3.C(modifier, 16.0F, 16.0F);
+          Modifier padded = PaddingKt.C(modifier, 16.0F, 16.0F);
           ErrorReporter spacing = new ErrorReporter((byte) 2);
           MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, spacing), Alignments.START, composer2, 6);
 

@@ -123,48 +123,48 @@ public abstract class ShareUtils {
     }
 
     /**
-     * The kc3 collector receives both items and filters: the r reference routes filter
-     * registrations to addFilter, and u13.r runs listner against it. The collected items are then
-     * copied into a new list, with separators normalised, and wrapped as an mc3.
+     * The TextContextMenuBuilder collector receives both items and filters: the r reference routes filter
+     * registrations to addFilter, and TraversableNodeKt.r runs listner against it. The collected items are then
+     * copied into a new list, with separators normalised, and wrapped as an TextContextMenuData.
      */
-    public static final mc3 filterToList(le0 listner) {
-        kc3 kc3Var = new kc3();
+    public static final TextContextMenuData filterToList(DelegatableNode listner) {
+        TextContextMenuBuilder textContextMenuBuilder = new TextContextMenuBuilder();
 
-        MethodReference ref3 = new MethodReference(1, kc3Var, kc3.class, "addFilter",
+        MethodReference ref3 = new MethodReference(1, textContextMenuBuilder, TextContextMenuBuilder.class, "addFilter",
                 "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0,(byte) 5);
-        lz2 lVar = new lz2(kc3Var, (byte) 11);
-        u13.r(listner, oc3.a, new lz2(lVar, ref3));
-        wz1 f = new wz1();
-        wz1 items = kc3Var.a;
+        ContextMenuGatherer lVar = new ContextMenuGatherer(textContextMenuBuilder, (byte) 11);
+        TraversableNodeKt.r(listner, TextContextMenuKey.a, new ContextMenuGatherer(lVar, ref3));
+        MutableObjectList f = new MutableObjectList();
+        MutableObjectList items = textContextMenuBuilder.a;
         Object[] itemArray = items.a;
         int size = items.b_2;
-        lc3 lc3Var = null;
+        TextContextMenuComponent textContextMenuComponent = null;
         boolean z = true;
         // Leading and repeated separators are skipped; other items must pass every filter.
         for (int index = 0; index < size; index++) {
-            lc3 lc3Var2 = (lc3) itemArray[index];
-            xc3 xc3Var = xc3.b;
+            TextContextMenuComponent textContextMenuComponent2 = (TextContextMenuComponent) itemArray[index];
+            TextContextMenuSeparator textContextMenuSeparator = TextContextMenuSeparator.b;
             // The outer test drops separators while z is still true, that is, before the first
             // item is looked at. The inner test drops a separator directly after an accepted
             // separator. For example, [sep, A, sep, sep, B] keeps [A, sep, B] when both items
             // pass.
-            if (!z || lc3Var2 != xc3Var) {
-                if (lc3Var2 != xc3Var || lc3Var != xc3Var) {
+            if (!z || textContextMenuComponent2 != textContextMenuSeparator) {
+                if (textContextMenuComponent2 != textContextMenuSeparator || textContextMenuComponent != textContextMenuSeparator) {
                     boolean accepted = true;
-                    if (lc3Var2 != xc3Var) {
-                        wz1 wz1Var = kc3Var.b;
-                        Object[] objArr = wz1Var.a;
-                        int i = wz1Var.b_2;
+                    if (textContextMenuComponent2 != textContextMenuSeparator) {
+                        MutableObjectList mutableObjectList = textContextMenuBuilder.b;
+                        Object[] objArr = mutableObjectList.a;
+                        int i = mutableObjectList.b_2;
                         for (int i2 = 0; i2 < i; i2++) {
-                            if (!(Boolean) ((Function1) objArr[i2]).invoke(lc3Var2)) {
+                            if (!(Boolean) ((Function1) objArr[i2]).invoke(textContextMenuComponent2)) {
                                 accepted = false;
                                 break;
                             }
                         }
                     }
                     if (accepted) {
-                        f.a(lc3Var2);
-                        lc3Var = lc3Var2;
+                        f.a(textContextMenuComponent2);
+                        textContextMenuComponent = textContextMenuComponent2;
                     }
                 }
                 // z is cleared after any non-leading item, including a rejected one.
@@ -174,39 +174,39 @@ public abstract class ShareUtils {
 
         // A trailing separator is dropped.
         Object lastOrNull1 = f.i() ? null : f.a[f.b_2 - 1];
-        if (lastOrNull1 == xc3.b) {
+        if (lastOrNull1 == TextContextMenuSeparator.b) {
             f.l(f.b_2 - 1);
         }
 
-        // The uz1 view is created once and cached in f.c, so later calls reuse it.
-        uz1 uz1Var = f.c;
-        if (uz1Var == null) {
-            uz1Var = new uz1(f, (byte) 0);
-            f.c = uz1Var;
+        // The ObjectListView view is created once and cached in f.c, so later calls reuse it.
+        ObjectListView objectListView = f.c;
+        if (objectListView == null) {
+            objectListView = new ObjectListView(f, (byte) 0);
+            f.c = objectListView;
         }
-        return new mc3(uz1Var);
+        return new TextContextMenuData(objectListView);
     }
 
 
     /**
      * Returns 0 for a negative offset, empty text, or an offset past the end value c(min, false).
-     * The index from d(i) is clamped to the smaller of b_2 - 1 and f - 1. The matching ec2 entry
+     * The index from d(i) is clamped to the smaller of b_2 - 1 and f - 1. The matching ParagraphInfo entry
      * is then looked up, and the index is made relative by subtracting its d.
      */
-    public static final float getWidthAt(jf3 jf3Var, int i) {
+    public static final float getWidthAt(ParagraphLayoutResult paragraphLayoutResult, int i) {
         if (i >= 0) {
-            if3 if3Var = jf3Var.a;
-            sy1 sy1Var = jf3Var.b;
-            if (if3Var.a.text.length() != 0) {
-                int u = sy1Var.d(i);
-                int s = Math.min(sy1Var.b_2 - 1, sy1Var.f - 1);
+            TextLayoutInput textLayoutInput = paragraphLayoutResult.a;
+            MultiParagraph multiParagraph = paragraphLayoutResult.b;
+            if (textLayoutInput.a.text.length() != 0) {
+                int u = multiParagraph.d(i);
+                int s = Math.min(multiParagraph.b_2 - 1, multiParagraph.f - 1);
                 int min = Math.min(u, s);
-                if (i <= sy1Var.c(min, false)) {
-                    sy1Var.m(min);
-                    ec2 ec2Var = (ec2) sy1Var.h.get(c00.u(min, sy1Var.h));
-                    ia iaVar = ec2Var.a;
-                    int i2 = min - ec2Var.d;
-                    return iaVar.d.g(i2);
+                if (i <= multiParagraph.c(min, false)) {
+                    multiParagraph.m(min);
+                    ParagraphInfo paragraphInfo = (ParagraphInfo) multiParagraph.h.get(MultiParagraphKt.u(min, multiParagraph.h));
+                    AndroidParagraph androidParagraph = paragraphInfo.a;
+                    int i2 = min - paragraphInfo.d;
+                    return androidParagraph.d.g(i2);
                 }
             }
         }
@@ -293,7 +293,7 @@ public abstract class ShareUtils {
     /**
      * Checks the context with k20.G, then intercepts the continuation. If it is not an xg0, the
      * method returns unit without suspending. Otherwise it stores unit with mode 1 and dispatches
-     * it, adding a qw3 element when cl3.K is false, and returns COROUTINE_SUSPENDED.
+     * it, adding a qw3 element when SemanticsModifierKt.K is false, and returns COROUTINE_SUSPENDED.
      */
     public static final Object awaitSuspend(Continuation continuation) {
         DispatchedContinuation dispatchedContinuation;
@@ -333,7 +333,7 @@ public abstract class ShareUtils {
     /**
      * Runs zx0Var with obj and gv2Var. jo blocks are called directly, while others go through
      * e30.o0, and any throwable becomes an f00. The result is handed to gv2Var.V, which may
-     * request suspension by returning fs2.l.
+     * request suspension by returning ThreadContexts.l.
      */
     public static final Object resumeSafely(ScopeCoroutine gv2Var, boolean z, Object obj, Function2 zx0Var) {
         Object g;

@@ -37,7 +37,7 @@ import unnamed.StreamUtils;
 import unnamed.TextElement;
 import unnamed.Texts;
 import unnamed.ViewModelStore;
-import unnamed.bs1;
+import unnamed.BackupImportListener;
 
 /* The launcher activity: sets the app's content, AppNavigation.AppScreen behind the PIN gate
    (StreamUtils.renderUserCard, whose dialog's OK runs the wipe, ActionRunner kind 0) with the
@@ -105,7 +105,7 @@ public final class MainActivity extends HostActivity implements StoreOwner, Life
         }
         MutableValue cloud = (MutableValue) answer;
         Function0 later = new ActionRunner(this, offer, (byte) 1);
-        bs1 restore = RestoreDialog.render(this, () -> {
+        BackupImportListener restore = RestoreDialog.render(this, () -> {
             later.invoke();
             AppUiHelpers.restartApp(this);
             return Unit.INSTANCE;

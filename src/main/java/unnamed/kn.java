@@ -1,7 +1,0 @@
-/*
- * The backup reminder's state ComposeActionBlock kind 4 passes on; nothing builds one yet.
- */
-package unnamed;
-
-public final class kn {
-}

@@ -1,8 +1,0 @@
-/*
- * The switch map of ComposeActionBlock's when over Frequency: MONTHLY is branch 1.
- */
-package unnamed;
-
-public final class zu2 {
-    public static final int[] $SwitchMap$unnamed$Frequency = {1};
-}

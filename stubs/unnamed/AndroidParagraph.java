@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's AndroidParagraph: its line widths. */
+package unnamed;
+
+public final class AndroidParagraph {
+    public TextLines d;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's AnnotatedString. */
+package unnamed;
+
+public final class AnnotatedString {
+}

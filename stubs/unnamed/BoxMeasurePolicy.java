@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's Box measure policy: nothing is measured. */
+package unnamed;
+
+public final class BoxMeasurePolicy {
+    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return null;
+    }
+}

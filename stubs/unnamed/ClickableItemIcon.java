@@ -1,0 +1,5 @@
+/* Stand-in for the icon AppUiHelpers.clickableItem shows. */
+package unnamed;
+
+public interface ClickableItemIcon {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for kotlinx-datetime's clock selection: 0 picks the millisecond clock. */
+package unnamed;
+
+public final class ClockSelection {
+    public static final ClockSelection a = new ClockSelection();
+    public final int e = 0;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Compose runtime's currentCompositeKeyHash. */
+package unnamed;
+
+public final class CompositeKeyHash {
+    public static int G(Composer composer) {
+        return (int) composer.compoundKeyHash;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Material3's LocalContentColor. */
+package unnamed;
+
+public final class ContentColorKt {
+    public static final LocalValue a = new LocalValue(() -> new ColorOps(0L));
+}

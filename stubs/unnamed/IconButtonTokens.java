@@ -1,0 +1,17 @@
+/* Stand-in for Material3's IconButton tokens (shape, state layer size and padding), and two effects of
+   Compose foundation its callers name. */
+package unnamed;
+
+public final class IconButtonTokens {
+    public static final ShapeKeyTokens C = ShapeKeyTokens.CornerFull;
+    public static final float D = 0.0F;
+    public static final float E = 40.0F;
+
+    /** DisposableEffect(keys) { effect }: nothing calls it in the build. */
+    public static void h(Object[] keys, kotlin.jvm.functions.Function1 effect, Composer composer) {
+    }
+
+    /** The text selection's highlight effect: nothing is drawn. */
+    public static void m(AnnotatedString text, TextRange range, kotlin.jvm.functions.Function2 block, Composer composer) {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Activity Result's PickVisualMedia.ImageOnly. */
+package unnamed;
+
+public final class ImageOnly implements VisualMediaType {
+}

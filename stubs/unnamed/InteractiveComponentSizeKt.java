@@ -1,0 +1,6 @@
+/* Stand-in for Material3's minimumInteractiveComponentSize modifier: sizes record nothing. */
+package unnamed;
+
+public final class InteractiveComponentSizeKt {
+    public static final Modifier e = Modifier.EMPTY;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation's lazy layout marker value. */
+package unnamed;
+
+public final class LazyLayoutMarker {
+    public static final int a = 0;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's LazyLayoutMeasurePolicy. */
+package unnamed;
+
+public interface LazyLayoutMeasurePolicy {
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Compose UI's MultiParagraph as ShareUtils.getWidthAt reads it: lines and paragraphs. */
+package unnamed;
+
+import java.util.List;
+
+public abstract class MultiParagraph {
+    public int b_2;
+    public int f;
+    public List h;
+
+    public abstract int d(int offset);
+
+    public abstract int c(int line, boolean visibleEnd);
+
+    public void m(int line) {
+    }
+}

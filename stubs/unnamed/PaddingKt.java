@@ -1,0 +1,21 @@
+/* Stand-in for Compose foundation's padding modifiers (Modifier.padding with defaults):
+   paddings record nothing. */
+package unnamed;
+
+public final class PaddingKt {
+    public static Modifier D(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier C(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static Modifier E(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    public static Modifier F(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose UI's TextLayoutResult as ShareUtils.getWidthAt reads it: its input and multi-paragraph. */
+package unnamed;
+
+public final class ParagraphLayoutResult {
+    public TextLayoutInput a;
+    public MultiParagraph b;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Material3's ripple: it records nothing. */
+package unnamed;
+
+public final class RippleKt {
+    public static Object a(float radius, int color, boolean bounded) {
+        return null;
+    }
+}

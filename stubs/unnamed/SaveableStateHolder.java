@@ -1,0 +1,5 @@
+/* Stand-in for the Compose runtime's SaveableStateHolder. */
+package unnamed;
+
+public interface SaveableStateHolder {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose UI's text-selection composition locals (the magnifier flag and the selection registrar). */
+package unnamed;
+
+public final class SelectionLocals {
+    public static final LocalValue y = new LocalValue(() -> Boolean.FALSE);
+    public static final LocalValue u = new LocalValue(() -> (SelectionRegistrar) () -> false);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's SemanticsConfiguration: its properties. */
+package unnamed;
+
+public final class SemanticsConfiguration {
+    public final SemanticsPropertyMap e = new SemanticsPropertyMap();
+}

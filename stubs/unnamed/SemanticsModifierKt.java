@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's semantics modifier: semantics record nothing. */
+package unnamed;
+
+public final class SemanticsModifierKt {
+    public static Modifier v(Modifier modifier) {
+        return modifier;
+    }
+}

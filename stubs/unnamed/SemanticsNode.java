@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's SemanticsNode: its configuration. */
+package unnamed;
+
+public final class SemanticsNode {
+    public SemanticsConfiguration d = new SemanticsConfiguration();
+}

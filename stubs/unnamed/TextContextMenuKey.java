@@ -1,0 +1,6 @@
+/* Stand-in for the text context menu's traversal key. */
+package unnamed;
+
+public final class TextContextMenuKey {
+    public static final Object a = new Object();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Activity Result's PickVisualMedia.VisualMediaType. */
+package unnamed;
+
+public interface VisualMediaType {
+}

@@ -1,6 +1,0 @@
-/* Stand-in for Material3's minimumInteractiveComponentSize modifier: sizes record nothing. */
-package unnamed;
-
-public final class aw1 {
-    public static final Modifier e = Modifier.EMPTY;
-}

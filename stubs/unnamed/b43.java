@@ -1,8 +1,0 @@
-/* Stand-in for Compose foundation's size modifier: sizes record nothing. */
-package unnamed;
-
-public final class b43 {
-    public static Modifier k(Modifier modifier, float width, float height) {
-        return modifier;
-    }
-}

@@ -1,7 +1,0 @@
-/* Stand-in for Compose UI's aspect ratio value AppUiHelpers keeps (1 by 1). */
-package unnamed;
-
-public final class bf0 {
-    public bf0(float width, float height) {
-    }
-}

@@ -1,8 +1,0 @@
-/* Stand-in for the backup section's listener (ComposeActionBlock kind 1): its import action. */
-package unnamed;
-
-import kotlin.Unit;
-
-public interface bs1 {
-    Unit pick();
-}

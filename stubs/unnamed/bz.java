@@ -1,7 +1,0 @@
-/* Stand-in for Material3's ColorSchemeKeyTokens: the colour roles the icon button and date picker tokens name. */
-package unnamed;
-
-public enum bz {
-    SurfaceContainerHigh, Primary, OnPrimary, OnSurface, OnSurfaceVariant, SecondaryContainer, OnSecondaryContainer,
-    SurfaceContainerHighest, SurfaceVariant, SurfaceContainer
-}

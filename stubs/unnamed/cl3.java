@@ -1,8 +1,0 @@
-/* Stand-in for Compose UI's semantics modifier: semantics record nothing. */
-package unnamed;
-
-public final class cl3 {
-    public static Modifier v(Modifier modifier) {
-        return modifier;
-    }
-}

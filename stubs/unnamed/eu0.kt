@@ -1,6 +1,0 @@
-/* Stand-in for a merged lambda class: kind 16 selects the round of an indexed swap request. */
-package unnamed
-
-class eu0(private val kind: Int) : (Any?) -> Comparable<*>? {
-    override fun invoke(item: Any?): Comparable<*> = ((item as IndexedValue<*>).value as SwapRequest).round
-}

@@ -1,7 +1,0 @@
-/* Stand-in for the restart block of AppUiHelpers.iconButtonContent (only kept). */
-package unnamed;
-
-public final class fp {
-    public fp(Object modifier, Object onClick, boolean enabled, Object shape, Object colors, Object content, int changed) {
-    }
-}

@@ -1,6 +1,0 @@
-/* Stand-in for a library constant read by PolicyKind.toSlug and not used. */
-package unnamed;
-
-public final class gl1 {
-    public static final Object A = null;
-}

@@ -1,6 +1,0 @@
-/* Stand-in for Compose UI's AndroidParagraph: its line widths. */
-package unnamed;
-
-public final class ia {
-    public TextLines d;
-}

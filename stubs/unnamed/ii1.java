@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's LazyLayoutPrefetchState. */
-package unnamed;
-
-public final class ii1 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for the icon AppUiHelpers.clickableItem shows. */
-package unnamed;
-
-public interface iu1 {
-}

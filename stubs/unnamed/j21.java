@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's Indication. */
-package unnamed;
-
-public final class j21 {
-}

@@ -1,7 +1,0 @@
-/* Stand-in for Compose UI's text-selection composition locals (the magnifier flag and the selection registrar). */
-package unnamed;
-
-public final class j30 {
-    public static final LocalValue y = new LocalValue(() -> Boolean.FALSE);
-    public static final LocalValue u = new LocalValue(() -> (qj1) () -> false);
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Navigation's NavDeepLinkRequest (no deep links are handled). */
-package unnamed;
-
-public final class ki {
-}

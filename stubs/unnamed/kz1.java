@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's MutableInteractionSource: interactions record nothing. */
-package unnamed;
-
-public final class kz1 {
-}

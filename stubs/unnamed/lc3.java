@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's text context menu component. */
-package unnamed;
-
-public class lc3 {
-}

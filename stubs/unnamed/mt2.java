@@ -1,5 +1,0 @@
-/* Stand-in for the Compose runtime's SaveableStateHolder. */
-package unnamed;
-
-public interface mt2 {
-}

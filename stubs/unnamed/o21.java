@@ -1,7 +1,0 @@
-/* Stand-in for Compose foundation's scroll clip shapes: shapes record nothing. */
-package unnamed;
-
-public final class o21 {
-    public static final Object b = null;
-    public static final Object c = null;
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's AnnotatedString. */
-package unnamed;
-
-public final class oe {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's scope of a labelled action. */
-package unnamed;
-
-public interface p50 {
-}

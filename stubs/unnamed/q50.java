@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's label host of a labelled action. */
-package unnamed;
-
-public interface q50 {
-}

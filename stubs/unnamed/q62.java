@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's selection callback. */
-package unnamed;
-
-public interface q62 {
-}

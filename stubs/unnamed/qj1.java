@@ -1,6 +1,0 @@
-/* Stand-in for Compose foundation's selection registrar: whether a selection is shown. */
-package unnamed;
-
-public interface qj1 {
-    boolean a();
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's PrefetchScheduler. */
-package unnamed;
-
-public interface qk2 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Activity Result's PickVisualMedia.VisualMediaType. */
-package unnamed;
-
-public interface r4 {
-}

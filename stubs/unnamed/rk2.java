@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's prefetch scheduler for a host without a view (Robolectric). */
-package unnamed;
-
-public final class rk2 implements qk2 {
-}

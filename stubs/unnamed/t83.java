@@ -1,6 +1,0 @@
-/* Stand-in for a library collection that PolicyKind.c clears. */
-package unnamed;
-
-public interface t83 {
-    void clear();
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's SemanticsPropertyKey. */
-package unnamed;
-
-public final class tz2 {
-}

@@ -1,7 +1,0 @@
-/* Stand-in for a merged library lambda class (kind 26: the item provider of a lazy layout). */
-package unnamed;
-
-public final class v3 {
-    public v3(Object provider, byte kind) {
-    }
-}

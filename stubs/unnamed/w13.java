@@ -1,6 +1,0 @@
-/* Stand-in for Material3's ShapeKeyTokens. */
-package unnamed;
-
-public enum w13 {
-    CornerFull, CornerExtraLarge, CornerMedium, CornerExtraSmall
-}

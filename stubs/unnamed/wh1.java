@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's LazyLayoutMeasurePolicy. */
-package unnamed;
-
-public interface wh1 {
-}

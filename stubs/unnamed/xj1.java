@@ -1,6 +1,0 @@
-/* Stand-in for Compose foundation's text layout state of a selectable text. */
-package unnamed;
-
-public interface xj1 {
-    boolean b();
-}
