@@ -22,7 +22,7 @@ final class ModifierElement extends cx1 {
         x21 x21Var = (x21) node;
         MutableInteractionSource mutableInteractionSource = x21Var.s;
         MutableInteractionSource mutableInteractionSource2 =  this.value;
-        if (!ClickableKt.n(mutableInteractionSource, mutableInteractionSource2)) {
+        if (!ClickableKt.slotHolds(mutableInteractionSource, mutableInteractionSource2)) {
             // U0 runs while the old value is still set, before it is replaced.
             x21Var.U0();
             x21Var.s = mutableInteractionSource2;
@@ -40,7 +40,7 @@ final class ModifierElement extends cx1 {
         if (!(obj instanceof ModifierElement)) {
             return false;
         }
-        if (!ClickableKt.n(((ModifierElement) obj).value, this.value)) {
+        if (!ClickableKt.slotHolds(((ModifierElement) obj).value, this.value)) {
             return false;
         }
         return true;

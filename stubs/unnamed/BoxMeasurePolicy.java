@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxMeasurePolicy {
-    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ClockSelection {
-    public static final ClockSelection a = new ClockSelection();
-    public final int e = 0;
+    public static final ClockSelection INSTANCE = new ClockSelection();
+    public final int kind = 0;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositeKeyHash {
-    public static int G(Composer composer) {
+    public static int current(Composer composer) {
         return (int) composer.compoundKeyHash;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContentColorKt {
-    public static final LocalValue a = new LocalValue(() -> new ColorOps(0L));
+    public static final LocalValue contentColorLocal = new LocalValue(() -> new ColorOps(0L));
 }

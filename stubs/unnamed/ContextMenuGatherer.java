@@ -1,4 +1,4 @@
-/* Stand-in for the context menu gathering lambdas ShareUtils.filterToList hands to TraversableNodeKt.r: kept, not run. */
+/* Stand-in for the context menu gathering lambdas ShareUtils.filterToList hands to TraversableNodeKt.traverseAncestors: kept, not run. */
 package unnamed;
 
 public final class ContextMenuGatherer {

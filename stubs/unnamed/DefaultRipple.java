@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DefaultRipple {
-    public static final Indication a = new Indication();
+    public static final Indication INDICATION = new Indication();
 }

@@ -6,11 +6,11 @@ public final class DpSize {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    public static float a(long size) {
+    public static float height(long size) {
         return Float.intBitsToFloat((int) size);
     }
 
-    public static float b(long size) {
+    public static float width(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
 }

@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class IconButtonTokens {
-    public static final ShapeKeyTokens C = ShapeKeyTokens.CornerFull;
-    public static final float D = 0.0F;
-    public static final float E = 40.0F;
+    public static final ShapeKeyTokens STATE_LAYER_SHAPE = ShapeKeyTokens.CornerFull;
+    public static final float PADDING = 0.0F;
+    public static final float STATE_LAYER_SIZE = 40.0F;
 
     /** DisposableEffect(keys) { effect }: nothing calls it in the build. */
-    public static void h(Object[] keys, kotlin.jvm.functions.Function1 effect, Composer composer) {
+    public static void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, Composer composer) {
     }
 
     /** The text selection's highlight effect: nothing is drawn. */
-    public static void m(AnnotatedString text, TextRange range, kotlin.jvm.functions.Function2 block, Composer composer) {
+    public static void selectionHighlight(AnnotatedString text, TextRange range, kotlin.jvm.functions.Function2 block, Composer composer) {
     }
 }

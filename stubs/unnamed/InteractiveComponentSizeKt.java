@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class InteractiveComponentSizeKt {
-    public static final Modifier e = Modifier.EMPTY;
+    public static final Modifier MINIMUM_INTERACTIVE_SIZE = Modifier.EMPTY;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LazyLayoutMarker {
-    public static final int a = 0;
+    public static final int MARKER = 0;
 }

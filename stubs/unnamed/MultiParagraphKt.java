@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class MultiParagraphKt {
-    public static int u(int line, List paragraphs) {
+    public static int findParagraphByLineIndex(int line, List paragraphs) {
         int found = 0;
         for (int i = 0; i < paragraphs.size(); i++) {
             if (((ParagraphInfo) paragraphs.get(i)).d <= line) {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class PageActionKeys {
-    public static final SemanticsPropertyKey y = new SemanticsPropertyKey();
-    public static final SemanticsPropertyKey A = new SemanticsPropertyKey();
-    public static final SemanticsPropertyKey z = new SemanticsPropertyKey();
-    public static final SemanticsPropertyKey B = new SemanticsPropertyKey();
+    public static final SemanticsPropertyKey PAGE_UP = new SemanticsPropertyKey();
+    public static final SemanticsPropertyKey PAGE_DOWN = new SemanticsPropertyKey();
+    public static final SemanticsPropertyKey PAGE_LEFT = new SemanticsPropertyKey();
+    public static final SemanticsPropertyKey PAGE_RIGHT = new SemanticsPropertyKey();
 }

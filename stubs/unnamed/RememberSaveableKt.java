@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class RememberSaveableKt {
-    public static Object H(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {
             value = init.invoke();

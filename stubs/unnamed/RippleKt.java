@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RippleKt {
-    public static Object a(float radius, int color, boolean bounded) {
+    public static Object ripple(float radius, int color, boolean bounded) {
         return null;
     }
 }

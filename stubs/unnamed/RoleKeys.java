@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RoleKeys {
-    public static final SemanticsPropertyKey z = new SemanticsPropertyKey();
+    public static final SemanticsPropertyKey ROLE = new SemanticsPropertyKey();
 }

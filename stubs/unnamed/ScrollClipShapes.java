@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ScrollClipShapes {
-    public static final Object b = null;
-    public static final Object c = null;
+    public static final Object HORIZONTAL = null;
+    public static final Object VERTICAL = null;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollState {
-    public static final Object k = new Object();
+    public static final Object SAVER = new Object();
     public final MutableInteractionSource e = new MutableInteractionSource();
     public final int initial;
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SelectionLocals {
-    public static final LocalValue y = new LocalValue(() -> Boolean.FALSE);
-    public static final LocalValue u = new LocalValue(() -> (SelectionRegistrar) () -> false);
+    public static final LocalValue magnifierLocal = new LocalValue(() -> Boolean.FALSE);
+    public static final LocalValue registrarLocal = new LocalValue(() -> (SelectionRegistrar) () -> false);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsModifierKt {
-    public static Modifier v(Modifier modifier) {
+    public static Modifier semantics(Modifier modifier) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapesKt {
-    public static Shape a(ShapeKeyTokens token, Composer composer) {
+    public static Shape value(ShapeKeyTokens token, Composer composer) {
         return null;
     }
 }

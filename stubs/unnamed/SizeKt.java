@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SizeKt {
-    public static Modifier k(Modifier modifier, float width, float height) {
+    public static Modifier size(Modifier modifier, float width, float height) {
         return modifier;
     }
 }

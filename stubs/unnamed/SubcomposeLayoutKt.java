@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class SubcomposeLayoutKt {
-    public static void b(SubcomposeLayoutState state, Modifier modifier, Function2 measure, Composer composer, int changed) {
+    public static void subcomposeLayout(SubcomposeLayoutState state, Modifier modifier, Function2 measure, Composer composer, int changed) {
     }
 }

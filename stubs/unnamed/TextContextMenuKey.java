@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextContextMenuKey {
-    public static final Object a = new Object();
+    public static final Object KEY = new Object();
 }

@@ -8,7 +8,7 @@ public final class TextRange {
         this.range = range;
     }
 
-    public static boolean c(long range) {
+    public static boolean collapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
 }

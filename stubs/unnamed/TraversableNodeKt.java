@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TraversableNodeKt {
-    public static void r(DelegatableNode node, Object key, Object visitor) {
+    public static void traverseAncestors(DelegatableNode node, Object key, Object visitor) {
     }
 }

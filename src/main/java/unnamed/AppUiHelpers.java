@@ -43,6 +43,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -275,9 +276,9 @@ public abstract class AppUiHelpers {
                 if (enabledDefault == 0) {
                     enabled2 = enabled;
                 }
-                // The same composition-local key ContentColorKt.a is used at the end of iconButtonContent,
+                // The same composition-local key ContentColorKt.contentColorLocal is used at the end of iconButtonContent,
                 // where the content color chosen there is supplied to the content.
-                long contentColor = ((ColorOps) composer.consume(ContentColorKt.a)).value;
+                long contentColor = ((ColorOps) composer.consume(ContentColorKt.contentColorLocal)).value;
                 ColorScheme colorScheme = (ColorScheme) composer.consume(LocalTypography.colorsLocal);
                 colors2 = colorScheme.cachedIconButtonColors;
                 // The default IconButtonColors is built once from contentColor and stored in the scheme's e0
@@ -291,7 +292,7 @@ public abstract class AppUiHelpers {
                 // A content color that differs from the cached one yields a fresh IconButtonColors that is not
                 // written back to the scheme; a contentColor of 16L keeps the cached b, and a
                 // derived disabled color of 16L keeps the cached d.
-                if (!ColorEquality.a(cachedContentColor, contentColor)) {
+                if (!ColorEquality.equal(cachedContentColor, contentColor)) {
                     // Rebuild the cached colors for the current content color
                     long disabledContentColor = ColorKt.withAlpha(0.38F, contentColor);
                     long containerColor = colors2.a;
@@ -300,8 +301,8 @@ public abstract class AppUiHelpers {
                     long newDisabledContentColor = disabledContentColor != 16L ? disabledContentColor : colors2.d;
                     colors2 = new IconButtonColors(containerColor, newContentColor, disabledContainerColor, newDisabledContentColor);
                 }
-                // The default shape is read through ShapesKt.a with the key IconButtonTokens.C.
-                shape2 = ShapesKt.a(IconButtonTokens.C, composer);
+                // The default shape is read through ShapesKt.value with the key IconButtonTokens.STATE_LAYER_SHAPE.
+                shape2 = ShapesKt.value(IconButtonTokens.STATE_LAYER_SHAPE, composer);
                 dirty4 = dirty3 & ~0x71c00;
                 enabled = enabled2;
             }
@@ -371,22 +372,22 @@ public abstract class AppUiHelpers {
             // Closes the group opened by V(977045485), so the remembered slot keeps the same
             // position on every pass.
             composer.endReplaceGroup();
-            Indication sharedDefaults = DefaultRipple.a;
-            Modifier baseModifier = modifier.then(InteractiveComponentSizeKt.e);
-            float padding = IconButtonTokens.D;
-            // The first value passed to SlugHelper.b is IconButtonTokens.E plus twice IconButtonTokens.D, and the second is the
+            Indication sharedDefaults = DefaultRipple.INDICATION;
+            Modifier baseModifier = modifier.then(InteractiveComponentSizeKt.MINIMUM_INTERACTIVE_SIZE);
+            float padding = IconButtonTokens.PADDING;
+            // The first value passed to SlugHelper.b is IconButtonTokens.STATE_LAYER_SIZE plus twice IconButtonTokens.PADDING, and the second is the
             // constant 40.0F.
-            long size = DpSize.pack(IconButtonTokens.E + (padding + padding), 40.0F);
+            long size = DpSize.pack(IconButtonTokens.STATE_LAYER_SIZE + (padding + padding), 40.0F);
             Modifier fillDefault = SizeModifiersKt.FILL_WIDTH;
-            // Modifiers are applied in this order: the caller's modifier with InteractiveComponentSizeKt.e, then SizeKt.k
+            // Modifiers are applied in this order: the caller's modifier with InteractiveComponentSizeKt.MINIMUM_INTERACTIVE_SIZE, then SizeKt.size
             // with both parts of size, tw3.v with the shape, xs1.v with colors.a when enabled or
-            // colors.c when not, and last ClickableKt.u with the interaction source, enabled flag and
+            // colors.c when not, and last ClickableKt.clickable with the interaction source, enabled flag and
             // onClick.
-            Modifier styledModifier = SemanticsModifierKt.v(ClickableKt.u(Backgrounds.background(tw3.v(SizeKt.k(baseModifier, DpSize.b(size), DpSize.a(size)), shape),
+            Modifier styledModifier = SemanticsModifierKt.semantics(ClickableKt.clickable(Backgrounds.background(tw3.v(SizeKt.size(baseModifier, DpSize.width(size), DpSize.height(size)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource,
-                    RippleKt.a(0.0F, 7, false), enabled, new Role(0), onClick, 8));
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.c(Alignments.CENTER, false);
-            int compositeKey = CompositeKeyHash.G(composer);
+                    RippleKt.ripple(0.0F, 7, false), enabled, new Role(0), onClick, 8));
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignments.CENTER, false);
+            int compositeKey = CompositeKeyHash.current(composer);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, styledModifier);
             composer.startNode();
@@ -402,7 +403,7 @@ public abstract class AppUiHelpers {
             BorderSet setCompositeKey = Alignments.SET_COMPOSITE_KEY;
             // The composite key is rewritten only when the node is being created or when the
             // stored slot differs from the current key.
-            if (composer.inserting || !ClickableKt.n(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !ClickableKt.slotHolds(composer.rememberedValue(), compositeKey)) {
                 NodeKeyHelper.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposeHelpers.update(Alignments.SET_MODIFIER, composer, materialized);
@@ -411,7 +412,7 @@ public abstract class AppUiHelpers {
             long contentColor = enabled ? colors.b : colors.d;
             // dirty1 >> 15 & 0x70 shifts the content slot (0x180000) down into the second slot of
             // e30.a, whose first slot holds the provided value; 8 is ORed in as a fixed bit.
-            ListItemKt.Frame(ContentColorKt.a.create(new ColorOps(contentColor)), content, composer, dirty1 >> 15 & 0x70 | 8);
+            ListItemKt.Frame(ContentColorKt.contentColorLocal.create(new ColorOps(contentColor)), content, composer, dirty1 >> 15 & 0x70 | 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -633,31 +634,31 @@ public abstract class AppUiHelpers {
     public static final void addPageActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         SemanticsConfiguration config = node.d;
         SemanticsPropertyMap entries = config.e;
-        SemanticsPropertyKey roleKey = RoleKeys.z;
-        // The node's role is read from its config under RoleKeys.z; a missing entry gives null.
+        SemanticsPropertyKey roleKey = RoleKeys.ROLE;
+        // The node's role is read from its config under RoleKeys.ROLE; a missing entry gives null.
         Object roleValue = config.e.g(roleKey);
         Role role = (Role) roleValue;
         // Page actions are added only when oc0.r(node) is true and the role is absent or its a
         // field is not 8.
         if (oc0.r(node) && (role == null || role.a != 8)) {
-            Object pageUpValue = entries.g(PageActionKeys.y);
+            Object pageUpValue = entries.g(PageActionKeys.PAGE_UP);
             AccessibilityAction pageUp = (AccessibilityAction) pageUpValue;
             // Each of the four page directions is added only when its entry exists; the entry's a
             // field becomes the third argument of the AccessibilityActionCompat action.
             if (pageUp != null) {
                 info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
             }
-            Object pageDownValue = entries.g(PageActionKeys.A);
+            Object pageDownValue = entries.g(PageActionKeys.PAGE_DOWN);
             AccessibilityAction pageDown = (AccessibilityAction) pageDownValue;
             if (pageDown != null) {
                 info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
             }
-            Object pageLeftValue = entries.g(PageActionKeys.z);
+            Object pageLeftValue = entries.g(PageActionKeys.PAGE_LEFT);
             AccessibilityAction pageLeft = (AccessibilityAction) pageLeftValue;
             if (pageLeft != null) {
                 info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
             }
-            Object pageRightValue = entries.g(PageActionKeys.B);
+            Object pageRightValue = entries.g(PageActionKeys.PAGE_RIGHT);
             AccessibilityAction pageRight = (AccessibilityAction) pageRightValue;
             if (pageRight != null) {
                 info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
@@ -876,7 +877,7 @@ public abstract class AppUiHelpers {
             composer.updateRememberedValue(factory);
         }
         Function0 init = (Function0) factory;
-        return (ScrollState) RememberSaveableKt.H(inputs, ScrollState.k, init, composer, 0);
+        return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, ScrollState.SAVER, init, composer, 0);
     }
 
     public static final void restartApp(Context context) {
@@ -901,9 +902,9 @@ public abstract class AppUiHelpers {
         }
         MutableInteractionSource interactionSource = state.e;
         Modifier base = Modifier.EMPTY;
-        // A vertical state gets tw3.v with ScrollClipShapes.c and a horizontal one gets ScrollClipShapes.b; the ScrollableElement and ScrollingLayoutElement
+        // A vertical state gets tw3.v with ScrollClipShapes.VERTICAL and a horizontal one gets ScrollClipShapes.HORIZONTAL; the ScrollableElement and ScrollingLayoutElement
         // elements then follow in that order, both using the state's e field or the state itself.
-        return modifier.then(orientation == verticalOrientation ? tw3.v(base, ScrollClipShapes.c) : tw3.v(base, ScrollClipShapes.b))
+        return modifier.then(orientation == verticalOrientation ? tw3.v(base, ScrollClipShapes.VERTICAL) : tw3.v(base, ScrollClipShapes.HORIZONTAL))
                 .then(new ScrollableElement(null, null, null, interactionSource, orientation, state, true, true))
                 .then(new ScrollingLayoutElement(state, vertical));
     }
@@ -980,8 +981,8 @@ public abstract class AppUiHelpers {
         }
         Instant now;
         // Case 13 builds the instant from Instant.now with its nano part; any other value of
-        // ClockSelection.a.e falls back to the millisecond clock.
-        switch (ClockSelection.a.e) {
+        // ClockSelection.INSTANCE.kind falls back to the millisecond clock.
+        switch (ClockSelection.INSTANCE.kind) {
             case 13:
                 {
                     java.time.Instant instant = java.time.Instant.now();
@@ -1016,9 +1017,9 @@ public abstract class AppUiHelpers {
 
     public static final Object invokeWithContext(CoroutineContext context, Object receiver, Object countOrElement, Function2 block,
             Continuation continuation) {
-        // ThreadContexts.R returns the previous value, which the finally block restores through ThreadContexts.L even
-        // when the block throws.
-        Object previous = ThreadContexts.R(context, countOrElement);
+        // updateThreadContext returns the previous value, which the finally block restores through
+        // restoreThreadContext even when the block throws.
+        Object previous = ThreadContextKt.updateThreadContext(context, countOrElement);
         Object result;
         try {
             ContextualContinuation wrapped = new ContextualContinuation(continuation, context);
@@ -1026,7 +1027,7 @@ public abstract class AppUiHelpers {
             // The block runs with a ContextualContinuation that wraps the continuation together with the context.
             result = block.invoke(receiver, wrapped);
         } finally {
-            ThreadContexts.L(context, previous);
+            ThreadContextKt.restoreThreadContext(context, previous);
         }
         return result;
     }

@@ -81,7 +81,7 @@ public final class ComposeActionBlock implements Function3 {
         switch (kind) {
             // Lazy layout: remembers an item factory and a layout state built from it, wires a
             // prefetch scheduler only when a prefetch state is given, then emits the layout
-            // through SubcomposeLayoutKt.b.
+            // through SubcomposeLayoutKt.subcomposeLayout.
             case 0: {
                 final Unit result = unit;
                 Object sentinel = defaultConfig;
@@ -166,18 +166,18 @@ public final class ComposeActionBlock implements Function3 {
                     boolean changed = composer.changed(prefetchState) | composer.changedInstance(factory) | composer.changedInstance(layoutState) | composer.changedInstance(prefetchScheduler);
                     Object stored3 = composer.rememberedValue();
                     if (changed || stored3 == sentinel) {
-                        // Rebuilt whenever any of the four inputs changes, and handed to IconButtonTokens.h
+                        // Rebuilt whenever any of the four inputs changes, and handed to IconButtonTokens.disposableEffect
                         // together with the same four values as keys.
                         stored3 = new PrefetchSchedulerEffect(prefetchState, factory, layoutState, prefetchScheduler, (byte) 6);
                         composer.updateRememberedValue(stored3);
                     }
-                    IconButtonTokens.h(keys, (Function1) stored3, composer);
+                    IconButtonTokens.disposableEffect(keys, (Function1) stored3, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1744076749);
                     composer.endReplaceGroup();
                 }
-                int marker = LazyLayoutMarker.a;
+                int marker = LazyLayoutMarker.MARKER;
                 if (prefetchState != null) {
                     // With prefetching on, the modifier is extended with an TraversablePrefetchElement over the prefetch
                     // state. A null result from g keeps the original modifier.
@@ -186,14 +186,14 @@ public final class ComposeActionBlock implements Function3 {
                         modifier = combined;
                     }
                 }
-                // The LazyLayoutMeasureBlock given to SubcomposeLayoutKt.b is rebuilt whenever the factory or the policy changes.
+                // The LazyLayoutMeasureBlock given to SubcomposeLayoutKt.subcomposeLayout is rebuilt whenever the factory or the policy changes.
                 boolean changed = composer.changed(factory) | composer.changed(policy);
                 Object stored3 = composer.rememberedValue();
                 if (changed || stored3 == sentinel) {
                     stored3 = new LazyLayoutMeasureBlock(factory, policy, (byte) 22);
                     composer.updateRememberedValue(stored3);
                 }
-                SubcomposeLayoutKt.b(layoutState, modifier, (Function2) stored3, composer, 8);
+                SubcomposeLayoutKt.subcomposeLayout(layoutState, modifier, (Function2) stored3, composer, 8);
                 return result;
             }
             // Backup password section: a hint line, then a row with the password label and its set
@@ -223,7 +223,7 @@ public final class ComposeActionBlock implements Function3 {
                     ContentStyle style = ((TextStyles) composer.consume(styleLocal)).bodyMedium;
                     LocalValue colorLocal = LocalTypography.colorsLocal;
                     TextElement.render(s, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                    Modifier rowModifier = PaddingKt.C(Backgrounds.background(SizeModifiersKt.FILL_WIDTH, ColorKt.withAlpha(0.5f, ((ColorScheme) composer.consume(colorLocal)).outlineVariant), Shapes.rounded(12.0f)), 12.0f, 10.0f);
+                    Modifier rowModifier = PaddingKt.padding(Backgrounds.background(SizeModifiersKt.FILL_WIDTH, ColorKt.withAlpha(0.5f, ((ColorScheme) composer.consume(colorLocal)).outlineVariant), Shapes.rounded(12.0f)), 12.0f, 10.0f);
                     MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
                     // Node setup follows a fixed order: hash the composite key T, capture the
                     // current locals, materialize the row modifier, then Y starts the node.
@@ -304,7 +304,7 @@ public final class ComposeActionBlock implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier scrollModifier = AppUiHelpers.scrollModifier(SizeModifiersKt.FILL_WIDTH, AppUiHelpers.rememberScrollState(composer), true);
                     result = unit;
-                    Modifier paddedModifier = PaddingKt.E(scrollModifier, 16.0f, 0.0f, 16.0f, 24.0f);
+                    Modifier paddedModifier = PaddingKt.padding(scrollModifier, 16.0f, 0.0f, 16.0f, 24.0f);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 2)), start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
@@ -490,7 +490,7 @@ public final class ComposeActionBlock implements Function3 {
                 return result;
             }
             // Labelled action: the label is produced by calling label.g with the composer, checked
-            // with w73.D and i51.c, then passed with TRUE, scope, content and onClick to ClickableKt.c.b.
+            // with w73.D and i51.c, then passed with TRUE, scope, content and onClick to ClickableKt.labeledAction.content.
             case 3: {
                 Function2 label = (Function2) first2;
                 LabelHost host = (LabelHost) second2;
@@ -511,15 +511,15 @@ public final class ComposeActionBlock implements Function3 {
                     host.getClass();
                     // (changed << 9) & 7168 moves scope's bits from mask 0xe up to 0x1c00 in the
                     // callee's mask. For example changed = 4 gives 2048.
-                    ClickableKt.c.b(s, Boolean.TRUE, scope, content, onClick, composer, (changed << 9) & 7168);
+                    ClickableKt.labeledAction.content(s, Boolean.TRUE, scope, content, onClick, composer, (changed << 9) & 7168);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Backup reminder: remembers a reference to controller.snoozeBackupReminder, rebuilt
-            // when the controller changes, and passes it to ThreadContexts.e along with state and
-            // statePrinter.
+            // when the controller changes, and passes it to BackupReminderKt.card along with state
+            // and statePrinter.
             case 4: {
                 BackupReminderState state = (BackupReminderState) first2;
                 Function0 statePrinter = (Function0) second2;
@@ -602,8 +602,8 @@ public final class ComposeActionBlock implements Function3 {
                 ((Integer) third).getClass();
                 // Closed by the last p(false) before the return.
                 composer.startReplaceGroup(-84507373);
-                // The SelectionBitmapCache is rebuilt whenever the boolean from local SelectionLocals.y changes.
-                boolean booleanValue = (Boolean) composer.consume(SelectionLocals.y);
+                // The SelectionBitmapCache is rebuilt whenever the boolean from local SelectionLocals.magnifierLocal changes.
+                boolean booleanValue = (Boolean) composer.consume(SelectionLocals.magnifierLocal);
                 boolean valueChanged = composer.changed(booleanValue);
                 Object stored = composer.rememberedValue();
                 if (valueChanged || stored == defaultConfig) {
@@ -613,9 +613,9 @@ public final class ComposeActionBlock implements Function3 {
                 SelectionBitmapCache bitmapCache = (SelectionBitmapCache) stored;
                 // 16 marks an unspecified value
                 boolean specified = appState.color == 16L ? false : flag;
-                // All four must hold: a() of local SelectionLocals.u, actionsState.b(), TextRange.c of share.b, and
+                // All four must hold: a() of local SelectionLocals.registrarLocal, actionsState.b(), TextRange.collapsed of share.b, and
                 // appState.a being specified.
-                if (((SelectionRegistrar) composer.consume(SelectionLocals.u)).a() && actionsState.b() && TextRange.c(share.b) && specified) {
+                if (((SelectionRegistrar) composer.consume(SelectionLocals.registrarLocal)).a() && actionsState.b() && TextRange.collapsed(share.b) && specified) {
                     composer.startReplaceGroup(-707487962);
                     AnnotatedString signer = share.a;
                     long range = share.b;
@@ -626,9 +626,9 @@ public final class ComposeActionBlock implements Function3 {
                         stored2 = new SelectionHighlightDrawer((byte) 21, null, bitmapCache);
                         composer.updateRememberedValue(stored2);
                     }
-                    // IconButtonTokens.m receives share.a, the range wrapped in a TextRange, and a SelectionHighlightDrawer bound to the
+                    // IconButtonTokens.selectionHighlight receives share.a, the range wrapped in a TextRange, and a SelectionHighlightDrawer bound to the
                     // cache that is rebuilt only when the cache instance changes.
-                    IconButtonTokens.m(signer, nonce, (Function2) stored2, composer);
+                    IconButtonTokens.selectionHighlight(signer, nonce, (Function2) stored2, composer);
                     // The SelectionDrawStep is rebuilt when any of the five inputs changes; share and appState
                     // are checked with f, the others with h.
                     boolean depsChanged = composer.changedInstance(bitmapCache) | composer.changedInstance(callback) | composer.changed(share) | composer.changedInstance(actionsState) | composer.changed(appState);

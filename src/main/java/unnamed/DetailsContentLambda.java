@@ -117,7 +117,7 @@ public final class DetailsContentLambda implements Function2 {
                     }
                     Modifier clickableRow = Clickables.clickable(fillWidth, false, detailsLabel, null, (Function0) toggleAction, 13);
                     MutableValue expanded = expandedState;
-                    Modifier rowModifier = PaddingKt.E(clickableRow, 14.0F, 12.0F, 8.0F, 12.0F);
+                    Modifier rowModifier = PaddingKt.padding(clickableRow, 14.0F, 12.0F, 8.0F, 12.0F);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorReporter((byte) 2)), centerVertically, composer2, 54);
                     int rowHash = Long.hashCode(composer2.compoundKeyHash);
@@ -207,7 +207,7 @@ public final class DetailsContentLambda implements Function2 {
                     } else {
                         composer2.startReplaceGroup(1586603349);
                         ContentStyle bodyStyle = ((TextStyles) composer2.consume(typographyLocal)).bodyMedium;
-                        TextElement.render(message, PaddingKt.F(emptyModifier, 14.0F, 0.0F, 14.0F, 10.0F, 2), textColor, 0L, null, null, 0L, null, 0L, 0,
+                        TextElement.render(message, PaddingKt.padding(emptyModifier, 14.0F, 0.0F, 14.0F, 10.0F, 2), textColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer2, 48, 0, 131064);
                         composer2.endReplaceGroup();
                     }

@@ -94,13 +94,13 @@ public final class DialogButtonContent implements Function3 {
                     ImageVector icon = IconsKt.editIcon();
                     Modifier companion = Modifier.EMPTY;
                     // The icon's modifier is SizeModifiersKt.withSize on Modifier.EMPTY with 18.0f. The
-                    // same Modifier.EMPTY value is reused as the base of the label's PaddingKt.F modifier on the
+                    // same Modifier.EMPTY value is reused as the base of the label's PaddingKt.padding modifier on the
                     // next call.
                     IconElement.render(icon, null, SizeModifiersKt.withSize(companion, 18.0f), 0L, composer5, 432, 8);
-                    // Unlike the plain label cases, this passes a PaddingKt.F modifier whose first value
+                    // Unlike the plain label cases, this passes a PaddingKt.padding modifier whose first value
                     // is 8.0f as the second argument, and its trailing values are 48, 0 and 262140
                     // instead of 0, 0 and 262142.
-                    TextElement.render(StringResources.getString(R.string.jamiya_edit, composer5), PaddingKt.F(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 262140);
+                    TextElement.render(StringResources.getString(R.string.jamiya_edit, composer5), PaddingKt.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 262140);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -125,11 +125,11 @@ public final class DialogButtonContent implements Function3 {
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = (Integer) changedArg;
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    // The label gets a PaddingKt.F modifier with 4.0f and 8.0f as its first values, plus
+                    // The label gets a PaddingKt.padding modifier with 4.0f and 8.0f as its first values, plus
                     // emphasisStyle from the ThemeConfig that composer.consume returns for
                     // LocalThemeConfig.provider. That lookup sits inside the guarded branch, so it
                     // does not run when shouldExecute returns false.
-                    TextElement.render(StringResources.getString(R.string.home_section, composer7), PaddingKt.F(Modifier.EMPTY, 4.0f, 8.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeConfig) composer7.consume(LocalThemeConfig.provider)).emphasisStyle, composer7, 0, 0, 131068);
+                    TextElement.render(StringResources.getString(R.string.home_section, composer7), PaddingKt.padding(Modifier.EMPTY, 4.0f, 8.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeConfig) composer7.consume(LocalThemeConfig.provider)).emphasisStyle, composer7, 0, 0, 131068);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -373,7 +373,7 @@ public final class DialogButtonContent implements Function3 {
                     // the default, which use withSize 18.0f. Its trailing values are 48 and 12
                     // rather than 432 and 8.
                     IconElement.render(MemberContentKt.contactsIcon(), null, null, 0L, composer28, 48, 12);
-                    TextElement.render(StringResources.getString(R.string.member_from_contacts, composer28), PaddingKt.F(Modifier.EMPTY, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 48, 0, 262140);
+                    TextElement.render(StringResources.getString(R.string.member_from_contacts, composer28), PaddingKt.padding(Modifier.EMPTY, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 48, 0, 262140);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -385,8 +385,8 @@ public final class DialogButtonContent implements Function3 {
                 if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // Emits no TextElement.render text. Instead it builds EmptyStateKt.emptyState from
                     // IconSet.Members.icon, a title and a body both resolved through StringResources.getString, and a
-                    // PaddingKt.D modifier on Modifier.EMPTY with 8.0f as its second value.
-                    EmptyStateKt.emptyState(IconSet.Members.icon, StringResources.getString(R.string.members_empty_title, composer29), StringResources.getString(R.string.members_empty_body, composer29), PaddingKt.D(Modifier.EMPTY, 0.0f, 8.0f, 1), null, composer29, 3078, 16);
+                    // PaddingKt.padding modifier on Modifier.EMPTY with 8.0f as its second value.
+                    EmptyStateKt.emptyState(IconSet.Members.icon, StringResources.getString(R.string.members_empty_title, composer29), StringResources.getString(R.string.members_empty_body, composer29), PaddingKt.padding(Modifier.EMPTY, 0.0f, 8.0f, 1), null, composer29, 3078, 16);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -406,7 +406,7 @@ public final class DialogButtonContent implements Function3 {
                     // The label modifier starts with 6.0f rather than 8.0f. This is the only text
                     // call with non-zero values, 2 and 1, in its tenth and twelfth positions, and
                     // its trailing values are 48, 24960 and 241660.
-                    TextElement.render(StringResources.getString(R.string.member_add, composer30), PaddingKt.F(companion2, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer30, 48, 24960, 241660);
+                    TextElement.render(StringResources.getString(R.string.member_add, composer30), PaddingKt.padding(companion2, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer30, 48, 24960, 241660);
                 } else {
                     composer30.skipToGroupEnd();
                 }

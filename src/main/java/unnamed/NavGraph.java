@@ -28,19 +28,19 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
     }
 
     @Override
-    public final DeepLinkMatch b(NavDeepLinkRequest resId) {
+    public final DeepLinkMatch b(NavDeepLinkRequest request) {
         // The node's own match from super.b is combined with a child search through nodes.j,
         // without searching parents.
-        DeepLinkMatch node = super.b(resId);
+        DeepLinkMatch node = super.b(request);
         NavGraphNodes nodes2 = this.nodes;
         nodes2.getClass();
-        DeepLinkMatch nodeWithin = nodes2.j(node, resId, false, (NavGraph) nodes2.b);
+        DeepLinkMatch nodeWithin = nodes2.j(node, request, false, (NavGraph) nodes2.b);
         return nodeWithin;
     }
 
-    public final DeepLinkMatch findNodeLocal(NavDeepLinkRequest NavDeepLinkRequest, NavDestination p12Var) {
-        DeepLinkMatch findNode = super.b(NavDeepLinkRequest);
-        return nodes.j(findNode, NavDeepLinkRequest, true, p12Var);
+    public final DeepLinkMatch findNodeLocal(NavDeepLinkRequest request, NavDestination lastVisited) {
+        DeepLinkMatch findNode = super.b(request);
+        return nodes.j(findNode, request, true, lastVisited);
     }
 
     /**

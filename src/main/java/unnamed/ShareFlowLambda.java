@@ -202,7 +202,7 @@ public final class ShareFlowLambda implements Function3 {
           composer2.skipToGroupEnd();
         } else {
 
-          Modifier padded = PaddingKt.C(modifier, 16.0F, 16.0F);
+          Modifier padded = PaddingKt.padding(modifier, 16.0F, 16.0F);
           ErrorReporter spacing = new ErrorReporter((byte) 2);
           MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, spacing), Alignments.START, composer2, 6);
 

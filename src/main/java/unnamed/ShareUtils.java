@@ -124,7 +124,7 @@ public abstract class ShareUtils {
 
     /**
      * The TextContextMenuBuilder collector receives both items and filters: the r reference routes filter
-     * registrations to addFilter, and TraversableNodeKt.r runs listner against it. The collected items are then
+     * registrations to addFilter, and TraversableNodeKt.traverseAncestors runs listner against it. The collected items are then
      * copied into a new list, with separators normalised, and wrapped as an TextContextMenuData.
      */
     public static final TextContextMenuData filterToList(DelegatableNode listner) {
@@ -133,7 +133,7 @@ public abstract class ShareUtils {
         MethodReference ref3 = new MethodReference(1, textContextMenuBuilder, TextContextMenuBuilder.class, "addFilter",
                 "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0,(byte) 5);
         ContextMenuGatherer lVar = new ContextMenuGatherer(textContextMenuBuilder, (byte) 11);
-        TraversableNodeKt.r(listner, TextContextMenuKey.a, new ContextMenuGatherer(lVar, ref3));
+        TraversableNodeKt.traverseAncestors(listner, TextContextMenuKey.KEY, new ContextMenuGatherer(lVar, ref3));
         MutableObjectList f = new MutableObjectList();
         MutableObjectList items = textContextMenuBuilder.a;
         Object[] itemArray = items.a;
@@ -143,7 +143,7 @@ public abstract class ShareUtils {
         // Leading and repeated separators are skipped; other items must pass every filter.
         for (int index = 0; index < size; index++) {
             TextContextMenuComponent textContextMenuComponent2 = (TextContextMenuComponent) itemArray[index];
-            TextContextMenuSeparator textContextMenuSeparator = TextContextMenuSeparator.b;
+            TextContextMenuSeparator textContextMenuSeparator = TextContextMenuSeparator.INSTANCE;
             // The outer test drops separators while z is still true, that is, before the first
             // item is looked at. The inner test drops a separator directly after an accepted
             // separator. For example, [sep, A, sep, sep, B] keeps [A, sep, B] when both items
@@ -174,7 +174,7 @@ public abstract class ShareUtils {
 
         // A trailing separator is dropped.
         Object lastOrNull1 = f.i() ? null : f.a[f.b_2 - 1];
-        if (lastOrNull1 == TextContextMenuSeparator.b) {
+        if (lastOrNull1 == TextContextMenuSeparator.INSTANCE) {
             f.l(f.b_2 - 1);
         }
 
@@ -203,7 +203,7 @@ public abstract class ShareUtils {
                 int min = Math.min(u, s);
                 if (i <= multiParagraph.c(min, false)) {
                     multiParagraph.m(min);
-                    ParagraphInfo paragraphInfo = (ParagraphInfo) multiParagraph.h.get(MultiParagraphKt.u(min, multiParagraph.h));
+                    ParagraphInfo paragraphInfo = (ParagraphInfo) multiParagraph.h.get(MultiParagraphKt.findParagraphByLineIndex(min, multiParagraph.h));
                     AndroidParagraph androidParagraph = paragraphInfo.a;
                     int i2 = min - paragraphInfo.d;
                     return androidParagraph.d.g(i2);
@@ -331,55 +331,58 @@ public abstract class ShareUtils {
     }
 
     /**
-     * Runs zx0Var with obj and gv2Var. jo blocks are called directly, while others go through
-     * e30.o0, and any throwable becomes an f00. The result is handed to gv2Var.V, which may
-     * request suspension by returning ThreadContexts.l.
+     * Runs block with receiver and coroutine. BaseContinuationImpl blocks are called directly,
+     * while others go through wrapWithContinuationImpl, and any throwable becomes a
+     * CompletedExceptionally. The result is handed to coroutine.makeCompletingOnce, which may
+     * request suspension by returning COMPLETING_WAITING_CHILDREN.
      */
-    public static final Object resumeSafely(ScopeCoroutine gv2Var, boolean z, Object obj, Function2 zx0Var) {
-        Object g;
+    public static final Object resumeSafely(ScopeCoroutine coroutine, boolean alwaysRethrow, Object receiver, Function2 block) {
+        Object result;
         try {
             // Lets the checked exception below be caught.
             if (false) {
                 throw (DispatchException) null;
             }
-            if (!(zx0Var instanceof BaseContinuationImpl)) {
-                g = IntrinsicsKt.wrapWithContinuationImpl(zx0Var, obj, gv2Var);
+            if (!(block instanceof BaseContinuationImpl)) {
+                result = IntrinsicsKt.wrapWithContinuationImpl(block, receiver, coroutine);
             } else {
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(zx0Var, 2);
-                g = zx0Var.invoke(obj, gv2Var);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+                result = block.invoke(receiver, coroutine);
             }
         } catch (DispatchException e) {
-            // A wg0 is first reported to gv2Var as a failure, then its cause is rethrown.
+            // A DispatchException is first reported to coroutine as a failure, then its cause is
+            // rethrown.
             Throwable cause = e.getCause();
-            gv2Var.makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(cause, false));
+            coroutine.makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(cause, false));
             throw rethrow(cause);
         } catch (Throwable th) {
-            g = new CompletedExceptionally(th, false);
+            result = new CompletedExceptionally(th, false);
         }
-        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (g == obj2) {
-            return obj2;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (result == suspended) {
+            return suspended;
         }
-        Object V = gv2Var.makeCompletingOnce$kotlinx_coroutines_core(g);
-        if (V == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
-            return obj2;
+        Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+        if (state == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+            return suspended;
         }
-        gv2Var.afterCompletionUndispatched();
-        if (!(V instanceof CompletedExceptionally)) {
-            return JobSupportKt.unboxState(V);
+        coroutine.afterCompletionUndispatched();
+        if (!(state instanceof CompletedExceptionally)) {
+            return JobSupportKt.unboxState(state);
         }
-        // With z false, an ah3 owned by this gv2Var is treated as local. The block's own result is
-        // returned, or its own exception rethrown, in place of the stored failure.
-        if (!z) {
-            Throwable cause = ((CompletedExceptionally) V).cause;
-            if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).coroutine == gv2Var) {
-                if (g instanceof CompletedExceptionally) {
-                    throw rethrow(((CompletedExceptionally) g).cause);
+        // With alwaysRethrow false, a TimeoutCancellationException owned by this coroutine is
+        // treated as local. The block's own result is returned, or its own exception rethrown, in
+        // place of the stored failure.
+        if (!alwaysRethrow) {
+            Throwable cause = ((CompletedExceptionally) state).cause;
+            if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).coroutine == coroutine) {
+                if (result instanceof CompletedExceptionally) {
+                    throw rethrow(((CompletedExceptionally) result).cause);
                 }
-                return g;
+                return result;
             }
         }
-        throw rethrow(((CompletedExceptionally) V).cause);
+        throw rethrow(((CompletedExceptionally) state).cause);
     }
 
     // Throws any throwable without declaring it.
