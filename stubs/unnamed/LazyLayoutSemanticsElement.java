@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LazyLayoutSemanticsElement extends Modifier {
-    public LazyLayoutSemanticsElement(LazyListState state, as behavior, Orientation orientation) {
+    public LazyLayoutSemanticsElement(LazyListState state, BringIntoViewSpec behavior, Orientation orientation) {
         super(null, null);
     }
 }

@@ -380,10 +380,10 @@ public abstract class AppUiHelpers {
             long size = DpSize.pack(IconButtonTokens.STATE_LAYER_SIZE + (padding + padding), 40.0F);
             Modifier fillDefault = SizeModifiersKt.FILL_WIDTH;
             // Modifiers are applied in this order: the caller's modifier with InteractiveComponentSizeKt.MINIMUM_INTERACTIVE_SIZE, then SizeKt.size
-            // with both parts of size, tw3.v with the shape, xs1.v with colors.a when enabled or
+            // with both parts of size, ClipKt.clip with the shape, xs1.v with colors.a when enabled or
             // colors.c when not, and last ClickableKt.clickable with the interaction source, enabled flag and
             // onClick.
-            Modifier styledModifier = SemanticsModifierKt.semantics(ClickableKt.clickable(Backgrounds.background(tw3.v(SizeKt.size(baseModifier, DpSize.width(size), DpSize.height(size)), shape),
+            Modifier styledModifier = SemanticsModifierKt.semantics(ClickableKt.clickable(Backgrounds.background(ClipKt.clip(SizeKt.size(baseModifier, DpSize.width(size), DpSize.height(size)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource,
                     RippleKt.ripple(0.0F, 7, false), enabled, new Role(0), onClick, 8));
             MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignments.CENTER, false);
@@ -734,14 +734,14 @@ public abstract class AppUiHelpers {
         if (request instanceof ImageOnly) {
             return "image/*";
         }
-        if (request instanceof p4) {
+        if (request instanceof ImageAndVideo) {
             return null;
         }
         WhenErrors.noBranch();
         return null;
     }
 
-    public static final Modifier orientationModifier(LazyListState state, as behavior, Orientation orientation) {
+    public static final Modifier orientationModifier(LazyListState state, BringIntoViewSpec behavior, Orientation orientation) {
         // Packs the three arguments into one LazyLayoutSemanticsElement modifier element; nothing is applied to an
         // existing chain here.
         return new LazyLayoutSemanticsElement(state, behavior, orientation);
@@ -902,9 +902,9 @@ public abstract class AppUiHelpers {
         }
         MutableInteractionSource interactionSource = state.e;
         Modifier base = Modifier.EMPTY;
-        // A vertical state gets tw3.v with ScrollClipShapes.VERTICAL and a horizontal one gets ScrollClipShapes.HORIZONTAL; the ScrollableElement and ScrollingLayoutElement
+        // A vertical state gets ClipKt.clip with ScrollClipShapes.VERTICAL and a horizontal one gets ScrollClipShapes.HORIZONTAL; the ScrollableElement and ScrollingLayoutElement
         // elements then follow in that order, both using the state's e field or the state itself.
-        return modifier.then(orientation == verticalOrientation ? tw3.v(base, ScrollClipShapes.VERTICAL) : tw3.v(base, ScrollClipShapes.HORIZONTAL))
+        return modifier.then(orientation == verticalOrientation ? ClipKt.clip(base, ScrollClipShapes.VERTICAL) : ClipKt.clip(base, ScrollClipShapes.HORIZONTAL))
                 .then(new ScrollableElement(null, null, null, interactionSource, orientation, state, true, true))
                 .then(new ScrollingLayoutElement(state, vertical));
     }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose foundation's bring-into-view behaviour. */
 package unnamed;
 
-public final class as {
+public final class BringIntoViewSpec {
 }

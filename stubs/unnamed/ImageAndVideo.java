@@ -1,5 +1,5 @@
 /* Stand-in for Activity Result's PickVisualMedia.ImageAndVideo. */
 package unnamed;
 
-public final class p4 implements VisualMediaType {
+public final class ImageAndVideo implements VisualMediaType {
 }
