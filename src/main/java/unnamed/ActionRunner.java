@@ -163,7 +163,7 @@ public final class ActionRunner implements Function0 {
                 sealStore.sealedState.setValue(Boolean.FALSE);
                 // This marker is read after the restart to offer a restore, and it is set only
                 // once the wipe has finished.
-                context.getApplicationContext().getSharedPreferences("after_wipe", 0).edit().putBoolean("offer_restore", true).commit();
+                context.getApplicationContext().getSharedPreferences("after_wipe", Context.MODE_PRIVATE).edit().putBoolean("offer_restore", true).commit();
                 // Restart comes last, after every store is written.
                 AppUiHelpers.restartApp(context);
                 return unit;
@@ -172,7 +172,7 @@ public final class ActionRunner implements Function0 {
                 MutableValue booleanState = (MutableValue) this.second;
                 int i3 = MainActivity.STABILITY;
                 // Dismissing the restore offer clears the marker so the offer does not return.
-                context2.getApplicationContext().getSharedPreferences("after_wipe", 0).edit().remove("offer_restore").apply();
+                context2.getApplicationContext().getSharedPreferences("after_wipe", Context.MODE_PRIVATE).edit().remove("offer_restore").apply();
                 booleanState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
@@ -334,7 +334,7 @@ public final class ActionRunner implements Function0 {
                 // anything else, including an empty one.
                 String mimeType = lowerExtension.equals("png") ? "image/png" : lowerExtension.equals("pdf") ? "application/pdf" : "image/jpeg";
                 Uri uri2 = FileProvider.getUriForFile(context4, context4.getPackageName() + ".fileprovider", file4);
-                Intent addFlags = new Intent("android.intent.action.SEND").setType(mimeType).putExtra("android.intent.extra.STREAM", uri2).addFlags(1);
+                Intent addFlags = new Intent(Intent.ACTION_SEND).setType(mimeType).putExtra(Intent.EXTRA_STREAM, uri2).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 addFlags.getClass();
                 context4.startActivity(Intent.createChooser(addFlags, context4.getString(R.string.statement_share)));
                 return Unit.INSTANCE;
@@ -442,7 +442,7 @@ public final class ActionRunner implements Function0 {
                 String text = textClassification.getText();
                 // The request code comes from the text's hash, or 0 for null text, so different
                 // texts get separate PendingIntents.
-                PendingIntent activity = PendingIntent.getActivity(context5, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                PendingIntent activity = PendingIntent.getActivity(context5, text != null ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 ResourceHelpers.send(activity);
                 return Unit.INSTANCE;
             case 25:

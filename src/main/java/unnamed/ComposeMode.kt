@@ -143,7 +143,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
             val language: LanguageChoice
             // Only a stored choice of "en" selects English. A missing or any other value selects
             // Arabic.
-            if (Objects.equals(wrapper.getSharedPreferences("app_language", 0).getString("choice", null), "en")) {
+            if (Objects.equals(wrapper.getSharedPreferences("app_language", Context.MODE_PRIVATE).getString("choice", null), "en")) {
                 language = LanguageChoice.English
             } else {
                 language = LanguageChoice.Arabic
@@ -463,7 +463,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
         }
         // Non-activity contexts get the full real size of the default display, with the origin at
         // 0,0.
-        val systemService = context.getSystemService("window")
+        val systemService = context.getSystemService(Context.WINDOW_SERVICE)
         val defaultDisplay = (systemService as WindowManager).defaultDisplay
         val point = Point()
         defaultDisplay.getRealSize(point)
@@ -845,7 +845,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                         var text: CharSequence = message
                         val contentIntent = PendingIntent.getActivity(
                             context, 0,
-                            Intent(context, MainActivity::class.java).addFlags(335544320), 67108864
+                            Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_IMMUTABLE
                         )
                         val spec = NotificationSpec()
                         val actions = ArrayList<Any?>()

@@ -198,7 +198,7 @@ public final class DispatchingFunction implements Function1 {
                 // Saves the choice code in the app_language preferences before publishing it.
                 // apply() writes asynchronously, so listeners on LanguageBus may run before the
                 // value reaches disk.
-                SharedPreferences prefs = activity.getSharedPreferences("app_language", 0);
+                SharedPreferences prefs = activity.getSharedPreferences("app_language", Context.MODE_PRIVATE);
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.getClass();

@@ -41,7 +41,7 @@ public final class PinLockManager {
         this.wallClock = wallClock;
         this.elapsedClock = elapsedClock;
         // Uses the application context so the manager does not hold on to an activity.
-        this.prefs = context.getApplicationContext().getSharedPreferences("app_pin", 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences("app_pin", Context.MODE_PRIVATE);
         // Seeds the observable state once from preferences. Later preference writes do not update
         // it from here.
         this.pinState = StateFlowKt.MutableStateFlow(readPinState());

@@ -864,7 +864,7 @@ class PolicyKind(val kind: Byte) : TargetClearer, ValueComparer, MessageSource {
             if (group == null) {
                 alerts = emptyList()
             } else {
-                val prefs = context.applicationContext.getSharedPreferences("organizer_alerts_shown", 0)
+                val prefs = context.applicationContext.getSharedPreferences("organizer_alerts_shown", Context.MODE_PRIVATE)
                 val dueKey = prefs.getString("due_$groupId", null)
                 val lateCount = prefs.getInt("late_count_$groupId", 0)
                 val lateDayText = prefs.getString("late_day_$groupId", null)
@@ -978,8 +978,8 @@ class PolicyKind(val kind: Byte) : TargetClearer, ValueComparer, MessageSource {
                         val activity = PendingIntent.getActivity(
                             context,
                             0,
-                            Intent(context, MainActivity::class.java).addFlags(335544320),
-                            67108864
+                            Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP),
+                            PendingIntent.FLAG_IMMUTABLE
                         )
                         // This notification carries only the app name and the notify_private text,
                         // with no group name or amount. It is attached to the main notification
@@ -1034,7 +1034,7 @@ class PolicyKind(val kind: Byte) : TargetClearer, ValueComparer, MessageSource {
                     // State is saved after each alert with apply, which writes asynchronously. A
                     // null late day is stored as a null string.
                     val editor = context.applicationContext
-                        .getSharedPreferences("organizer_alerts_shown", 0).edit()
+                        .getSharedPreferences("organizer_alerts_shown", Context.MODE_PRIVATE).edit()
                         .putString("due_$groupId", updated.dueKey)
                         .putInt("late_count_$groupId", updated.lateCount)
                     val lateDayKey = "late_day_$groupId"

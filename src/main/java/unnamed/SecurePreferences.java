@@ -10,7 +10,7 @@ public final class SecurePreferences {
     public final SharedPreferences prefs;
 
     public SecurePreferences(Context context) {
-        this.prefs = context.getApplicationContext().getSharedPreferences("secure_prefs", 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences("secure_prefs", Context.MODE_PRIVATE);
     }
 
     public String backupPassword() {

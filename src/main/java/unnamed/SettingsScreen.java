@@ -58,7 +58,7 @@ public final class SettingsScreen {
         }
 
         heading(R.string.settings_language, composer);
-        LanguageChoice language = LanguageChoice.English.code.equals(context.getSharedPreferences("app_language", 0).getString("choice", null))
+        LanguageChoice language = LanguageChoice.English.code.equals(context.getSharedPreferences("app_language", Context.MODE_PRIVATE).getString("choice", null))
                 ? LanguageChoice.English : LanguageChoice.Arabic;
         option(false, () -> {
             languageMenu.setValue(Boolean.TRUE);

@@ -213,56 +213,54 @@ public abstract class ShareUtils {
         return 0.0f;
     }
 
-    public static final void openWhatsAppChat(Context context, String str, String str2) {
-        List list;
+    public static final void openWhatsAppChat(Context context, String phone, String message) {
         context.getClass();
-        str.getClass();
-        list = CollectionsKt.emptyList();
+        phone.getClass();
 
         // Arabic-Indic and Extended Arabic-Indic digits become ASCII digits.
-        ArrayList localized = new ArrayList(str.length());
+        ArrayList localized = new ArrayList(phone.length());
         int i = 0;
-        while (i < str.length()) {
-            char charAt = str.charAt(i);
-            if ('\u0660' <= charAt && charAt < 1642) {
-                charAt = (char) (charAt - 1584);
-            } else if ('\u06f0' <= charAt && charAt < 1786) {
-                charAt = (char) (charAt - 1728);
+        while (i < phone.length()) {
+            char character = phone.charAt(i);
+            if ('\u0660' <= character && character < 1642) {
+                character = (char) (character - 1584);
+            } else if ('\u06f0' <= character && character < 1786) {
+                character = (char) (character - 1728);
             }
-            localized.add(Character.valueOf(charAt));
+            localized.add(Character.valueOf(character));
 
             i++;
         }
         ArrayList digitsOnly = new ArrayList();
-        Iterator it2 = localized.iterator();
-        while (it2.hasNext()) {
-            Object next = it2.next();
+        Iterator iterator = localized.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
             if (Character.isDigit((Character) next)) {
                 digitsOnly.add(next);
             }
         }
-        String str4 = CollectionsKt.joinToString(digitsOnly, "", "", "", -1, "...", null);
+        String digits = CollectionsKt.joinToString(digitsOnly, "", "", "", -1, "...", null);
         // Local numbers get the 966 country code; a leading 00 is dropped.
-        String fixed = str4.startsWith("00") ? StringsKt.drop(str4, 2) :
-                (str4.startsWith("05") && str4.length() == 10) ? "966" + StringsKt.drop(str4, 1) :
-                        (str4.startsWith("5") && str4.length() == 9) ? "966" + str4 : str4;
-        int length2 = fixed.length();
+        String fixed = digits.startsWith("00") ? StringsKt.drop(digits, 2) :
+                (digits.startsWith("05") && digits.length() == 10) ? "966" + StringsKt.drop(digits, 1) :
+                        (digits.startsWith("5") && digits.length() == 9) ? "966" + digits : digits;
+        int digitCount = fixed.length();
         // Only 8 to 15 digits with no leading zero are accepted. Anything else leaves validated
         // null, and the method ends with the bad-number toast.
-        String validated =(8 <= length2 && length2 < 16) && !fixed.startsWith("0") ? fixed : null;
-        String str3;
+        String validated = (8 <= digitCount && digitCount < 16) && !fixed.startsWith("0") ? fixed : null;
+        String url;
         if (validated != null) {
             // Percent-encode the message bytes, keeping unreserved ASCII characters.
             StringBuilder sb = new StringBuilder();
-            byte[] encoded = str2.getBytes(Charsets.UTF_8);
+            byte[] encoded = message.getBytes(Charsets.UTF_8);
             encoded.getClass();
 
-            int length3 = encoded.length;
-            int i3 = 0;
+            int byteCount = encoded.length;
+            int index = 0;
             // Bytes from charset dw.a are checked one by one. A negative byte cast to char lands
             // above 127, so it is always escaped. For example, a space becomes %20.
-            while (i3 < length3) {
-                byte b = encoded[i3];
+            while (index < byteCount) {
+                byte b = encoded[index];
                 char c = (char) b;
                 if ((Character.isLetterOrDigit(c) && c < 128) || StringsKt.contains("-_.~", c, false)) {
                     sb.append(c);
@@ -271,22 +269,21 @@ public abstract class ShareUtils {
                     sb.append("0123456789ABCDEF".charAt((b >>4) & 15));
                     sb.append("0123456789ABCDEF".charAt(b & 15));
                 }
-                i3++;
+                index++;
             }
-            str3= ("https://wa.me/" + validated + "?text=" + ((Object) sb));
+            url = ("https://wa.me/" + validated + "?text=" + sb);
         } else {
-            str3= null;
+            url = null;
         }
-        String str7 = str3;
-        if (str7 == null) {
-            Toast.makeText(context, R.string.whatsapp_bad_number, 1).show();
+        if (url == null) {
+            Toast.makeText(context, R.string.whatsapp_bad_number, Toast.LENGTH_LONG).show();
             return;
         }
         // A missing WhatsApp handler shows a toast instead of crashing.
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(str7))));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Objects.requireNonNull(Uri.parse(url))));
         } catch (ActivityNotFoundException unused) {
-            Toast.makeText(context, R.string.whatsapp_unavailable, 1).show();
+            Toast.makeText(context, R.string.whatsapp_unavailable, Toast.LENGTH_LONG).show();
         }
     }
 

@@ -118,9 +118,8 @@ public final class StatementExportTask implements Function0 {
                     // The authority must match a FileProvider declared under the package name plus
                     // ".fileprovider", or getUriForFile throws.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", out);
-                    // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, letting the chosen app read
-                    // the content URI.
-                    Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+                    // The read grant lets the chosen app read the content URI.
+                    Intent intent = new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.getClass();
                     context.startActivity(Intent.createChooser(intent, context.getString(R.string.statement_share)));
                     yield Unit.INSTANCE;
