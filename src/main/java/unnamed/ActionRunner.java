@@ -23,6 +23,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -150,8 +151,8 @@ public final class ActionRunner implements Function0 {
                 services.closeDatabase();
                 Unit unit = Unit.INSTANCE;
                 context.deleteDatabase("jamiyati.db");
-                FileUtils.deleteRecursively(new File(context.getFilesDir(), "receipts"));
-                FileUtils.deleteRecursively(new File(context.getFilesDir(), "photos"));
+                FilesKt.deleteRecursively(new File(context.getFilesDir(), "receipts"));
+                FilesKt.deleteRecursively(new File(context.getFilesDir(), "photos"));
                 settingsStore.prefs.edit().clear().commit();
                 MutableStateFlow settingsState = settingsStore.state;
                 // In-memory settings are reloaded from the cleared prefs so the state matches
@@ -320,15 +321,15 @@ public final class ActionRunner implements Function0 {
                     }
                 }
                 str2.getClass();
-                String extension = FileUtils.extension(file2);
+                String extension = FilesKt.getExtension(file2);
                 if (extension.length() == 0) {
                     extension = "jpg";
                 }
                 // An example name is nhmsv_jamiyati_receipt_<yyyy-MM-dd>.png; the extension keeps
                 // its original case here.
                 File file4 = new File(file3, "nhmsv_jamiyati_receipt_" + str2 + "." + extension);
-                FileUtils.copy(file2, file4);
-                String lowerExtension = FileUtils.extension(file2).toLowerCase(Locale.ROOT);
+                FilesKt.copyTo(file2, file4, false, 8192);
+                String lowerExtension = FilesKt.getExtension(file2).toLowerCase(Locale.ROOT);
                 lowerExtension.getClass();
                 // The MIME type comes from the lowercased extension: png, pdf, and image/jpeg for
                 // anything else, including an empty one.

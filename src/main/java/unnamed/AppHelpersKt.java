@@ -948,7 +948,7 @@ public abstract class AppHelpersKt {
                 // suppressed and never replaces it.
                 if (cause != null) {
                     try {
-                        ResourceCloser.close(resource);
+                        resource.close();
                         return;
                     } catch (Throwable closeError) {
                         ExceptionsKt.addSuppressed(cause, closeError);

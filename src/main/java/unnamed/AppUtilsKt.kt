@@ -15,6 +15,7 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.CallableReference
+import kotlin.jvm.internal.SpreadBuilder
 import kotlin.system.exitProcess
 import com.abk.jamiyati.data.local.JamiyaEntity
 import kotlinx.coroutines.coroutineScope
@@ -207,7 +208,7 @@ fun shrinkSize(amount: Float, size: Long): Long {
 }
 
 fun throwNotInitialized(propertyName: String) {
-    val msg = ComposeOutlines.concat("lateinit property ", propertyName, " has not been initialized")
+    val msg = "lateinit property $propertyName has not been initialized"
     val e = UninitializedPropertyAccessException(msg)
     // lookupClass() names the class holding this function, so the trace begins at the code that
     // read the property.
@@ -758,12 +759,11 @@ fun PersonScreen(
             val mapper = UnitCallback(14.toByte())
             val tracker = dao.database.invalidationTracker
             // The person is reloaded when its own tables or the payments change.
-            val tables = SpreadList(2.toByte())
+            val tables = SpreadBuilder(2)
             tables.addSpread(JamiyatiRepository.TABLES)
-            val tableNames = tables.items
-            tableNames.add("payments")
+            tables.add("payments")
             @Suppress("UNCHECKED_CAST")
-            val tableFlow = tracker.createFlow(*tableNames.toArray(arrayOfNulls<String>(tableNames.size)) as Array<String>)
+            val tableFlow = tracker.createFlow(*tables.toArray(arrayOfNulls<String>(tables.size())) as Array<String>)
             personFlow = PersonFlow(tableFlow, dao, personId, mapper)
             composer.updateRememberedValue(personFlow)
         }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlinx.datetime.LocalDate;
 
 public abstract class ScreenComponentsKt {
@@ -1581,7 +1582,7 @@ public abstract class ScreenComponentsKt {
     public static void checkRadix(int radix) {
         // Accepts 2 through 36 inclusive, the range Character.digit and Integer.parseInt support.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRangeValue(2, 36, 1));
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36));
         }
     }
 

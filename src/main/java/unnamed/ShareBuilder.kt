@@ -26,13 +26,13 @@ object ShareBuilder {
         val files = ArrayList<File>()
         for (receipt in receipts) {
             val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(receipt.file.lastModified()))
-            val extension = FileUtils.extension(receipt.file).ifEmpty { "jpg" }
+            val extension = receipt.file.extension.ifEmpty { "jpg" }
             var copy = File(dir, "$prefix$date.$extension")
             var n = 2
             while (copy.exists()) {
                 copy = File(dir, "$prefix${date}_${n++}.$extension")
             }
-            files.add(FileUtils.copy(receipt.file, copy))
+            files.add(receipt.file.copyTo(copy))
         }
         return ShareContext(files)
     }

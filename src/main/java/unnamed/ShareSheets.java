@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class ShareSheets {
         Function2 effect = (scope, continuation) -> {
             File file = (File) files.get(0);
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-            String extension = FileUtils.extension(file).toLowerCase(Locale.ROOT);
+            String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
             Intent intent = new Intent(Intent.ACTION_SEND).setType(extension.equals("pdf") ? "application/pdf" : extension.equals("png") ? "image/png" : "image/jpeg")
                     .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent, context.getString(com.abk.jamiyati.R.string.statement_share)));

@@ -2,23 +2,24 @@ package unnamed;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class SharedHandleWrapper implements HandleIdentity, HandleProvider {
+public final class SharedHandleWrapper implements HandleIdentity, FunctionAdapter {
     public final Function0 handle;
 
     @Override
-    public final Function getHandle() {
+    public final Function getFunctionDelegate() {
         return handle;
     }
 
     @Override
     public boolean equals(Object obj) {
-        // Any object that is both a HandleIdentity and a HandleProvider can compare equal, not
+        // Any object that is both a HandleIdentity and a FunctionAdapter can compare equal, not
         // only this class.
-        if (!(obj instanceof HandleIdentity) || !(obj instanceof HandleProvider)) {
+        if (!(obj instanceof HandleIdentity) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        Function otherHandle = ((HandleProvider) obj).getHandle();
+        Function otherHandle = ((FunctionAdapter) obj).getFunctionDelegate();
         return handle.equals(otherHandle);
     }
 

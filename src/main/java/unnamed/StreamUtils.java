@@ -53,10 +53,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
@@ -506,7 +508,7 @@ public abstract class StreamUtils {
             // half, 4999 chars are kept.
             length = 4999;
         }
-        return CharSequences.take(length, charSequence);
+        return StringsKt.take(charSequence, length);
     }
 
     /**
@@ -1954,7 +1956,7 @@ public abstract class StreamUtils {
      */
     public static final boolean isSerializableValue(Object obj) {
         if (!(obj instanceof SnapshotValue)) {
-            if (obj instanceof LambdaMarker && obj instanceof Serializable) {
+            if (obj instanceof Lambda && obj instanceof Serializable) {
                 return false;
             }
             // The bound 7 must equal PARCELABLE_TYPES.length. Adding a type to the array without
