@@ -38,6 +38,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.FixedOffsetTimeZone;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.UtcOffset;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
@@ -596,51 +602,45 @@ public abstract class AppHelpersKt {
     }
 
     public static final LocalDate today() {
-        FixedZoneModel utc = ZoneModel.utc;
         ZoneId id = ZoneId.systemDefault();
-        ZoneModel zone;
-        // A plain offset and a zone whose rules have a fixed offset both become FixedZoneModel. A
-        // rules lookup that throws ArrayIndexOutOfBoundsException is treated as not fixed.
+        TimeZone zone;
+        // A plain offset and a zone whose rules have a fixed offset both become FixedOffsetTimeZone.
+        // A rules lookup that throws ArrayIndexOutOfBoundsException is treated as not fixed.
         if (id instanceof ZoneOffset) {
-            Object companion = OffsetModel.Companion;
             ZoneOffset offset = (ZoneOffset) id;
-            zone = new FixedZoneModel(offset);
+            zone = new FixedOffsetTimeZone(new UtcOffset(offset));
         } else {
             boolean fixedOffset = false;
             try {
                 fixedOffset = id.getRules().isFixedOffset();
             } catch (ArrayIndexOutOfBoundsException e) {}
             if (fixedOffset) {
-                Object companion = OffsetModel.Companion;
                 ZoneId normalized = id.normalized();
                 ZoneOffset offset = (ZoneOffset) normalized;
-                zone = new FixedZoneModel(id);
+                zone = new FixedOffsetTimeZone(new UtcOffset(offset), id);
             } else {
-                zone = new ZoneModel(id);
+                zone = new TimeZone(id);
             }
         }
 
-        InstantModel now;
+        kotlinx.datetime.Instant now;
         switch (ClockSource.current.kind) {
             // Clock kind 6 keeps nanosecond precision from Instant.now(). Every other kind uses
             // millisecond time.
             case 6: {
                 Instant instant = Instant.now();
-                InstantModel shared = InstantModel.shared;
                 long epochSecond = instant.getEpochSecond();
-                now = InstantOps.ofEpoch(instant.getNano(), epochSecond);
+                now = kotlinx.datetime.Instant.Companion.fromEpochSeconds(epochSecond, instant.getNano());
                 break;
             }
             default: {
-                InstantModel shared = InstantModel.shared;
-                now = InstantOps.ofEpochMillis(System.currentTimeMillis());
+                now = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
                 break;
             }
         }
 
-        DateTimeValue dateTime = DateTimeOps.toLocalDateTime(now, zone);
-        Object companion = LocalDate.Companion;
-        java.time.LocalDate date = dateTime.value.toLocalDate();
+        LocalDateTime dateTime = TimeZoneKt.toLocalDateTime(now, zone);
+        java.time.LocalDate date = ConvertersKt.toJavaLocalDateTime(dateTime).toLocalDate();
         return new LocalDate(Objects.requireNonNull(date));
     }
 

@@ -953,25 +953,22 @@ public abstract class AppUiHelpers {
     }
 
     public static final kotlinx.datetime.LocalDate today() {
-        FixedOffsetTimeZone utcZone = TimeZone.Companion.getUTC();
         ZoneId zoneId = ZoneId.systemDefault();
         TimeZone timeZone;
         // A bare offset zone wraps the offset itself; other zones with fixed-offset rules wrap the
-        // zone id in zq0, and all remaining zones go to zg3.
+        // zone id in a FixedOffsetTimeZone too, and all remaining zones become a TimeZone.
         if (zoneId instanceof ZoneOffset) {
-            Object offsetCompanion = UtcOffset.Companion;
             ZoneOffset offset = (ZoneOffset) zoneId;
             timeZone = new FixedOffsetTimeZone(new UtcOffset(offset));
         } else {
             boolean fixedOffset = false;
             try {
                 // If reading the rules throws ArrayIndexOutOfBoundsException, fixedOffset stays
-                // false and the zone falls through to zg3.
+                // false and the zone falls through to TimeZone.
                 fixedOffset = zoneId.getRules().isFixedOffset();
             } catch (ArrayIndexOutOfBoundsException ignored) {
             }
             if (fixedOffset) {
-                Object offsetCompanion = UtcOffset.Companion;
                 ZoneId normalized = zoneId.normalized();
                 ZoneOffset offset = (ZoneOffset) normalized;
                 timeZone = new FixedOffsetTimeZone(new UtcOffset(offset), zoneId);
@@ -986,14 +983,12 @@ public abstract class AppUiHelpers {
             case 13:
                 {
                     java.time.Instant instant = java.time.Instant.now();
-                    Instant.Companion baseInstant = Instant.Companion;
                     long epochSecond = instant.getEpochSecond();
                     now = Instant.Companion.fromEpochSeconds(epochSecond, instant.getNano());
                     break;
                 }
             default:
                 {
-                    Instant.Companion baseInstant = Instant.Companion;
                     now = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
                     break;
                 }
@@ -1001,7 +996,6 @@ public abstract class AppUiHelpers {
         // The instant is converted to a local date-time in the chosen zone, and only its date part
         // is kept.
         LocalDateTime dateTime = TimeZoneKt.toLocalDateTime(now, timeZone);
-        Object dateCompanion = kotlinx.datetime.LocalDate.Companion;
         LocalDate date = ConvertersKt.toJavaLocalDateTime(dateTime).toLocalDate();
         return new kotlinx.datetime.LocalDate(Objects.requireNonNull(date));
     }
