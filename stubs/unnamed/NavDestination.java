@@ -16,7 +16,7 @@ public class NavDestination {
     }
 
     /** Deep links are not matched here. */
-    public DeepLinkMatch b(NavDeepLinkRequest request) {
+    public DeepLinkMatch matchDeepLink(NavDeepLinkRequest request) {
         return null;
     }
 }

@@ -10,7 +10,7 @@ public final class NavGraphIterator implements Iterator<Object> {
     private int index;
 
     public NavGraphIterator(NavGraphNodes graph) {
-        this.nodes = (SparseArrayCompat<?>) graph.c;
+        this.nodes = (SparseArrayCompat<?>) graph.children;
     }
 
     @Override

@@ -28,19 +28,18 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
     }
 
     @Override
-    public final DeepLinkMatch b(NavDeepLinkRequest request) {
-        // The node's own match from super.b is combined with a child search through nodes.j,
-        // without searching parents.
-        DeepLinkMatch node = super.b(request);
+    public final DeepLinkMatch matchDeepLink(NavDeepLinkRequest request) {
+        // The node's own match from super.matchDeepLink is combined with a child search through
+        // nodes.matchDeepLink, without searching parents.
+        DeepLinkMatch node = super.matchDeepLink(request);
         NavGraphNodes nodes2 = this.nodes;
         nodes2.getClass();
-        DeepLinkMatch nodeWithin = nodes2.j(node, request, false, (NavGraph) nodes2.b);
-        return nodeWithin;
+        return nodes2.matchDeepLink(node, request, false, (NavGraph) nodes2.graph);
     }
 
     public final DeepLinkMatch findNodeLocal(NavDeepLinkRequest request, NavDestination lastVisited) {
-        DeepLinkMatch findNode = super.b(request);
-        return nodes.j(findNode, request, true, lastVisited);
+        DeepLinkMatch ownMatch = super.matchDeepLink(request);
+        return nodes.matchDeepLink(ownMatch, request, true, lastVisited);
     }
 
     /**
@@ -51,7 +50,7 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
     public final DeepLinkMatch findNodeByRoute(String route, boolean searchParents, NavDestination lastVisited) {
         NavGraphNodes nodes2 = this.nodes;
         nodes2.getClass();
-        NavGraph rootGraph = (NavGraph) nodes2.b;
+        NavGraph rootGraph = (NavGraph) nodes2.graph;
         DeepLinkMatch findDeepLinkMatch = rootGraph.node.matchRoute(route);
         ArrayList nodeCandidates = new ArrayList();
         Iterator it = rootGraph.iterator();
@@ -102,19 +101,19 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
             }
             NavGraphNodes nodes2 = this.nodes;
 
-            int numNodesC0 =  ((SparseArrayCompat) nodes2.c).size();
+            int childCount = ((SparseArrayCompat) nodes2.children).size();
 
             NavGraphNodes nodes3 = ((NavGraph) other).nodes;
-            // Graphs with different child counts or different nodes.a values are unequal before
-            // any child is compared.
-            if (numNodesC0 != ((SparseArrayCompat) nodes3.c).size() || nodes2.a != nodes3.a) {
+            // Graphs with different child counts or different nodes.startDestId values are unequal
+            // before any child is compared.
+            if (childCount != ((SparseArrayCompat) nodes3.children).size() || nodes2.startDestId != nodes3.startDestId) {
                 return false;
             }
-            Iterator iterator = SequencesKt.asSequence(SparseArrayKt.valueIterator((SparseArrayCompat) nodes2.c)).iterator();
+            Iterator iterator = SequencesKt.asSequence(SparseArrayKt.valueIterator((SparseArrayCompat) nodes2.children)).iterator();
             while (iterator.hasNext()) {
                 NavDestination node = (NavDestination) iterator.next();
                 // Each child must equal the node stored under its own f.a key in the other graph.
-                if (!node.equals(((SparseArrayCompat) nodes3.c).get(node.node.id))) {
+                if (!node.equals(((SparseArrayCompat) nodes3.children).get(node.node.id))) {
                     return false;
                 }
             }
@@ -124,12 +123,12 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
     @Override
     public final int hashCode() {
         NavGraphNodes navGraphNodes = this.nodes;
-        int i = navGraphNodes.a;
-        SparseArrayCompat nodeMap = (SparseArrayCompat) navGraphNodes.c;
+        int i = navGraphNodes.startDestId;
+        SparseArrayCompat nodeMap = (SparseArrayCompat) navGraphNodes.children;
         int nodeCount = nodeMap.size();
         for (int index = 0; index < nodeCount; index++) {
-            // For example, with a = 0 and one child under key 5 whose hash is 7: (0 * 31 + 5) * 31
-            // + 7 = 162.
+            // For example, with startDestId = 0 and one child under key 5 whose hash is 7: (0 * 31
+            // + 5) * 31 + 7 = 162.
             i = (((i * 31) + nodeMap.keyAt(index)) * 31) + ((NavDestination) nodeMap.valueAt(index)).hashCode();
         }
         return i;
@@ -143,27 +142,27 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder(super.toString());
-        String startRoute = (String) this.nodes.e;
+        String startRoute = (String) this.nodes.startDestinationRoute;
         NavDestination startNode = null;
-        // A blank start route is ignored, and the lookup falls back to the node with id nodes.a.
-        // If no node is found, the text shows the route held in e, then the one held in d, then
-        // the id in hex.
+        // A blank start route is ignored, and the lookup falls back to the node with id
+        // nodes.startDestId. If no node is found, the text shows the start route, then the start
+        // id's name, then the id in hex.
         if (startRoute != null && !StringsKt.isBlank(startRoute)) {
-            startNode = this.nodes.b(startRoute, true);
+            startNode = this.nodes.findNode(startRoute, true);
         }
-        startNode = startNode == null ? this.nodes.a(this.nodes.a) : startNode;
+        startNode = startNode == null ? this.nodes.findNode(this.nodes.startDestId) : startNode;
         builder.append(" startDestination=");
         if (startNode == null) {
-            startRoute = (String) this.nodes.e;
+            startRoute = (String) this.nodes.startDestinationRoute;
             if (startRoute != null) {
                 builder.append(startRoute);
             } else {
-                startRoute = (String) this.nodes.d;
+                startRoute = (String) this.nodes.startDestIdName;
                 if (startRoute != null) {
                     builder.append(startRoute);
                 } else {
                     builder.append("0x");
-                    builder.append(Integer.toHexString(this.nodes.a));
+                    builder.append(Integer.toHexString(this.nodes.startDestId));
                 }
             }
         } else {
