@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AccessibilityAction {
-    public Object a;
+    public Object label;
 }

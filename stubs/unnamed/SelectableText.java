@@ -1,7 +1,7 @@
-/* Stand-in for Compose foundation's selectable text: its text (a) and selected range (b). */
+/* Stand-in for Compose foundation's selectable text: its text and selected range. */
 package unnamed;
 
 public final class SelectableText {
-    public AnnotatedString a;
-    public long b;
+    public AnnotatedString text;
+    public long selection;
 }

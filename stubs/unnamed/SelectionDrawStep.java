@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectionDrawStep implements Function1 {
-    public SelectionDrawStep(SelectionBitmapCache cache, SelectionCallback callback, SelectableText share, TextLayoutState state, SolidBrush color, byte kind) {
+    public SelectionDrawStep(SelectionBitmapCache cache, SelectionCallback callback, SelectableText selectable, TextLayoutState state, SolidBrush color, byte kind) {
     }
 
     @Override

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SemanticsConfiguration {
-    public final SemanticsPropertyMap e = new SemanticsPropertyMap();
+    public final SemanticsPropertyMap props = new SemanticsPropertyMap();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SemanticsNode {
-    public SemanticsConfiguration d = new SemanticsConfiguration();
+    public SemanticsConfiguration config = new SemanticsConfiguration();
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 public final class SemanticsPropertyMap {
     private final Map<Object, Object> values = new HashMap<>();
 
-    public Object g(Object key) {
+    public Object get(Object key) {
         return values.get(key);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class oc0 {
     /** Modifier.drawWithCache: nothing is drawn. */
-    public static Modifier q(Modifier modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
+    public static Modifier drawWithCache(Modifier modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
         return modifier;
     }
 
-    public static boolean r(SemanticsNode node) {
+    public static boolean isScrollable(SemanticsNode node) {
         return false;
     }
 }

@@ -632,36 +632,36 @@ public abstract class AppUiHelpers {
     }
 
     public static final void addPageActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
-        SemanticsConfiguration config = node.d;
-        SemanticsPropertyMap entries = config.e;
+        SemanticsConfiguration config = node.config;
+        SemanticsPropertyMap entries = config.props;
         SemanticsPropertyKey roleKey = RoleKeys.ROLE;
         // The node's role is read from its config under RoleKeys.ROLE; a missing entry gives null.
-        Object roleValue = config.e.g(roleKey);
+        Object roleValue = config.props.get(roleKey);
         Role role = (Role) roleValue;
-        // Page actions are added only when oc0.r(node) is true and the role is absent or its a
-        // field is not 8.
-        if (oc0.r(node) && (role == null || role.a != 8)) {
-            Object pageUpValue = entries.g(PageActionKeys.PAGE_UP);
+        // Page actions are added only when the node scrolls and the role is absent or its value
+        // is not 8.
+        if (oc0.isScrollable(node) && (role == null || role.value != 8)) {
+            Object pageUpValue = entries.get(PageActionKeys.PAGE_UP);
             AccessibilityAction pageUp = (AccessibilityAction) pageUpValue;
-            // Each of the four page directions is added only when its entry exists; the entry's a
-            // field becomes the third argument of the AccessibilityActionCompat action.
+            // Each of the four page directions is added only when its entry exists; the entry's
+            // label becomes the third argument of the AccessibilityActionCompat action.
             if (pageUp != null) {
-                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
             }
-            Object pageDownValue = entries.g(PageActionKeys.PAGE_DOWN);
+            Object pageDownValue = entries.get(PageActionKeys.PAGE_DOWN);
             AccessibilityAction pageDown = (AccessibilityAction) pageDownValue;
             if (pageDown != null) {
-                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
             }
-            Object pageLeftValue = entries.g(PageActionKeys.PAGE_LEFT);
+            Object pageLeftValue = entries.get(PageActionKeys.PAGE_LEFT);
             AccessibilityAction pageLeft = (AccessibilityAction) pageLeftValue;
             if (pageLeft != null) {
-                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
             }
-            Object pageRightValue = entries.g(PageActionKeys.PAGE_RIGHT);
+            Object pageRightValue = entries.get(PageActionKeys.PAGE_RIGHT);
             AccessibilityAction pageRight = (AccessibilityAction) pageRightValue;
             if (pageRight != null) {
-                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
             }
         }
     }

@@ -65,7 +65,7 @@ public final class ComposeActionBlock implements Function3 {
         // Passed to composer.k when the composer is inserting, that is when S is true, to create a
         // new layout node.
         final Object nodeFactory = LayoutNodes.CONSTRUCTOR;
-        // Starts as uw1.e. It is the modifier for each holder row in case 2 and the default
+        // Starts as Modifier.EMPTY. It is the modifier for each holder row in case 2 and the default
         // branch's result when no extra step is attached.
         Modifier baseModifier = Modifier.EMPTY;
         final Unit unit = Unit.INSTANCE;
@@ -590,19 +590,21 @@ public final class ComposeActionBlock implements Function3 {
                 }
                 return unit;
             }
-            // Returns modifier with a SelectionDrawStep step attached through oc0.q when all four conditions
-            // below hold. Otherwise it returns uw1.e, not the incoming modifier.
+            // Returns modifier with a SelectionDrawStep step attached through oc0.drawWithCache when
+            // all four conditions below hold. Otherwise it returns Modifier.EMPTY, not the incoming
+            // modifier.
             default: {
-                SolidBrush appState = (SolidBrush) first2;
-                TextLayoutState actionsState = (TextLayoutState) second2;
-                SelectableText share = (SelectableText) third2;
+                SolidBrush highlight = (SolidBrush) first2;
+                TextLayoutState layoutState = (TextLayoutState) second2;
+                SelectableText selectable = (SelectableText) third2;
                 SelectionCallback callback = (SelectionCallback) fourth;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 // Closed by the last p(false) before the return.
                 composer.startReplaceGroup(-84507373);
-                // The SelectionBitmapCache is rebuilt whenever the boolean from local SelectionLocals.magnifierLocal changes.
+                // The SelectionBitmapCache is rebuilt whenever the boolean from local
+                // SelectionLocals.magnifierLocal changes.
                 boolean booleanValue = (Boolean) composer.consume(SelectionLocals.magnifierLocal);
                 boolean valueChanged = composer.changed(booleanValue);
                 Object stored = composer.rememberedValue();
@@ -612,32 +614,33 @@ public final class ComposeActionBlock implements Function3 {
                 }
                 SelectionBitmapCache bitmapCache = (SelectionBitmapCache) stored;
                 // 16 marks an unspecified value
-                boolean specified = appState.color == 16L ? false : flag;
-                // All four must hold: a() of local SelectionLocals.registrarLocal, actionsState.b(), TextRange.collapsed of share.b, and
-                // appState.a being specified.
-                if (((SelectionRegistrar) composer.consume(SelectionLocals.registrarLocal)).a() && actionsState.b() && TextRange.collapsed(share.b) && specified) {
+                boolean specified = highlight.color == 16L ? false : flag;
+                // All four must hold: a() of local SelectionLocals.registrarLocal, layoutState.b(),
+                // TextRange.collapsed of selectable.selection, and highlight's colour being specified.
+                if (((SelectionRegistrar) composer.consume(SelectionLocals.registrarLocal)).a() && layoutState.b() && TextRange.collapsed(selectable.selection) && specified) {
                     composer.startReplaceGroup(-707487962);
-                    AnnotatedString signer = share.a;
-                    long range = share.b;
-                    TextRange nonce = new TextRange(range);
+                    AnnotatedString text = selectable.text;
+                    long range = selectable.selection;
+                    TextRange selection = new TextRange(range);
                     boolean cacheChanged = composer.changedInstance(bitmapCache);
                     Object stored2 = composer.rememberedValue();
                     if (cacheChanged || stored2 == defaultConfig) {
                         stored2 = new SelectionHighlightDrawer((byte) 21, null, bitmapCache);
                         composer.updateRememberedValue(stored2);
                     }
-                    // IconButtonTokens.selectionHighlight receives share.a, the range wrapped in a TextRange, and a SelectionHighlightDrawer bound to the
-                    // cache that is rebuilt only when the cache instance changes.
-                    IconButtonTokens.selectionHighlight(signer, nonce, (Function2) stored2, composer);
-                    // The SelectionDrawStep is rebuilt when any of the five inputs changes; share and appState
-                    // are checked with f, the others with h.
-                    boolean depsChanged = composer.changedInstance(bitmapCache) | composer.changedInstance(callback) | composer.changed(share) | composer.changedInstance(actionsState) | composer.changed(appState);
+                    // IconButtonTokens.selectionHighlight receives selectable.text, the range wrapped in a
+                    // TextRange, and a SelectionHighlightDrawer bound to the cache that is rebuilt only
+                    // when the cache instance changes.
+                    IconButtonTokens.selectionHighlight(text, selection, (Function2) stored2, composer);
+                    // The SelectionDrawStep is rebuilt when any of the five inputs changes; selectable and
+                    // highlight are checked with changed, the others with changedInstance.
+                    boolean depsChanged = composer.changedInstance(bitmapCache) | composer.changedInstance(callback) | composer.changed(selectable) | composer.changedInstance(layoutState) | composer.changed(highlight);
                     Object stored3 = composer.rememberedValue();
                     if (depsChanged || stored3 == defaultConfig) {
-                        stored3 = new SelectionDrawStep(bitmapCache, callback, share, actionsState, appState, (byte) 7);
+                        stored3 = new SelectionDrawStep(bitmapCache, callback, selectable, layoutState, highlight, (byte) 7);
                         composer.updateRememberedValue(stored3);
                     }
-                    baseModifier = oc0.q(modifier, (Function1) stored3);
+                    baseModifier = oc0.drawWithCache(modifier, (Function1) stored3);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-705473241);
