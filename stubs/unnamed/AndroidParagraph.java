@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AndroidParagraph {
-    public TextLines d;
+    public TextLines layout;
 }

@@ -6,12 +6,12 @@ import java.util.List;
 public abstract class MultiParagraph {
     public int b_2;
     public int f;
-    public List h;
+    public List paragraphInfoList;
 
-    public abstract int d(int offset);
+    public abstract int getLineForOffset(int offset);
 
-    public abstract int c(int line, boolean visibleEnd);
+    public abstract int getLineEnd(int line, boolean visibleEnd);
 
-    public void m(int line) {
+    public void requireLineIndexInRange(int line) {
     }
 }

@@ -7,7 +7,7 @@ public final class MultiParagraphKt {
     public static int findParagraphByLineIndex(int line, List paragraphs) {
         int found = 0;
         for (int i = 0; i < paragraphs.size(); i++) {
-            if (((ParagraphInfo) paragraphs.get(i)).d <= line) {
+            if (((ParagraphInfo) paragraphs.get(i)).startLineIndex <= line) {
                 found = i;
             }
         }

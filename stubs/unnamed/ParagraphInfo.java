@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ParagraphInfo {
-    public AndroidParagraph a;
-    public int d;
+    public AndroidParagraph paragraph;
+    public int startLineIndex;
 }

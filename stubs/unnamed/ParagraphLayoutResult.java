@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ParagraphLayoutResult {
-    public TextLayoutInput a;
-    public MultiParagraph b;
+    public TextLayoutInput layoutInput;
+    public MultiParagraph multiParagraph;
 }

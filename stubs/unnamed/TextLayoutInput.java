@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextLayoutInput {
-    public AnnotatedText a;
+    public AnnotatedText text;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TextLines {
-    float g(int line);
+    float getLineWidth(int line);
 }

@@ -189,24 +189,25 @@ public abstract class ShareUtils {
 
 
     /**
-     * Returns 0 for a negative offset, empty text, or an offset past the end value c(min, false).
-     * The index from d(i) is clamped to the smaller of b_2 - 1 and f - 1. The matching ParagraphInfo entry
-     * is then looked up, and the index is made relative by subtracting its d.
+     * Returns 0 for a negative offset, empty text, or an offset past the end of the line it falls
+     * on. The line from getLineForOffset is clamped to the smaller of b_2 - 1 and f - 1. The
+     * matching ParagraphInfo entry is then looked up, and the line is made relative to its first
+     * line.
      */
-    public static final float getWidthAt(ParagraphLayoutResult paragraphLayoutResult, int i) {
-        if (i >= 0) {
-            TextLayoutInput textLayoutInput = paragraphLayoutResult.a;
-            MultiParagraph multiParagraph = paragraphLayoutResult.b;
-            if (textLayoutInput.a.text.length() != 0) {
-                int u = multiParagraph.d(i);
-                int s = Math.min(multiParagraph.b_2 - 1, multiParagraph.f - 1);
-                int min = Math.min(u, s);
-                if (i <= multiParagraph.c(min, false)) {
-                    multiParagraph.m(min);
-                    ParagraphInfo paragraphInfo = (ParagraphInfo) multiParagraph.h.get(MultiParagraphKt.findParagraphByLineIndex(min, multiParagraph.h));
-                    AndroidParagraph androidParagraph = paragraphInfo.a;
-                    int i2 = min - paragraphInfo.d;
-                    return androidParagraph.d.g(i2);
+    public static final float getWidthAt(ParagraphLayoutResult paragraphLayoutResult, int offset) {
+        if (offset >= 0) {
+            TextLayoutInput textLayoutInput = paragraphLayoutResult.layoutInput;
+            MultiParagraph multiParagraph = paragraphLayoutResult.multiParagraph;
+            if (textLayoutInput.text.text.length() != 0) {
+                int lineForOffset = multiParagraph.getLineForOffset(offset);
+                int lastLine = Math.min(multiParagraph.b_2 - 1, multiParagraph.f - 1);
+                int line = Math.min(lineForOffset, lastLine);
+                if (offset <= multiParagraph.getLineEnd(line, false)) {
+                    multiParagraph.requireLineIndexInRange(line);
+                    ParagraphInfo paragraphInfo = (ParagraphInfo) multiParagraph.paragraphInfoList.get(MultiParagraphKt.findParagraphByLineIndex(line, multiParagraph.paragraphInfoList));
+                    AndroidParagraph androidParagraph = paragraphInfo.paragraph;
+                    int paragraphLine = line - paragraphInfo.startLineIndex;
+                    return androidParagraph.layout.getLineWidth(paragraphLine);
                 }
             }
         }
