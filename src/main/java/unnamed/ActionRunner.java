@@ -81,14 +81,12 @@ public final class ActionRunner implements Function0 {
             case 1:
             case 2:
                 long startSelection = selection.value().selection;
-                int i = TextRanges.stability;
                 // The packed selection holds the start in the high 32 bits and the end in the low
                 // 32 bits.
                 edge = startSelection >> 32;
                 break;
             case 3:
                 long endSelection = selection.value().selection;
-                int i2 = TextRanges.stability;
                 edge = endSelection & 0xffffffffL;
                 break;
             default:
@@ -143,7 +141,6 @@ public final class ActionRunner implements Function0 {
                 // nothing.
                 Context context = (MainActivity) this.first;
                 AppContainer services = (AppContainer) this.second;
-                int i2 = MainActivity.STABILITY;
                 DataModule settingsStore = (DataModule) services.preferenceStore.getValue();
                 SealStore sealStore = (SealStore) services.sealStore.getValue();
                 settingsStore.getClass();
@@ -171,7 +168,6 @@ public final class ActionRunner implements Function0 {
             case 1:
                 Context context2 = (MainActivity) this.first;
                 MutableValue booleanState = (MutableValue) this.second;
-                int i3 = MainActivity.STABILITY;
                 // Dismissing the restore offer clears the marker so the offer does not return.
                 context2.getApplicationContext().getSharedPreferences("after_wipe", Context.MODE_PRIVATE).edit().remove("offer_restore").apply();
                 booleanState.setValue(Boolean.FALSE);
@@ -179,7 +175,6 @@ public final class ActionRunner implements Function0 {
             case 2:
                 CoroutineScope effectKey = (CoroutineScope) this.first;
                 ScreenState screenState = (ScreenState) this.second;
-                int i4 = MainActivity.STABILITY;
                 JamiyaUiHelpers.colorInverseOnSurface(effectKey, null, null, new ScopeTask((byte) 9, null, screenState), 3);
                 return Unit.INSTANCE;
             case 3:
@@ -305,39 +300,39 @@ public final class ActionRunner implements Function0 {
                 return unit2;
             case 15:
                 Context context4 = (Context) this.first;
-                File file2 = (File) this.second;
+                File receipt = (File) this.second;
                 context4.getClass();
-                file2.getClass();
+                receipt.getClass();
                 // Locale.US keeps the date digits in the file name ASCII.
-                String str2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(file2.lastModified()));
-                File file3 = new File(context4.getCacheDir(), "statements");
-                file3.mkdirs();
+                String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(receipt.lastModified()));
+                File statements = new File(context4.getCacheDir(), "statements");
+                statements.mkdirs();
                 // Earlier statements are deleted so the cache holds only the latest shared copy.
-                File[] oldFiles = file3.listFiles();
+                File[] oldFiles = statements.listFiles();
                 if (oldFiles != null) {
                     int length3 = oldFiles.length;
                     for (int i5 = 0; i5 < length3; i5++) {
                         oldFiles[i5].delete();
                     }
                 }
-                str2.getClass();
-                String extension = FilesKt.getExtension(file2);
+                date.getClass();
+                String extension = FilesKt.getExtension(receipt);
                 if (extension.length() == 0) {
                     extension = "jpg";
                 }
                 // An example name is nhmsv_jamiyati_receipt_<yyyy-MM-dd>.png; the extension keeps
                 // its original case here.
-                File file4 = new File(file3, "nhmsv_jamiyati_receipt_" + str2 + "." + extension);
-                FilesKt.copyTo(file2, file4, false, 8192);
-                String lowerExtension = FilesKt.getExtension(file2).toLowerCase(Locale.ROOT);
+                File copy = new File(statements, "nhmsv_jamiyati_receipt_" + date + "." + extension);
+                FilesKt.copyTo(receipt, copy, false, 8192);
+                String lowerExtension = FilesKt.getExtension(receipt).toLowerCase(Locale.ROOT);
                 lowerExtension.getClass();
                 // The MIME type comes from the lowercased extension: png, pdf, and image/jpeg for
                 // anything else, including an empty one.
                 String mimeType = lowerExtension.equals("png") ? "image/png" : lowerExtension.equals("pdf") ? "application/pdf" : "image/jpeg";
-                Uri uri2 = FileProvider.getUriForFile(context4, context4.getPackageName() + ".fileprovider", file4);
-                Intent addFlags = new Intent(Intent.ACTION_SEND).setType(mimeType).putExtra(Intent.EXTRA_STREAM, uri2).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                addFlags.getClass();
-                context4.startActivity(Intent.createChooser(addFlags, context4.getString(R.string.statement_share)));
+                Uri uri2 = FileProvider.getUriForFile(context4, context4.getPackageName() + ".fileprovider", copy);
+                Intent intent = new Intent(Intent.ACTION_SEND).setType(mimeType).putExtra(Intent.EXTRA_STREAM, uri2).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent.getClass();
+                context4.startActivity(Intent.createChooser(intent, context4.getString(R.string.statement_share)));
                 return Unit.INSTANCE;
             case 16:
                 HashSetStorage storage = (HashSetStorage) this.first;

@@ -192,7 +192,6 @@ public final class DispatchingFunction implements Function1 {
             case 7:
                 MainActivity activity = (MainActivity) this.target;
                 LanguageChoice choice = (LanguageChoice) arg;
-                int stability = MainActivity.STABILITY;
                 choice.getClass();
                 LanguageChoice.DEFAULTS.getClass();
                 // Saves the choice code in the app_language preferences before publishing it.

@@ -45,8 +45,6 @@ import unnamed.BackupImportListener;
    gate's auto-lock watches and the fragment host a biometric prompt needs. Back presses go to the
    content first (the navigation back stack). */
 public final class MainActivity extends HostActivity implements StoreOwner, LifecycleOwner {
-    public static final int STABILITY = 0;
-
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     /* The language this activity was made in; a new choice on LanguageBus restarts it. */
