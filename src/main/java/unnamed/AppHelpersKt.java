@@ -604,8 +604,9 @@ public abstract class AppHelpersKt {
     public static final LocalDate today() {
         ZoneId id = ZoneId.systemDefault();
         TimeZone zone;
-        // A plain offset and a zone whose rules have a fixed offset both become FixedOffsetTimeZone.
-        // A rules lookup that throws ArrayIndexOutOfBoundsException is treated as not fixed.
+        // A plain offset and a zone whose rules have a fixed offset both become
+        // FixedOffsetTimeZone. A rules lookup that throws ArrayIndexOutOfBoundsException is treated
+        // as not fixed.
         if (id instanceof ZoneOffset) {
             ZoneOffset offset = (ZoneOffset) id;
             zone = new FixedOffsetTimeZone(new UtcOffset(offset));

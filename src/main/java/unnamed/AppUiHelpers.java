@@ -141,8 +141,9 @@ public abstract class AppUiHelpers {
         dp8 = 8.0F;
         dp1 = 1.0F;
         c10 content1 = new c10((byte) 14);
-        // Each ComposableLambdaImpl gets its own fixed int key, the flag false, and a content object built with a
-        // distinct byte tag; keys must stay unique because they identify each lambda.
+        // Each ComposableLambdaImpl gets its own fixed int key, the flag false, and a content
+        // object built with a distinct byte tag; keys must stay unique because they identify each
+        // lambda.
         composableLambda1 = new ComposableLambdaImpl(-1582948356, false, content1);
         e10 content2 = new e10((byte) 10);
         composableLambda2 = new ComposableLambdaImpl(-531236600, false, content2);
@@ -276,22 +277,23 @@ public abstract class AppUiHelpers {
                 if (enabledDefault == 0) {
                     enabled2 = enabled;
                 }
-                // The same composition-local key ContentColorKt.contentColorLocal is used at the end of iconButtonContent,
-                // where the content color chosen there is supplied to the content.
+                // The same composition-local key ContentColorKt.contentColorLocal is used at the
+                // end of iconButtonContent, where the content color chosen there is supplied to the
+                // content.
                 long contentColor = ((ColorOps) composer.consume(ContentColorKt.contentColorLocal)).value;
                 ColorScheme colorScheme = (ColorScheme) composer.consume(LocalTypography.colorsLocal);
                 colors2 = colorScheme.cachedIconButtonColors;
-                // The default IconButtonColors is built once from contentColor and stored in the scheme's e0
-                // field, so later compositions reuse it rather than building a new one.
+                // The default IconButtonColors is built once from contentColor and stored in the
+                // scheme's e0 field, so later compositions reuse it rather than building a new one.
                 if (colors2 == null) {
                     long transparent;
                     colors2 = colorScheme.cachedIconButtonColors = new IconButtonColors(transparent = ColorOps.Transparent, contentColor, transparent,
                             ColorKt.withAlpha(0.38F, contentColor));
                 }
                 long cachedContentColor = colors2.b;
-                // A content color that differs from the cached one yields a fresh IconButtonColors that is not
-                // written back to the scheme; a contentColor of 16L keeps the cached b, and a
-                // derived disabled color of 16L keeps the cached d.
+                // A content color that differs from the cached one yields a fresh IconButtonColors
+                // that is not written back to the scheme; a contentColor of 16L keeps the cached b,
+                // and a derived disabled color of 16L keeps the cached d.
                 if (!ColorEquality.equal(cachedContentColor, contentColor)) {
                     // Rebuild the cached colors for the current content color
                     long disabledContentColor = ColorKt.withAlpha(0.38F, contentColor);
@@ -301,7 +303,8 @@ public abstract class AppUiHelpers {
                     long newDisabledContentColor = disabledContentColor != 16L ? disabledContentColor : colors2.d;
                     colors2 = new IconButtonColors(containerColor, newContentColor, disabledContainerColor, newDisabledContentColor);
                 }
-                // The default shape is read through ShapesKt.value with the key IconButtonTokens.STATE_LAYER_SHAPE.
+                // The default shape is read through ShapesKt.value with the key
+                // IconButtonTokens.STATE_LAYER_SHAPE.
                 shape2 = ShapesKt.value(IconButtonTokens.STATE_LAYER_SHAPE, composer);
                 dirty4 = dirty3 & ~0x71c00;
                 enabled = enabled2;
@@ -361,8 +364,8 @@ public abstract class AppUiHelpers {
         if (composer.shouldExecute(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
             composer.startReplaceGroup(977045485);
             // composer.K() returns the slot stored at this position, with t20.a marking an empty
-            // slot; the MutableInteractionSource is created and stored with f0 only once, so one instance survives
-            // recompositions.
+            // slot; the MutableInteractionSource is created and stored with f0 only once, so one
+            // instance survives recompositions.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.EMPTY) {
                 remembered = new MutableInteractionSource();
@@ -375,14 +378,15 @@ public abstract class AppUiHelpers {
             Indication sharedDefaults = DefaultRipple.INDICATION;
             Modifier baseModifier = modifier.then(InteractiveComponentSizeKt.MINIMUM_INTERACTIVE_SIZE);
             float padding = IconButtonTokens.PADDING;
-            // The first value passed to SlugHelper.b is IconButtonTokens.STATE_LAYER_SIZE plus twice IconButtonTokens.PADDING, and the second is the
-            // constant 40.0F.
+            // The packed width is the state layer size plus twice the padding, and the height is
+            // the constant 40.0F.
             long size = DpSize.pack(IconButtonTokens.STATE_LAYER_SIZE + (padding + padding), 40.0F);
             Modifier fillDefault = SizeModifiersKt.FILL_WIDTH;
-            // Modifiers are applied in this order: the caller's modifier with InteractiveComponentSizeKt.MINIMUM_INTERACTIVE_SIZE, then SizeKt.size
-            // with both parts of size, ClipKt.clip with the shape, xs1.v with colors.a when enabled or
-            // colors.c when not, and last ClickableKt.clickable with the interaction source, enabled flag and
-            // onClick.
+            // Modifiers are applied in this order: the caller's modifier with
+            // InteractiveComponentSizeKt.MINIMUM_INTERACTIVE_SIZE, then SizeKt.size with both parts
+            // of size, ClipKt.clip with the shape, xs1.v with colors.a when enabled or colors.c
+            // when not, and last ClickableKt.clickable with the interaction source, enabled flag
+            // and onClick.
             Modifier styledModifier = SemanticsModifierKt.semantics(ClickableKt.clickable(Backgrounds.background(ClipKt.clip(SizeKt.size(baseModifier, DpSize.width(size), DpSize.height(size)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource,
                     RippleKt.ripple(0.0F, 7, false), enabled, new Role(0), onClick, 8));
@@ -431,8 +435,8 @@ public abstract class AppUiHelpers {
         // Masking with 0x13 keeps bit 0 and the low bit of each slot; the body is skipped only
         // when this equals 18 (0x12).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // The clickable modifier wraps onClick, and the content is a RememberSaveableKt.D lambda with a fixed
-            // key that closes over icon through LabelIconContent.
+            // The clickable modifier wraps onClick, and the content is a composable lambda with a
+            // fixed key that closes over icon through LabelIconContent.
             SurfaceKt.card(Clickables.clickable(SizeModifiersKt.FILL_WIDTH, false, null, null, onClick, 15), null, null, null, null,
                     ComposableLambdaKt.composableLambda(260976659, new LabelIconContent(icon, (byte) 11), composer), composer, 196608, 30);
         } else {
@@ -461,9 +465,9 @@ public abstract class AppUiHelpers {
             int personIdChanged = personIdDirty == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             Object empty = Composer.EMPTY;
-            // The PersonDetailsSource source is rebuilt only when personId changed or on first composition. It is
-            // fed by change notifications for the repository's primary table and "payments", so
-            // edits to either table refresh the detail state.
+            // The PersonDetailsSource is rebuilt only when personId changed or on first
+            // composition. It is fed by change notifications for the repository's primary table and
+            // "payments", so edits to either table refresh the detail state.
             if (personIdChanged != 0 || remembered == empty) {
                 JamiyatiRepository repository = viewModel.repository;
                 PersonDetailMapper mapper = new PersonDetailMapper((byte) 21);
@@ -515,7 +519,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(effect);
             }
             // The effect object captures viewModel and context and is recreated when either
-            // changes; IconButtonTokens.l is keyed on viewModel.
+            // changes; the effect is keyed on viewModel.
             EffectsKt.runEffect((Function2) effect, composer, viewModel);
             MemberDetails value = (MemberDetails) detailState.getValue();
             Modifier defaultModifier = Modifier.EMPTY;
@@ -667,7 +671,8 @@ public abstract class AppUiHelpers {
     }
 
     public static final Modifier borderWithColor(Modifier modifier, float width, long color, Shape shape) {
-        // Wraps the color in v53 and delegates, so color and brush borders share one BorderModifierElement element.
+        // Wraps the color in v53 and delegates, so color and brush borders share one
+        // BorderModifierElement.
         return borderWithBrush(modifier, width, new SolidBrush(color), shape);
     }
 
@@ -742,8 +747,8 @@ public abstract class AppUiHelpers {
     }
 
     public static final Modifier orientationModifier(LazyListState state, BringIntoViewSpec behavior, Orientation orientation) {
-        // Packs the three arguments into one LazyLayoutSemanticsElement modifier element; nothing is applied to an
-        // existing chain here.
+        // Packs the three arguments into one LazyLayoutSemanticsElement modifier element; nothing
+        // is applied to an existing chain here.
         return new LazyLayoutSemanticsElement(state, behavior, orientation);
     }
 
@@ -902,7 +907,8 @@ public abstract class AppUiHelpers {
         }
         MutableInteractionSource interactionSource = state.e;
         Modifier base = Modifier.EMPTY;
-        // A vertical state gets ClipKt.clip with ScrollClipShapes.VERTICAL and a horizontal one gets ScrollClipShapes.HORIZONTAL; the ScrollableElement and ScrollingLayoutElement
+        // A vertical state gets ClipKt.clip with ScrollClipShapes.VERTICAL and a horizontal one
+        // gets ScrollClipShapes.HORIZONTAL; the ScrollableElement and ScrollingLayoutElement
         // elements then follow in that order, both using the state's e field or the state itself.
         return modifier.then(orientation == verticalOrientation ? ClipKt.clip(base, ScrollClipShapes.VERTICAL) : ClipKt.clip(base, ScrollClipShapes.HORIZONTAL))
                 .then(new ScrollableElement(null, null, null, interactionSource, orientation, state, true, true))
@@ -945,8 +951,8 @@ public abstract class AppUiHelpers {
         int size = colors.size();
         long[] result = new long[size];
         for (int index = 0; index < size; index++) {
-            // Same loop shape as toArgbArray, but each value is converted with PaddingKt.L and stored as
-            // a long.
+            // Same loop shape as toArgbArray, but each value is converted with ColorKt.toPacked and
+            // stored as a long.
             result[index] = ColorKt.toPacked(((ColorOps) colors.get(index)).value);
         }
         return result;
@@ -1018,7 +1024,8 @@ public abstract class AppUiHelpers {
         try {
             ContextualContinuation wrapped = new ContextualContinuation(continuation, context);
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
-            // The block runs with a ContextualContinuation that wraps the continuation together with the context.
+            // The block runs with a ContextualContinuation that wraps the continuation together
+            // with the context.
             result = block.invoke(receiver, wrapped);
         } finally {
             ThreadContextKt.restoreThreadContext(context, previous);

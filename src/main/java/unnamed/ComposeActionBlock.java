@@ -65,8 +65,8 @@ public final class ComposeActionBlock implements Function3 {
         // Passed to composer.k when the composer is inserting, that is when S is true, to create a
         // new layout node.
         final Object nodeFactory = LayoutNodes.CONSTRUCTOR;
-        // Starts as Modifier.EMPTY. It is the modifier for each holder row in case 2 and the default
-        // branch's result when no extra step is attached.
+        // Starts as Modifier.EMPTY. It is the modifier for each holder row in case 2 and the
+        // default branch's result when no extra step is attached.
         Modifier baseModifier = Modifier.EMPTY;
         final Unit unit = Unit.INSTANCE;
         // The value K returns for an empty slot. Comparing against it decides whether a remembered
@@ -92,8 +92,8 @@ public final class ComposeActionBlock implements Function3 {
                 SaveableStateHolder holder = (SaveableStateHolder) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
-                // The LazyLayoutItemContentFactory built from holder and provider is created on the first pass only and
-                // then reused, since no inputs are checked here.
+                // The LazyLayoutItemContentFactory built from holder and provider is created on the
+                // first pass only and then reused, since no inputs are checked here.
                 Object stored = composer.rememberedValue();
                 if (stored == sentinel) {
                     stored = new LazyLayoutItemContentFactory(holder, new LazyLayoutItemProvider(provider, (byte) 26));
@@ -115,8 +115,9 @@ public final class ComposeActionBlock implements Function3 {
                     composer.startReplaceGroup(887527095);
                     String fingerprint = Build.FINGERPRINT;
                     PrefetchScheduler scheduler;
-                    // When the build fingerprint equals "robolectric", a plain ViewlessPrefetchScheduler scheduler is
-                    // remembered instead of one bound to a real View.
+                    // When the build fingerprint equals "robolectric", a plain
+                    // ViewlessPrefetchScheduler is remembered instead of one bound to a
+                    // real View.
                     if (fingerprint != null && fingerprint.equals("robolectric")) {
                         composer.startReplaceGroup(1345548711);
                         Object stored3 = composer.rememberedValue();
@@ -145,8 +146,9 @@ public final class ComposeActionBlock implements Function3 {
                                 existing = null;
                             }
                             if (existing == null) {
-                                // Storing the AndroidPrefetchScheduler as the view's tag lets later compositions on the
-                                // same view reuse this scheduler instead of creating another.
+                                // Storing the AndroidPrefetchScheduler as the view's tag lets later
+                                // compositions on the same view reuse this scheduler instead of
+                                // creating another.
                                 stored3 = new AndroidPrefetchScheduler(view);
                                 view.setTag(R.id.compose_prefetch_scheduler, stored3);
                             } else {
@@ -166,8 +168,9 @@ public final class ComposeActionBlock implements Function3 {
                     boolean changed = composer.changed(prefetchState) | composer.changedInstance(factory) | composer.changedInstance(layoutState) | composer.changedInstance(prefetchScheduler);
                     Object stored3 = composer.rememberedValue();
                     if (changed || stored3 == sentinel) {
-                        // Rebuilt whenever any of the four inputs changes, and handed to IconButtonTokens.disposableEffect
-                        // together with the same four values as keys.
+                        // Rebuilt whenever any of the four inputs changes, and handed to
+                        // IconButtonTokens.disposableEffect together with the same four values as
+                        // keys.
                         stored3 = new PrefetchSchedulerEffect(prefetchState, factory, layoutState, prefetchScheduler, (byte) 6);
                         composer.updateRememberedValue(stored3);
                     }
@@ -179,14 +182,16 @@ public final class ComposeActionBlock implements Function3 {
                 }
                 int marker = LazyLayoutMarker.MARKER;
                 if (prefetchState != null) {
-                    // With prefetching on, the modifier is extended with an TraversablePrefetchElement over the prefetch
-                    // state. A null result from g keeps the original modifier.
+                    // With prefetching on, the modifier is extended with an
+                    // TraversablePrefetchElement over the prefetch state. A null result from g
+                    // keeps the original modifier.
                     Modifier combined = modifier.then(new TraversablePrefetchElement(prefetchState));
                     if (combined != null) {
                         modifier = combined;
                     }
                 }
-                // The LazyLayoutMeasureBlock given to SubcomposeLayoutKt.subcomposeLayout is rebuilt whenever the factory or the policy changes.
+                // The LazyLayoutMeasureBlock given to SubcomposeLayoutKt.subcomposeLayout is
+                // rebuilt whenever the factory or the policy changes.
                 boolean changed = composer.changed(factory) | composer.changed(policy);
                 Object stored3 = composer.rememberedValue();
                 if (changed || stored3 == sentinel) {
@@ -269,8 +274,8 @@ public final class ComposeActionBlock implements Function3 {
                     // Closes the row node opened by Y above.
                     composer.endNode();
                     FlowRows.flowRow(null, new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2)), new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2)), null, 0, 0, ComposableLambdaKt.composableLambda(-739397118, new BackupActionRow(toastManager, listener, (byte) 11), composer), composer, 1573296, 57);
-                    // The PasswordDialogOpener over remoteSettings is built on the first pass only and is keyed on
-                    // nothing.
+                    // The PasswordDialogOpener over remoteSettings is built on the first pass only
+                    // and is keyed on nothing.
                     Object stored = composer.rememberedValue();
                     if (stored == sentinel) {
                         stored = new PasswordDialogOpener(remoteSettings, (byte) 0);
@@ -332,7 +337,7 @@ public final class ComposeActionBlock implements Function3 {
                         Holding holder = (Holding) it.next();
                         Member member = details.findMember(holder.memberId);
                         if (member != null) {
-                            // Each row is a node holding the member avatar from CompositeKeyHash.p, a nested
+                            // Each row is a node holding the member avatar, a nested
                             // text column and the button built below.
                             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 2)), Alignments.CENTER_VERTICALLY, composer, 54);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -369,8 +374,8 @@ public final class ComposeActionBlock implements Function3 {
                             LocalValue styleLocal = ParentKey.local;
                             ContentStyle nameStyle = ((TextStyles) composer.consume(styleLocal)).titleMedium;
                             TextElement.render(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131070);
-                            // The amount is formatted by PaddingKt.v and inserted into the riyals string
-                            // resource.
+                            // The amount is formatted by formatThousands and inserted into the
+                            // riyals string resource.
                             String amountText = StringResources.getFormattedString(R.string.riyals, new Object[]{AppHelpersKt.formatThousands(holder.amount)}, composer);
                             ContentStyle amountStyle = ((TextStyles) composer.consume(styleLocal)).bodySmall;
                             TextElement.render(amountText, null, ((ColorScheme) composer.consume(LocalTypography.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
@@ -490,7 +495,8 @@ public final class ComposeActionBlock implements Function3 {
                 return result;
             }
             // Labelled action: the label is produced by calling label.g with the composer, checked
-            // with w73.D and i51.c, then passed with TRUE, scope, content and onClick to ClickableKt.labeledAction.content.
+            // with w73.D and i51.c, then passed with TRUE, scope, content and onClick to
+            // ClickableKt.labeledAction.content.
             case 3: {
                 Function2 label = (Function2) first2;
                 LabelHost host = (LabelHost) second2;
@@ -562,8 +568,8 @@ public final class ComposeActionBlock implements Function3 {
                     Iterator it = modes.iterator();
                     for (int index = 0; it.hasNext(); index++) {
                         Object value = it.next();
-                        // index can only go negative through int overflow, and in that case ClickableKt.a0
-                        // runs before any option is drawn.
+                        // index can only go negative through int overflow, and in that case
+                        // throwIndexOverflow runs before any option is drawn.
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
@@ -590,9 +596,9 @@ public final class ComposeActionBlock implements Function3 {
                 }
                 return unit;
             }
-            // Returns modifier with a SelectionDrawStep step attached through oc0.drawWithCache when
-            // all four conditions below hold. Otherwise it returns Modifier.EMPTY, not the incoming
-            // modifier.
+            // Returns modifier with a SelectionDrawStep attached through oc0.drawWithCache
+            // when all four conditions below hold. Otherwise it returns Modifier.EMPTY, not the
+            // incoming modifier.
             default: {
                 SolidBrush highlight = (SolidBrush) first2;
                 TextLayoutState layoutState = (TextLayoutState) second2;
@@ -616,7 +622,8 @@ public final class ComposeActionBlock implements Function3 {
                 // 16 marks an unspecified value
                 boolean specified = highlight.color == 16L ? false : flag;
                 // All four must hold: a() of local SelectionLocals.registrarLocal, layoutState.b(),
-                // TextRange.collapsed of selectable.selection, and highlight's colour being specified.
+                // TextRange.collapsed of selectable.selection, and highlight's colour being
+                // specified.
                 if (((SelectionRegistrar) composer.consume(SelectionLocals.registrarLocal)).a() && layoutState.b() && TextRange.collapsed(selectable.selection) && specified) {
                     composer.startReplaceGroup(-707487962);
                     AnnotatedString text = selectable.text;
@@ -628,12 +635,13 @@ public final class ComposeActionBlock implements Function3 {
                         stored2 = new SelectionHighlightDrawer((byte) 21, null, bitmapCache);
                         composer.updateRememberedValue(stored2);
                     }
-                    // IconButtonTokens.selectionHighlight receives selectable.text, the range wrapped in a
-                    // TextRange, and a SelectionHighlightDrawer bound to the cache that is rebuilt only
-                    // when the cache instance changes.
+                    // IconButtonTokens.selectionHighlight receives selectable.text, the range
+                    // wrapped in a TextRange, and a SelectionHighlightDrawer bound to the cache
+                    // that is rebuilt only when the cache instance changes.
                     IconButtonTokens.selectionHighlight(text, selection, (Function2) stored2, composer);
-                    // The SelectionDrawStep is rebuilt when any of the five inputs changes; selectable and
-                    // highlight are checked with changed, the others with changedInstance.
+                    // The SelectionDrawStep is rebuilt when any of the five inputs changes;
+                    // selectable and highlight are checked with changed, the others with
+                    // changedInstance.
                     boolean depsChanged = composer.changedInstance(bitmapCache) | composer.changedInstance(callback) | composer.changed(selectable) | composer.changedInstance(layoutState) | composer.changed(highlight);
                     Object stored3 = composer.rememberedValue();
                     if (depsChanged || stored3 == defaultConfig) {

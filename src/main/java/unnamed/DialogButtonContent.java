@@ -93,13 +93,13 @@ public final class DialogButtonContent implements Function3 {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ImageVector icon = IconsKt.editIcon();
                     Modifier companion = Modifier.EMPTY;
-                    // The icon's modifier is SizeModifiersKt.withSize on Modifier.EMPTY with 18.0f. The
-                    // same Modifier.EMPTY value is reused as the base of the label's PaddingKt.padding modifier on the
-                    // next call.
+                    // The icon's modifier is SizeModifiersKt.withSize on Modifier.EMPTY with 18.0f.
+                    // The same Modifier.EMPTY value is reused as the base of the label's
+                    // PaddingKt.padding modifier on the next call.
                     IconElement.render(icon, null, SizeModifiersKt.withSize(companion, 18.0f), 0L, composer5, 432, 8);
-                    // Unlike the plain label cases, this passes a PaddingKt.padding modifier whose first value
-                    // is 8.0f as the second argument, and its trailing values are 48, 0 and 262140
-                    // instead of 0, 0 and 262142.
+                    // Unlike the plain label cases, this passes a PaddingKt.padding modifier whose
+                    // first value is 8.0f as the second argument, and its trailing values are 48, 0
+                    // and 262140 instead of 0, 0 and 262142.
                     TextElement.render(StringResources.getString(R.string.jamiya_edit, composer5), PaddingKt.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 262140);
                 } else {
                     composer5.skipToGroupEnd();
@@ -119,16 +119,16 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return unit;
             case 6:
-                // The receiver is cast to ColumnScope rather than DialogScope. Case 28 does the same, so
-                // these two kinds need that scope type.
+                // The receiver is cast to ColumnScope rather than DialogScope. Case 28 does the
+                // same, so these two kinds need that scope type.
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = (Integer) changedArg;
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    // The label gets a PaddingKt.padding modifier with 4.0f and 8.0f as its first values, plus
-                    // emphasisStyle from the ThemeConfig that composer.consume returns for
-                    // LocalThemeConfig.provider. That lookup sits inside the guarded branch, so it
-                    // does not run when shouldExecute returns false.
+                    // The label gets a PaddingKt.padding modifier with 4.0f and 8.0f as its first
+                    // values, plus emphasisStyle from the ThemeConfig that composer.consume returns
+                    // for LocalThemeConfig.provider. That lookup sits inside the guarded branch, so
+                    // it does not run when shouldExecute returns false.
                     TextElement.render(StringResources.getString(R.string.home_section, composer7), PaddingKt.padding(Modifier.EMPTY, 4.0f, 8.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeConfig) composer7.consume(LocalThemeConfig.provider)).emphasisStyle, composer7, 0, 0, 131068);
                 } else {
                     composer7.skipToGroupEnd();

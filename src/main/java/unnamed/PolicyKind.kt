@@ -327,46 +327,46 @@ class PolicyKind(val kind: Byte) : TargetClearer, ValueComparer, MessageSource {
         }
 
         /**
-         * Keeps one gd3 per colour scheme in colorScheme.k0. If the cached gd3's k field differs
-         * from the value composer.j(wf3.a) yields, it is replaced by a copy carrying the new
-         * value. If nothing is cached, a full gd3 is built from the scheme's colour roles. Both
-         * results are written back to k0 so later calls reuse them. Each path pairs a composer.V
-         * call, using its own key, with a following composer.p(false).
+         * Keeps one FieldColors per colour scheme in colorScheme.cachedFieldColors. If the cached
+         * colours' selection colours differ from the value composer.consume(SelectionColorsLocal)
+         * yields, they are replaced by a copy carrying the new value. If nothing is cached, a full
+         * FieldColors is built from the scheme's colour roles. Both results are written back to
+         * cachedFieldColors so later calls reuse them. Each path pairs a startReplaceGroup call,
+         * using its own key, with a following endReplaceGroup.
          */
         @JvmStatic
         fun cachedColors(
             colorScheme: ColorScheme,
             composer: Composer
         ): FieldColors {
-            var k0 = colorScheme.cachedFieldColors
-            if (k0 == null) {
+            var colors = colorScheme.cachedFieldColors
+            if (colors == null) {
                 composer.startReplaceGroup(390452338)
                 composer.endReplaceGroup()
-                k0 = null
+                colors = null
             } else {
-                val selection = k0.selectionColors
+                val selection = colors.selectionColors
                 composer.startReplaceGroup(390452339)
                 val localSelection = composer.consume(SelectionColorsLocal.current) as SelectionColors?
                 if (selection != localSelection) {
                     // Every field except the eleventh is copied from the cached instance. If the
                     // composer returns null, the old selection is kept rather than cleared.
-                    k0 = FieldColors(
-                        k0.focusedTextColor, k0.unfocusedTextColor, k0.disabledTextColor, k0.errorTextColor, k0.focusedContainerColor, k0.unfocusedContainerColor, k0.disabledContainerColor, k0.errorContainerColor, k0.cursorColor, k0.errorCursorColor,
+                    colors = FieldColors(
+                        colors.focusedTextColor, colors.unfocusedTextColor, colors.disabledTextColor, colors.errorTextColor, colors.focusedContainerColor, colors.unfocusedContainerColor, colors.disabledContainerColor, colors.errorContainerColor, colors.cursorColor, colors.errorCursorColor,
                         localSelection ?: selection,
-                        k0.focusedIndicatorColor, k0.unfocusedIndicatorColor, k0.disabledIndicatorColor, k0.errorIndicatorColor, k0.focusedLeadingIconColor, k0.unfocusedLeadingIconColor, k0.disabledLeadingIconColor, k0.errorLeadingIconColor, k0.focusedTrailingIconColor, k0.unfocusedTrailingIconColor, k0.disabledTrailingIconColor, k0.errorTrailingIconColor, k0.focusedLabelColor, k0.unfocusedLabelColor, k0.disabledLabelColor,
-                        k0.errorLabelColor, k0.focusedPlaceholderColor, k0.unfocusedPlaceholderColor, k0.disabledPlaceholderColor, k0.errorPlaceholderColor, k0.focusedSupportingTextColor, k0.unfocusedSupportingTextColor, k0.disabledSupportingTextColor, k0.errorSupportingTextColor, k0.focusedPrefixColor, k0.unfocusedPrefixColor, k0.disabledPrefixColor, k0.errorPrefixColor, k0.focusedSuffixColor,
-                        k0.unfocusedSuffixColor, k0.disabledSuffixColor, k0.errorSuffixColor
+                        colors.focusedIndicatorColor, colors.unfocusedIndicatorColor, colors.disabledIndicatorColor, colors.errorIndicatorColor, colors.focusedLeadingIconColor, colors.unfocusedLeadingIconColor, colors.disabledLeadingIconColor, colors.errorLeadingIconColor, colors.focusedTrailingIconColor, colors.unfocusedTrailingIconColor, colors.disabledTrailingIconColor, colors.errorTrailingIconColor, colors.focusedLabelColor, colors.unfocusedLabelColor, colors.disabledLabelColor,
+                        colors.errorLabelColor, colors.focusedPlaceholderColor, colors.unfocusedPlaceholderColor, colors.disabledPlaceholderColor, colors.errorPlaceholderColor, colors.focusedSupportingTextColor, colors.unfocusedSupportingTextColor, colors.disabledSupportingTextColor, colors.errorSupportingTextColor, colors.focusedPrefixColor, colors.unfocusedPrefixColor, colors.disabledPrefixColor, colors.errorPrefixColor, colors.focusedSuffixColor,
+                        colors.unfocusedSuffixColor, colors.disabledSuffixColor, colors.errorSuffixColor
                     )
-                    colorScheme.cachedFieldColors = k0
+                    colorScheme.cachedFieldColors = colors
                 }
                 composer.endReplaceGroup()
             }
-            if (k0 == null) {
+            if (colors == null) {
                 composer.startReplaceGroup(-1788321191)
-                // Several slots draw from the same colour role, such as SemanticsModifierKt.U, SemanticsModifierKt.V and SemanticsModifierKt.W,
-                // and some pass the role through vy.b with 0.38f or 0.12f first. The eleventh
-                // argument is the composer's current wf3.a value, the same field the cached branch
-                // refreshes.
+                // Several slots draw from the same colour role, and some pass the role through
+                // ColorKt.withAlpha with 0.38f or 0.12f first. The eleventh argument is the
+                // composer's current selection colours, the same field the cached branch refreshes.
                 val created = FieldColors(
                     LocalTypography.colorFor(colorScheme, ColorTokens.FocusedInputText),
                     LocalTypography.colorFor(colorScheme, ColorTokens.InputText),
@@ -419,7 +419,7 @@ class PolicyKind(val kind: Byte) : TargetClearer, ValueComparer, MessageSource {
             // This is reached when a cached gd3 exists, possibly one refreshed just above.
             composer.startReplaceGroup(-1788515437)
             composer.endReplaceGroup()
-            return k0
+            return colors
         }
 
         // Turns free text into an upper-case, dash-separated identifier.
@@ -469,8 +469,8 @@ class PolicyKind(val kind: Byte) : TargetClearer, ValueComparer, MessageSource {
             val collapsed = Pattern.compile("-+").matcher(joined).replaceAll("-")
             val trimmed = collapsed.trim('-')
             val slugSet = SlugConstant.A
-            // If SlugHelper.Q returns a value for the trimmed text, that value is the result; otherwise
-            // the result is the trimmed text's first 40 characters.
+            // If SlugHelper.Q returns a value for the trimmed text, that value is the result;
+            // otherwise the result is the trimmed text's first 40 characters.
             val resolved = SlugHelper.Q(trimmed)
             if (resolved == null) {
                 return trimmed.take(40)
@@ -776,10 +776,10 @@ class PolicyKind(val kind: Byte) : TargetClearer, ValueComparer, MessageSource {
     }
 
     /**
-     * Shows the drawable through BoxMeasurePolicy.a, using a modifier from SizeKt.j(uw1.e, r50.e) combined with an
-     * ContextMenuGatherer built from the drawable. The dirty value merges changed with 4 or 2, depending on
-     * composer.h(drawable), and composer.N on its low bits decides between drawing and calling
-     * composer.Q().
+     * Shows the drawable in a box, using a size modifier combined with a draw modifier built from
+     * the drawable. The dirty value merges changed with 4 or 2, depending on
+     * changedInstance(drawable), and shouldExecute on its low bits decides between drawing and
+     * skipToGroupEnd().
      */
     fun renderDrawable(
         drawable: Drawable,
@@ -799,9 +799,8 @@ class PolicyKind(val kind: Byte) : TargetClearer, ValueComparer, MessageSource {
             )
             val invalid = composer.changedInstance(drawable)
             var value: Any? = composer.rememberedValue()
-            // The ContextMenuGatherer is kept in the composer. It is rebuilt and stored with f0 only when
-            // composer.h(drawable) is true or the stored value is t20.a; otherwise the earlier one
-            // is reused.
+            // The DrawableRenderer is kept in the composer. It is rebuilt and stored only when the
+            // drawable changed or the slot is empty; otherwise the earlier one is reused.
             if (invalid || value === Composer.EMPTY) {
                 value = DrawableRenderer(drawable, 10)
                 composer.updateRememberedValue(value)
@@ -817,8 +816,8 @@ class PolicyKind(val kind: Byte) : TargetClearer, ValueComparer, MessageSource {
             composer.skipToGroupEnd()
         }
 
-        // When composer.r() returns a scope, its d is set to an RenderDrawableRestart holding this instance, the
-        // drawable and changed, which are the same inputs this call received.
+        // When endRestartGroup returns a scope, its block is set to a RenderDrawableRestart holding
+        // this instance, the drawable and changed, which are the same inputs this call received.
         val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.block = RenderDrawableRestart(
@@ -1219,10 +1218,10 @@ class PolicyKind(val kind: Byte) : TargetClearer, ValueComparer, MessageSource {
     }
 
     /**
-     * Draws a text field through TraversableNodeKt.d after turning value into displayed text with
+     * Draws a text field after turning value into displayed text with
      * transformation. The label becomes composable content only when it is non-null. The dirty
      * words collect per-parameter flags from changed and from composer calls, and are repacked
-     * into the two flag arguments of TraversableNodeKt.d.
+     * into the field's two flag arguments.
      */
     fun renderItem(
         value: String,

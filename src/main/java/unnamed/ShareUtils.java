@@ -123,9 +123,9 @@ public abstract class ShareUtils {
     }
 
     /**
-     * The TextContextMenuBuilder collector receives both items and filters: the r reference routes filter
+     * The TextContextMenuBuilder receives both items and filters: the r reference routes filter
      * registrations to addFilter, and TraversableNodeKt.traverseAncestors runs listner against it. The collected items are then
-     * copied into a new list, with separators normalised, and wrapped as an TextContextMenuData.
+     * copied into a new list, with separators normalised, and wrapped as a TextContextMenuData.
      */
     public static final TextContextMenuData filterToList(DelegatableNode listner) {
         TextContextMenuBuilder textContextMenuBuilder = new TextContextMenuBuilder();
@@ -178,7 +178,7 @@ public abstract class ShareUtils {
             f.l(f.b_2 - 1);
         }
 
-        // The ObjectListView view is created once and cached in f.c, so later calls reuse it.
+        // The ObjectListView is created once and cached in f.c, so later calls reuse it.
         ObjectListView objectListView = f.c;
         if (objectListView == null) {
             objectListView = new ObjectListView(f, (byte) 0);
@@ -289,9 +289,10 @@ public abstract class ShareUtils {
     }
 
     /**
-     * Checks the context with k20.G, then intercepts the continuation. If it is not an xg0, the
-     * method returns unit without suspending. Otherwise it stores unit with mode 1 and dispatches
-     * it, adding a qw3 element when SemanticsModifierKt.K is false, and returns COROUTINE_SUSPENDED.
+     * Checks the context with ensureActive, then intercepts the continuation. If it is not a
+     * DispatchedContinuation, the method returns unit without suspending. Otherwise it stores unit
+     * with mode 1 and dispatches it, adding a YieldContext when the dispatcher needs no dispatch,
+     * and returns COROUTINE_SUSPENDED.
      */
     public static final Object awaitSuspend(Continuation continuation) {
         DispatchedContinuation dispatchedContinuation;

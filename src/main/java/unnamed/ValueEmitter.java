@@ -1,6 +1,6 @@
 /*
  * Sends one fixed value to a vx0 sink each time a() is called, then returns unit; the kind byte
- * set at construction chooses the value. Kinds 0 and 1 both send 0, kinds 2 and 3 send an DisplayMode
+ * set at construction chooses the value. Kinds 0 and 1 both send 0, kinds 2 and 3 send a DisplayMode
  * built with 1 and 0, kind 4 sends FALSE, kinds 5 to 7 send a TransactionFilter, and kinds 8 to 12
  * send a GroupTab.
  */
