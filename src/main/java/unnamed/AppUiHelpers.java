@@ -263,8 +263,8 @@ public abstract class AppUiHelpers {
         if (composer.shouldExecute(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
             composer.startDefaults();
             int dirty4;
-            // When $changed bit 0 is set and composer.x() is false, the caller's colors and shape
-            // are kept; otherwise every default is resolved below.
+            // When $changed bit 0 is set and defaultsInvalid() is false, the caller's colors and
+            // shape are kept; otherwise every default is resolved below.
             if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 colors2 = colors;
@@ -284,23 +284,24 @@ public abstract class AppUiHelpers {
                 ColorScheme colorScheme = (ColorScheme) composer.consume(LocalTypography.colorsLocal);
                 colors2 = colorScheme.cachedIconButtonColors;
                 // The default IconButtonColors is built once from contentColor and stored in the
-                // scheme's e0 field, so later compositions reuse it rather than building a new one.
+                // scheme's cachedIconButtonColors, so later compositions reuse it rather than
+                // building a new one.
                 if (colors2 == null) {
                     long transparent;
                     colors2 = colorScheme.cachedIconButtonColors = new IconButtonColors(transparent = ColorOps.Transparent, contentColor, transparent,
                             ColorKt.withAlpha(0.38F, contentColor));
                 }
-                long cachedContentColor = colors2.b;
+                long cachedContentColor = colors2.contentColor;
                 // A content color that differs from the cached one yields a fresh IconButtonColors
                 // that is not written back to the scheme; a contentColor of 16L keeps the cached b,
                 // and a derived disabled color of 16L keeps the cached d.
                 if (!ColorEquality.equal(cachedContentColor, contentColor)) {
                     // Rebuild the cached colors for the current content color
                     long disabledContentColor = ColorKt.withAlpha(0.38F, contentColor);
-                    long containerColor = colors2.a;
-                    long disabledContainerColor = colors2.c;
+                    long containerColor = colors2.containerColor;
+                    long disabledContainerColor = colors2.disabledContainerColor;
                     long newContentColor = contentColor == 16L ? cachedContentColor : contentColor;
-                    long newDisabledContentColor = disabledContentColor != 16L ? disabledContentColor : colors2.d;
+                    long newDisabledContentColor = disabledContentColor != 16L ? disabledContentColor : colors2.disabledContentColor;
                     colors2 = new IconButtonColors(containerColor, newContentColor, disabledContainerColor, newDisabledContentColor);
                 }
                 // The default shape is read through ShapesKt.value with the key
@@ -363,17 +364,17 @@ public abstract class AppUiHelpers {
         int dirty1 = (0x180000 & $changed) == 0 ? dirty | (composer.changedInstance(content) ? 1048576 : 524288) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
             composer.startReplaceGroup(977045485);
-            // composer.K() returns the slot stored at this position, with t20.a marking an empty
-            // slot; the MutableInteractionSource is created and stored with f0 only once, so one
-            // instance survives recompositions.
+            // rememberedValue() returns the slot stored at this position, with Composer.EMPTY
+            // marking an empty slot; the MutableInteractionSource is created and stored only once,
+            // so one instance survives recompositions.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.EMPTY) {
                 remembered = new MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-            // Closes the group opened by V(977045485), so the remembered slot keeps the same
-            // position on every pass.
+            // Closes the group opened by startReplaceGroup(977045485), so the remembered slot keeps
+            // the same position on every pass.
             composer.endReplaceGroup();
             Indication sharedDefaults = DefaultRipple.INDICATION;
             Modifier baseModifier = modifier.then(InteractiveComponentSizeKt.MINIMUM_INTERACTIVE_SIZE);
@@ -384,19 +385,19 @@ public abstract class AppUiHelpers {
             Modifier fillDefault = SizeModifiersKt.FILL_WIDTH;
             // Modifiers are applied in this order: the caller's modifier with
             // InteractiveComponentSizeKt.MINIMUM_INTERACTIVE_SIZE, then SizeKt.size with both parts
-            // of size, ClipKt.clip with the shape, xs1.v with colors.a when enabled or colors.c
-            // when not, and last ClickableKt.clickable with the interaction source, enabled flag
-            // and onClick.
+            // of size, ClipKt.clip with the shape, the background with colors.containerColor when
+            // enabled or colors.disabledContainerColor when not, and last ClickableKt.clickable
+            // with the interaction source, enabled flag and onClick.
             Modifier styledModifier = SemanticsModifierKt.semantics(ClickableKt.clickable(Backgrounds.background(ClipKt.clip(SizeKt.size(baseModifier, DpSize.width(size), DpSize.height(size)), shape),
-                    enabled ? colors.a : colors.c, shape), interactionSource,
+                    enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource,
                     RippleKt.ripple(0.0F, 7, false), enabled, new Role(0), onClick, 8));
             MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignments.CENTER, false);
             int compositeKey = CompositeKeyHash.current(composer);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, styledModifier);
             composer.startNode();
-            // composer.S selects between creating the node with k(pf1.T) and reusing the existing
-            // one with i0(); both paths then set the same properties below.
+            // composer.inserting selects between creating the node with createNode and reusing the
+            // existing one with useNode(); both paths then set the same properties below.
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
@@ -411,11 +412,11 @@ public abstract class AppUiHelpers {
                 NodeKeyHelper.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposeHelpers.update(Alignments.SET_MODIFIER, composer, materialized);
-            // The content color follows the same enabled rule as the container: colors.b when
-            // enabled, colors.d when disabled.
-            long contentColor = enabled ? colors.b : colors.d;
+            // The content color follows the same enabled rule as the container: colors.contentColor
+            // when enabled, colors.disabledContentColor when disabled.
+            long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             // dirty1 >> 15 & 0x70 shifts the content slot (0x180000) down into the second slot of
-            // e30.a, whose first slot holds the provided value; 8 is ORed in as a fixed bit.
+            // the frame, whose first slot holds the provided value; 8 is ORed in as a fixed bit.
             ListItemKt.Frame(ContentColorKt.contentColorLocal.create(new ColorOps(contentColor)), content, composer, dirty1 >> 15 & 0x70 | 8);
             composer.endNode();
         } else {
@@ -459,7 +460,7 @@ public abstract class AppUiHelpers {
         Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.contextLocal);
-            // personIdDirty equals 32 only when composer.e(personId) reported a change; several
+            // personIdDirty equals 32 only when changed(personId) reported a change; several
             // remembered values below are rebuilt on that signal.
             int personIdDirty = dirty & 0x70;
             int personIdChanged = personIdDirty == 32 ? 1 : 0;
@@ -873,7 +874,7 @@ public abstract class AppUiHelpers {
 
     public static final ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
-        // The factory is recreated only when composer.d(0) reports a change or the slot is empty;
+        // The factory is recreated only when changed(0) reports a change or the slot is empty;
         // the inputs array passed on is empty.
         boolean changed = composer.changed(0);
         Object factory = composer.rememberedValue();
@@ -1008,7 +1009,7 @@ public abstract class AppUiHelpers {
 
     public static final void checkColorCount(List colors) {
         // Two or more colors return at once; smaller lists, including an empty one, pass the
-        // message to i32.h.
+        // message to Requirements.fail.
         if (colors.size() >= 2) {
             return;
         }
