@@ -226,7 +226,7 @@ public abstract class AppHelpersKt {
                 Executor executor;
                 // On API 28 and newer, the activity's main executor is used. Older versions post
                 // to a Handler on the main looper, so callbacks always arrive on the main thread.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     executor = ActivityExecutors.mainExecutor(activity);
                 } else {
                     Looper mainLooper = activity.getMainLooper();
@@ -580,7 +580,7 @@ public abstract class AppHelpersKt {
           return bits;
        } else if (spaceId == ColorSpaceTable.unmappedSpace.id) {
           return ColorMath.toSupportedSpace(bits);
-       } else if ((spaceId == ColorSpaceTable.firstApi34Space.id || spaceId == ColorSpaceTable.secondApi34Space.id) && Build.VERSION.SDK_INT < 34) {
+       } else if ((spaceId == ColorSpaceTable.firstApi34Space.id || spaceId == ColorSpaceTable.secondApi34Space.id) && Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
           return ColorMath.toSupportedSpace(bits);
        } else if (spaceId == ColorSpaceTable.api36Space.id && Build.VERSION.SDK_INT < 36) {
           return ColorMath.toSupportedSpace(bits);

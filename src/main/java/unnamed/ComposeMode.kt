@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.app.Notification
@@ -9,6 +10,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Point
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
@@ -324,7 +326,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
             Objects.requireNonNull(locales)
             // From API 33 the platform locale manager is used. If it is unavailable, nothing is
             // applied.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 val localeManager = LocaleDelegate.localeManager()
                 if (localeManager != null) {
                     LocaleManagerApi.setLocales(localeManager, LocaleList.forLanguageTags(locales.toLanguageTags()))
@@ -451,7 +453,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
             val sdkInt = Build.VERSION.SDK_INT
             // Activity bounds come from the helper that matches the running API level, checked
             // from the newest level down.
-            val rect = (if (sdkInt >= 30) BoundsApi30.instance else if (sdkInt >= 29) LegacyBounds.api29 else if (sdkInt >= 28) LegacyBounds.api28 else LegacyBounds.base).currentBounds(activity)
+            val rect = (if (sdkInt >= Build.VERSION_CODES.R) BoundsApi30.instance else if (sdkInt >= Build.VERSION_CODES.Q) LegacyBounds.api29 else if (sdkInt >= Build.VERSION_CODES.P) LegacyBounds.api28 else LegacyBounds.base).currentBounds(activity)
             val bounds = WindowRect(rect)
             val density = densitySource.density(activity)
             return WindowBounds(bounds, density)
@@ -819,7 +821,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                     // Below API 33 no runtime permission is checked. From 33 on nothing is posted
                     // unless POST_NOTIFICATIONS is granted, yet the reminder still goes into the
                     // returned list.
-                    if (sdk < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (sdk < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                         // The channel is created on every post. Creating a channel whose id
                         // already exists does not reset the importance the user chose for it.
                         context.getSystemService(NotificationManager::class.java)!!
@@ -913,7 +915,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                         builder.setVisibility(0)
                         builder.setPublicVersion(null)
                         builder.setSound(notification.sound, notification.audioAttributes)
-                        if (sdk < 28) {
+                        if (sdk < Build.VERSION_CODES.P) {
                             val resolved = ArrayList<Any?>(persons.size)
                             val personIterator = persons.iterator()
                             if (personIterator.hasNext()) {
@@ -975,7 +977,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                             builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null)
                         }
                         val currentSdk = Build.VERSION.SDK_INT
-                        if (currentSdk >= 28) {
+                        if (currentSdk >= Build.VERSION_CODES.P) {
                             val personIterator = persons.iterator()
                             if (personIterator.hasNext()) {
                                 personIterator.next()
@@ -983,7 +985,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                                 return null
                             }
                         }
-                        if (currentSdk >= 29) {
+                        if (currentSdk >= Build.VERSION_CODES.Q) {
                             NotificationApi29.setContextualActions(builder, spec.allowGeneratedActions)
                             NotificationApi29.applyBubbleDefaults(builder)
                         }

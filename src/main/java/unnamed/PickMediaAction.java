@@ -44,16 +44,16 @@ public final class PickMediaAction implements Function0 {
         int sdk = Build.VERSION.SDK_INT;
         // The limit call is made only on API 33+, or on API 30+ with extension level 2 or higher.
         // Its result is discarded.
-        if (sdk >= 33 || sdk >= 30 && ExtensionVersions.current() >= 2) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU || sdk >= Build.VERSION_CODES.R && ExtensionVersions.current() >= 2) {
           MediaStore.getPickImagesMaxLimit();
         }
         UiConstants tab = UiConstants.pickerTab;
-        if (sdk >= 33 || sdk >= 30 && ExtensionVersions.current() >= 2) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU || sdk >= Build.VERSION_CODES.R && ExtensionVersions.current() >= 2) {
           MediaStore.getPickImagesMaxLimit();
         }
         MediaPickRequest request = new MediaPickRequest();
         request.mediaType = DefaultMediaType.INSTANCE;
-        if (sdk >= 33 || sdk >= 30 && ExtensionVersions.current() >= 2) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU || sdk >= Build.VERSION_CODES.R && ExtensionVersions.current() >= 2) {
           MediaStore.getPickImagesMaxLimit();
         }
         // This overwrites the DefaultMediaType assigned above, so the request always carries

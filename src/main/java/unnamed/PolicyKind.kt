@@ -10,12 +10,14 @@
  */
 package unnamed
 
+import android.Manifest
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.os.BaseBundle
 import android.os.Build
@@ -952,8 +954,8 @@ class PolicyKind(val kind: Byte) : TargetClearer, ValueComparer, MessageSource {
                     // Posting requires an API level below 33 or a POST_NOTIFICATIONS check that
                     // returns 0. The stored record is updated below even when no notification is
                     // posted, so a blocked alert is not retried until its key or count changes.
-                    if (Build.VERSION.SDK_INT < 33 ||
-                        ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+                        ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
                     ) {
                         context.getSystemService(NotificationManager::class.java)!!
                             .createNotificationChannel(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -144,7 +145,7 @@ public abstract class StreamUtils {
      * looked up once and cached. Reflection failures are thrown to the caller.
      */
     public static View findViewByAccessibilityId(View view, int id) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return null;
         }
         Method method = ReflectionCache.accessibilityViewIdMethod;
@@ -1987,7 +1988,7 @@ public abstract class StreamUtils {
      */
     public static int checkPermissionCompat(Context context, String permission) {
         if (permission != null) {
-            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
                 if (new NotificationsHelper(context).manager.areNotificationsEnabled()) {
                     return 0;
                 }
