@@ -825,7 +825,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                         // The channel is created on every post. Creating a channel whose id
                         // already exists does not reset the importance the user chose for it.
                         context.getSystemService(NotificationManager::class.java)!!
-                            .createNotificationChannel(NotificationChannel("organizer", context.getString(R.string.notify_channel), 3))
+                            .createNotificationChannel(NotificationChannel("organizer", context.getString(R.string.notify_channel), NotificationManager.IMPORTANCE_DEFAULT))
                         val message: String
                         if (reminder is DueSoonAlert) {
                             message = context.getString(
@@ -884,17 +884,17 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                             .setContent(notification.contentView).setTicker(notification.tickerText, null)
                             .setVibrate(notification.vibrate)
                             .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
-                            .setOngoing((notification.flags and 2) != 0)
-                            .setOnlyAlertOnce((notification.flags and 8) != 0)
-                            .setAutoCancel((notification.flags and 0x10) != 0)
+                            .setOngoing((notification.flags and Notification.FLAG_ONGOING_EVENT) != 0)
+                            .setOnlyAlertOnce((notification.flags and Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                            .setAutoCancel((notification.flags and Notification.FLAG_AUTO_CANCEL) != 0)
                             .setDefaults(notification.defaults).setContentTitle(spec.title as CharSequence?)
                             .setContentText(spec.text as CharSequence?).setContentInfo(null)
                             .setContentIntent(spec.contentIntent as PendingIntent?)
                             .setDeleteIntent(notification.deleteIntent)
-                            .setFullScreenIntent(null, (notification.flags and 0x80) != 0).setNumber(0)
+                            .setFullScreenIntent(null, (notification.flags and Notification.FLAG_HIGH_PRIORITY) != 0).setNumber(0)
                             .setProgress(0, 0, false)
                         builder.setLargeIcon(null as Icon?)
-                        builder.setSubText(null).setUsesChronometer(false).setPriority(0)
+                        builder.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_DEFAULT)
                         val actionIterator = actions.iterator()
                         if (actionIterator.hasNext()) {
                             actionIterator.next()
@@ -912,7 +912,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
                         builder.setGroupSummary(false)
                         builder.setCategory(null)
                         builder.setColor(0)
-                        builder.setVisibility(0)
+                        builder.setVisibility(Notification.VISIBILITY_PRIVATE)
                         builder.setPublicVersion(null)
                         builder.setSound(notification.sound, notification.audioAttributes)
                         if (sdk < Build.VERSION_CODES.P) {

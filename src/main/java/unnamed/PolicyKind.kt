@@ -959,7 +959,7 @@ class PolicyKind(val kind: Byte) : TargetClearer, ValueComparer, MessageSource {
                     ) {
                         context.getSystemService(NotificationManager::class.java)!!
                             .createNotificationChannel(
-                                NotificationChannel("organizer", context.getString(R.string.notify_channel), 3)
+                                NotificationChannel("organizer", context.getString(R.string.notify_channel), NotificationManager.IMPORTANCE_DEFAULT)
                             )
                         val text: String = when (alert) {
                             is DueSoonAlert -> context.getString(
