@@ -1211,7 +1211,7 @@ public abstract class ScreenComponentsKt {
                 maxLateDays = StatusUtils.lateDays(((TurnDue) iterator.next()).state);
                 while (iterator.hasNext()) {
                     Integer days = StatusUtils.lateDays(((TurnDue) iterator.next()).state);
-                    if (((Comparable) maxLateDays).compareTo((Object) days) < 0) {
+                    if (maxLateDays.compareTo(days) < 0) {
                         maxLateDays = days;
                     }
                 }
