@@ -40,7 +40,7 @@ import kotlinx.datetime.daysUntil
  * The kind byte selects the behavior of equivalent, alignOffset and toString. Kinds they do not
  * list fall back to their default branch.
  */
-class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityProvider, PlacementTarget, Alignable, Drawable2, Scalable, Touchable {
+class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityProvider, PlacementTarget, Alignable, DrawModifierNode, Scalable, Touchable {
 
     /**
      * Kind 9 compares by identity, and every other kind uses AppUtilsKt.same.

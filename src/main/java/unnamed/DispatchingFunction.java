@@ -65,7 +65,7 @@ public final class DispatchingFunction implements Function1 {
                     // pendingScroll is expected to be within half a unit of zero on entry.
                     // Anything larger is only reported here; the drag still runs.
                     if (!(java.lang.Math.abs(dragState.pendingScroll) <= 0.5f)) {
-                        Logger2.reportError("entered drag with non-zero pending scroll");
+                        DebugCheckReporter.reportError("entered drag with non-zero pending scroll");
                     }
                     dragState.pendingScroll += delta;
                     // Jumps pages only once the accumulated scroll passes half a unit. For
@@ -140,7 +140,7 @@ public final class DispatchingFunction implements Function1 {
                     delta2 = 0.0f;
                 } else {
                     if (!(java.lang.Math.abs(intDragState.pendingScroll) <= 0.5f)) {
-                        Logger2.reportError("entered drag with non-zero pending scroll");
+                        DebugCheckReporter.reportError("entered drag with non-zero pending scroll");
                     }
                     intDragState.isDragging = true;
                     intDragState.pendingScroll += delta2;
