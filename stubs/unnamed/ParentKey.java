@@ -1,4 +1,4 @@
-/* Stand-in for Material3's LocalTypography. */
+/* Stand-in for Material3's ColorSchemeKt. */
 package unnamed;
 
 public final class ParentKey {

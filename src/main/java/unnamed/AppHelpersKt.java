@@ -865,21 +865,21 @@ public abstract class AppHelpersKt {
         // The set is computed once per theme and cached on it. Later calls return the same object.
         if (resolved == null) {
             ColorRole containerRole = Defaults.containerRole;
-            long container = LocalTypography.colorFor(theme, containerRole);
+            long container = ColorSchemeKt.colorFor(theme, containerRole);
 
-            long content = LocalTypography.contentFor(theme,
-                    LocalTypography.colorFor(theme, containerRole));
+            long content = ColorSchemeKt.contentFor(theme,
+                    ColorSchemeKt.colorFor(theme, containerRole));
 
-            long disabledBase = LocalTypography.colorFor(theme,
+            long disabledBase = ColorSchemeKt.colorFor(theme,
                     Defaults.disabledRole);
 
             // The disabled container is the disabled color at disabledAlpha, composited over the
             // container color.
-            long disabledContainer = ColorMath.compositeOver(ColorKt.withAlpha(Defaults.disabledAlpha, disabledBase), LocalTypography.colorFor(theme, containerRole));
+            long disabledContainer = ColorMath.compositeOver(ColorKt.withAlpha(Defaults.disabledAlpha, disabledBase), ColorSchemeKt.colorFor(theme, containerRole));
 
             long disabledContent = ColorKt.withAlpha(
-                    0.38F, LocalTypography.contentFor(theme,
-                            LocalTypography.colorFor(theme, containerRole)));
+                    0.38F, ColorSchemeKt.contentFor(theme,
+                            ColorSchemeKt.colorFor(theme, containerRole)));
 
             return theme.cachedColorSet = new ColorSet(container, content, disabledContainer, disabledContent);
         }
@@ -1096,14 +1096,14 @@ public abstract class AppHelpersKt {
     public static ColorSet disabledColorSet(long containerColor, long contentColor, Composer composer, int changed, int defaultMask) {
         // When content is not supplied (bit 2), it is derived from the container color.
         if ((defaultMask & 2) != 0) {
-            contentColor = LocalTypography.contentColorFor(containerColor, composer);
+            contentColor = ColorSchemeKt.contentColorFor(containerColor, composer);
         }
 
         long disabledContainer = ColorOps.Transparent;
         long disabledContent = ColorKt.withAlpha(
                 0.38F, contentColor);
 
-        ColorSet themeColorSet = resolveColorSet((ColorScheme) composer.consume(LocalTypography.colorsLocal));
+        ColorSet themeColorSet = resolveColorSet((ColorScheme) composer.consume(ColorSchemeKt.colorsLocal));
         return new ColorSet(containerColor == 16L ? themeColorSet.container : containerColor, contentColor == 16L ? themeColorSet.content : contentColor, disabledContainer == 16L ? themeColorSet.disabledContainer : disabledContainer, disabledContent == 16L ? themeColorSet.disabledContent : disabledContent);
     }
 

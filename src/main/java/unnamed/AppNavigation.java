@@ -275,15 +275,15 @@ public abstract class AppNavigation {
         // four arguments report unchanged and bit 0 is clear. Only in that case may the body be
         // skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
-            LocalValue colorsLocal = LocalTypography.colorsLocal;
+            LocalValue colorsLocal = ColorSchemeKt.colorsLocal;
             // primary is read twice, once for the selected color and once for the selected text
             // color. The text-style color read next becomes the indicator color.
             long primary = ((ColorScheme) composer.consume(colorsLocal)).primary;
             long primary2 = ((ColorScheme) composer.consume(colorsLocal)).primary;
             LocalValue textStyles = LocalContentStyles.textStyles;
             long color = ((ContentStyle) composer.consume(textStyles)).color;
-            long onDark = LocalTypography.resolve(NavigationBarTokens.onDark, composer);
-            long onLight = LocalTypography.resolve(NavigationBarTokens.onLight, composer);
+            long onDark = ColorSchemeKt.resolve(NavigationBarTokens.onDark, composer);
+            long onLight = ColorSchemeKt.resolve(NavigationBarTokens.onLight, composer);
             // The disabled variants are the on-dark and on-light colors at 0.38 alpha.
             long disabledDark = ColorKt.withAlpha(0.38F, onDark);
             long disabledLight = ColorKt.withAlpha(0.38F, onLight);
@@ -294,8 +294,8 @@ public abstract class AppNavigation {
             if (defaults == null) {
                 ColorRole darkRole;
                 ColorRole lightRole;
-                defaults = new ItemColors(LocalTypography.colorFor(scheme, NavigationBarTokens.selectedRole), LocalTypography.colorFor(scheme, NavigationBarTokens.selectedTextRole), LocalTypography.colorFor(scheme, NavigationBarTokens.indicatorRole), LocalTypography.colorFor(scheme, darkRole = NavigationBarTokens.onDark),
-                        LocalTypography.colorFor(scheme, lightRole = NavigationBarTokens.onLight), ColorKt.withAlpha(0.38F, LocalTypography.colorFor(scheme, darkRole)), ColorKt.withAlpha(0.38F, LocalTypography.colorFor(scheme, lightRole)));
+                defaults = new ItemColors(ColorSchemeKt.colorFor(scheme, NavigationBarTokens.selectedRole), ColorSchemeKt.colorFor(scheme, NavigationBarTokens.selectedTextRole), ColorSchemeKt.colorFor(scheme, NavigationBarTokens.indicatorRole), ColorSchemeKt.colorFor(scheme, darkRole = NavigationBarTokens.onDark),
+                        ColorSchemeKt.colorFor(scheme, lightRole = NavigationBarTokens.onLight), ColorKt.withAlpha(0.38F, ColorSchemeKt.colorFor(scheme, darkRole)), ColorKt.withAlpha(0.38F, ColorSchemeKt.colorFor(scheme, lightRole)));
                 scheme.cachedItemColors = defaults;
             }
             // 16L is the unspecified color value; those fall back to the scheme defaults

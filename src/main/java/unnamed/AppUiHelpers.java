@@ -281,7 +281,7 @@ public abstract class AppUiHelpers {
                 // end of iconButtonContent, where the content color chosen there is supplied to the
                 // content.
                 long contentColor = ((ColorOps) composer.consume(ContentColorKt.contentColorLocal)).value;
-                ColorScheme colorScheme = (ColorScheme) composer.consume(LocalTypography.colorsLocal);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.colorsLocal);
                 colors2 = colorScheme.cachedIconButtonColors;
                 // The default IconButtonColors is built once from contentColor and stored in the
                 // scheme's cachedIconButtonColors, so later compositions reuse it rather than

@@ -226,7 +226,7 @@ public final class ComposeActionBlock implements Function3 {
                     String s = StringResources.getString(R.string.export_hint, composer);
                     LocalValue styleLocal = ParentKey.local;
                     ContentStyle style = ((TextStyles) composer.consume(styleLocal)).bodyMedium;
-                    LocalValue colorLocal = LocalTypography.colorsLocal;
+                    LocalValue colorLocal = ColorSchemeKt.colorsLocal;
                     TextElement.render(s, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     Modifier rowModifier = PaddingKt.padding(Backgrounds.background(SizeModifiersKt.FILL_WIDTH, ColorKt.withAlpha(0.5f, ((ColorScheme) composer.consume(colorLocal)).outlineVariant), Shapes.rounded(12.0f)), 12.0f, 10.0f);
                     MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
@@ -378,7 +378,7 @@ public final class ComposeActionBlock implements Function3 {
                             // riyals string resource.
                             String amountText = StringResources.getFormattedString(R.string.riyals, new Object[]{AppHelpersKt.formatThousands(holder.amount)}, composer);
                             ContentStyle amountStyle = ((TextStyles) composer.consume(styleLocal)).bodySmall;
-                            TextElement.render(amountText, null, ((ColorScheme) composer.consume(LocalTypography.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
+                            TextElement.render(amountText, null, ((ColorScheme) composer.consume(ColorSchemeKt.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                             // Closes the text column; the p(true) after the button closes the row.
                             composer.endNode();
                             // The click handler is rebuilt when either the callback or the member
@@ -476,7 +476,7 @@ public final class ComposeActionBlock implements Function3 {
                             // date as formatted by ic0.i.
                             String line = StringResources.getFormattedString(R.string.transfer_history_line, new Object[]{fromName, toName, period, AppUiHelpers.formatFullDate(transfer.date)}, composer);
                             ContentStyle lineStyle = ((TextStyles) composer.consume(ParentKey.local)).bodySmall;
-                            TextElement.render(line, null, ((ColorScheme) composer.consume(LocalTypography.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
+                            TextElement.render(line, null, ((ColorScheme) composer.consume(ColorSchemeKt.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -486,7 +486,7 @@ public final class ComposeActionBlock implements Function3 {
                     // The note is shown whether or not there is any transfer history.
                     String note = StringResources.getString(R.string.shares_locked_note, composer);
                     ContentStyle noteStyle = ((TextStyles) composer.consume(ParentKey.local)).bodySmall;
-                    TextElement.render(note, null, ((ColorScheme) composer.consume(LocalTypography.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                    TextElement.render(note, null, ((ColorScheme) composer.consume(ColorSchemeKt.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     result = unit;

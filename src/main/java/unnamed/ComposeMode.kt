@@ -137,7 +137,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
 
         @JvmStatic
         fun colors(flags: Int, composer: Composer): FieldColors {
-            return colorsFor(composer.consume(LocalTypography.colorsLocal) as ColorScheme, composer)
+            return colorsFor(composer.consume(ColorSchemeKt.colorsLocal) as ColorScheme, composer)
         }
 
         @JvmStatic
@@ -202,46 +202,46 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
             if (cached == null) {
                 composer.startReplaceGroup(-1788321191)
                 val colors = FieldColors(
-                    LocalTypography.colorFor(scheme, ColorTokens.FocusedInputText),
-                    LocalTypography.colorFor(scheme, ColorTokens.InputText),
-                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(scheme, ColorTokens.DisabledInputText)),
-                    LocalTypography.colorFor(scheme, ColorTokens.ErrorInputText),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.FocusedInputText),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.InputText),
+                    ColorKt.withAlpha(0.38f, ColorSchemeKt.colorFor(scheme, ColorTokens.DisabledInputText)),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.ErrorInputText),
                     ColorOps.Transparent, ColorOps.Transparent, ColorOps.Transparent, ColorOps.Transparent,
-                    LocalTypography.colorFor(scheme, ColorTokens.CaretColor),
-                    LocalTypography.colorFor(scheme, ColorTokens.ErrorCaretColor),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.CaretColor),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.ErrorCaretColor),
                     composer.consume(SelectionColorsLocal.current) as SelectionColors,
-                    LocalTypography.colorFor(scheme, ColorTokens.FocusedIndicator),
-                    LocalTypography.colorFor(scheme, ColorTokens.Indicator),
-                    ColorKt.withAlpha(0.12f, LocalTypography.colorFor(scheme, ColorTokens.DisabledIndicator)),
-                    LocalTypography.colorFor(scheme, ColorTokens.ErrorIndicator),
-                    LocalTypography.colorFor(scheme, ColorTokens.FocusedLeadingIcon),
-                    LocalTypography.colorFor(scheme, ColorTokens.LeadingIcon),
-                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(scheme, ColorTokens.DisabledLeadingIcon)),
-                    LocalTypography.colorFor(scheme, ColorTokens.ErrorLeadingIcon),
-                    LocalTypography.colorFor(scheme, ColorTokens.FocusedTrailingIcon),
-                    LocalTypography.colorFor(scheme, ColorTokens.TrailingIcon),
-                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(scheme, ColorTokens.DisabledTrailingIcon)),
-                    LocalTypography.colorFor(scheme, ColorTokens.ErrorTrailingIcon),
-                    LocalTypography.colorFor(scheme, ColorTokens.FocusedLabel),
-                    LocalTypography.colorFor(scheme, ColorTokens.Label),
-                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(scheme, ColorTokens.DisabledLabel)),
-                    LocalTypography.colorFor(scheme, ColorTokens.ErrorLabel),
-                    LocalTypography.colorFor(scheme, ColorTokens.Placeholder),
-                    LocalTypography.colorFor(scheme, ColorTokens.Placeholder),
-                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(scheme, ColorTokens.DisabledInputText)),
-                    LocalTypography.colorFor(scheme, ColorTokens.Placeholder),
-                    LocalTypography.colorFor(scheme, ColorTokens.FocusedSupportingText),
-                    LocalTypography.colorFor(scheme, ColorTokens.SupportingText),
-                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(scheme, ColorTokens.DisabledSupportingText)),
-                    LocalTypography.colorFor(scheme, ColorTokens.ErrorSupportingText),
-                    LocalTypography.colorFor(scheme, ColorTokens.PrefixText),
-                    LocalTypography.colorFor(scheme, ColorTokens.PrefixText),
-                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(scheme, ColorTokens.PrefixText)),
-                    LocalTypography.colorFor(scheme, ColorTokens.PrefixText),
-                    LocalTypography.colorFor(scheme, ColorTokens.SuffixText),
-                    LocalTypography.colorFor(scheme, ColorTokens.SuffixText),
-                    ColorKt.withAlpha(0.38f, LocalTypography.colorFor(scheme, ColorTokens.SuffixText)),
-                    LocalTypography.colorFor(scheme, ColorTokens.SuffixText)
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.FocusedIndicator),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.Indicator),
+                    ColorKt.withAlpha(0.12f, ColorSchemeKt.colorFor(scheme, ColorTokens.DisabledIndicator)),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.ErrorIndicator),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.FocusedLeadingIcon),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.LeadingIcon),
+                    ColorKt.withAlpha(0.38f, ColorSchemeKt.colorFor(scheme, ColorTokens.DisabledLeadingIcon)),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.ErrorLeadingIcon),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.FocusedTrailingIcon),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.TrailingIcon),
+                    ColorKt.withAlpha(0.38f, ColorSchemeKt.colorFor(scheme, ColorTokens.DisabledTrailingIcon)),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.ErrorTrailingIcon),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.FocusedLabel),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.Label),
+                    ColorKt.withAlpha(0.38f, ColorSchemeKt.colorFor(scheme, ColorTokens.DisabledLabel)),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.ErrorLabel),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.Placeholder),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.Placeholder),
+                    ColorKt.withAlpha(0.38f, ColorSchemeKt.colorFor(scheme, ColorTokens.DisabledInputText)),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.Placeholder),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.FocusedSupportingText),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.SupportingText),
+                    ColorKt.withAlpha(0.38f, ColorSchemeKt.colorFor(scheme, ColorTokens.DisabledSupportingText)),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.ErrorSupportingText),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.PrefixText),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.PrefixText),
+                    ColorKt.withAlpha(0.38f, ColorSchemeKt.colorFor(scheme, ColorTokens.PrefixText)),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.PrefixText),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.SuffixText),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.SuffixText),
+                    ColorKt.withAlpha(0.38f, ColorSchemeKt.colorFor(scheme, ColorTokens.SuffixText)),
+                    ColorSchemeKt.colorFor(scheme, ColorTokens.SuffixText)
                 )
                 scheme.cachedFieldColors = colors
                 composer.endReplaceGroup()

@@ -189,7 +189,7 @@ public final class DetailsContentLambda implements Function2 {
                         // The surface is disabled while isRunning returns true.
                         boolean enabled = !detailsHandler.isRunning();
                         Object shape = Shapes.pill();
-                        LocalValue colorsLocal = LocalTypography.colorsLocal;
+                        LocalValue colorsLocal = ColorSchemeKt.colorsLocal;
                         SurfaceKt.clickableSurface(onCheck, null, enabled, shape, ((ColorScheme) composer2.consume(colorsLocal)).surfaceContainer, 0L, 0.0F, 0.0F, BorderStroke.stroke(1.0F, ((ColorScheme) composer2.consume(colorsLocal)).outline),
                                 null, ComposableLambdaKt.composableLambda(1597481357, new ContentBlock(detailsHandler, uiState, shareSession, (byte) 13), composer2), composer2, 0, 738);
                         composer2.endReplaceGroup();

@@ -111,9 +111,9 @@ public final class DialogButtonContent implements Function3 {
                 int intValue6 = (Integer) changedArg;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // The third argument is the error colour of the ColorScheme that composer.consume returns for
-                    // LocalTypography.colorsLocal, where plain labels pass 0L, and the trailing value becomes 262138.
+                    // ColorSchemeKt.colorsLocal, where plain labels pass 0L, and the trailing value becomes 262138.
                     // Cases 18 and 19 use the same read.
-                    TextElement.render(StringResources.getString(R.string.jamiya_delete, composer6), null, ((ColorScheme) composer6.consume(LocalTypography.colorsLocal)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
+                    TextElement.render(StringResources.getString(R.string.jamiya_delete, composer6), null, ((ColorScheme) composer6.consume(ColorSchemeKt.colorsLocal)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class DialogButtonContent implements Function3 {
                 Composer composer19 = (Composer) composerArg;
                 int intValue19 = (Integer) changedArg;
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    TextElement.render(StringResources.getString(R.string.cloud_delete, composer19), null, ((ColorScheme) composer19.consume(LocalTypography.colorsLocal)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262138);
+                    TextElement.render(StringResources.getString(R.string.cloud_delete, composer19), null, ((ColorScheme) composer19.consume(ColorSchemeKt.colorsLocal)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262138);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue20 = (Integer) changedArg;
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // Uses R.string.delete with the same field w read as cases 5 and 18.
-                    TextElement.render(StringResources.getString(R.string.delete, composer20), null, ((ColorScheme) composer20.consume(LocalTypography.colorsLocal)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262138);
+                    TextElement.render(StringResources.getString(R.string.delete, composer20), null, ((ColorScheme) composer20.consume(ColorSchemeKt.colorsLocal)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262138);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -726,7 +726,7 @@ public abstract class ScreenComponentsKt {
             ComposeHelpers.finishKeyUpdate(composer);
             ComposeHelpers.update(Alignments.SET_MODIFIER, composer, materialized);
             long labelSize = FontSizes.sp(13);
-            TextElement.render(label, null, ((ColorScheme) composer.consume(LocalTypography.colorsLocal)).secondaryText,
+            TextElement.render(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.colorsLocal)).secondaryText,
                     labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 262122);
             // color's bits (7–9) are forwarded as they are, into the text's colour slot.
             TextElement.render(StringResources.getFormattedString(com.abk.jamiyati.R.string.riyals,
@@ -870,7 +870,7 @@ public abstract class ScreenComponentsKt {
             String name = member.name;
             long nameSize = FontSizes.sp(15);
             ShapeValue semiBold = ShapeValue.SEMI_BOLD;
-            LocalValue colorsLocal = LocalTypography.colorsLocal;
+            LocalValue colorsLocal = ColorSchemeKt.colorsLocal;
             TextElement.render(name, null, ((ColorScheme) composer.consume(colorsLocal)).primaryText, nameSize,
                     semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             Badges.badge(title, tone, null, true, composer, 3072, 4);
@@ -1018,7 +1018,7 @@ public abstract class ScreenComponentsKt {
             amountColumn(StringResources.getString(com.abk.jamiyati.R.string.hero_total, composer), summary.total,
                     colors.heroContent, composer, 0);
             Modifier dividerPadding = AppHelpersKt.paddingSymmetric$default(empty, 0.0F, 6.0F, 1);
-            LocalValue colorsLocal = LocalTypography.colorsLocal;
+            LocalValue colorsLocal = ColorSchemeKt.colorsLocal;
             ActivityContract.divider(dividerPadding, 0.0F, ((ColorScheme) composer.consume(colorsLocal)).outlineColor,
                     composer, 6, 2);
             amountColumn(StringResources.getString(com.abk.jamiyati.R.string.hero_collected, composer), summary.collected(),
@@ -1218,7 +1218,7 @@ public abstract class ScreenComponentsKt {
             }
             String daysText = String.valueOf(maxLateDays != null ? maxLateDays.intValue() : 0);
             String daysLabel = StringResources.getString(com.abk.jamiyati.R.string.stat_days, composer);
-            LocalValue colorsLocal = LocalTypography.colorsLocal;
+            LocalValue colorsLocal = ColorSchemeKt.colorsLocal;
             // This stat passes defaults 0, so its value is drawn in primaryText while the bar uses
             // outlineColor.
             statItem(daysText, daysLabel, ((ColorScheme) composer.consume(colorsLocal)).outlineColor,
@@ -1416,7 +1416,7 @@ public abstract class ScreenComponentsKt {
                     false, 0, 0, null, composer, dirtyAll & 0xe | 0x186000 | dirtyAll >> 6 & 0x380, 0, 262058);
             long labelSize = FontSizes.sp(12);
             // dirtyAll >> 3 & 0xe moves label's bits (4–6) into slot 0.
-            TextElement.render(label, null, ((ColorScheme) composer.consume(LocalTypography.colorsLocal)).secondaryText,
+            TextElement.render(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.colorsLocal)).secondaryText,
                     labelSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirtyAll >> 3 & 0xe | 0x6000,
                     24576, 245738);
             // A bar 28 wide and 4 high, with 6 of top padding and corners rounded by 2, filled

@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(-208781418);
                         ProgressIndicator.circular(
                                 FillMaxSize.size(Modifier.EMPTY, 22.0f),
-                                ((ColorScheme) composer.consume(LocalTypography.colorsLocal)).primary,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.colorsLocal)).primary,
                                 2.0f,
                                 0L,
                                 0,

@@ -242,7 +242,7 @@ public final class ShareFlowLambda implements Function3 {
           formatArgs[0] = AppHelpersKt.formatThousands(total);
           String totalText = StringResources.getFormattedString(R.string.share_value, formatArgs, composer2);
           ContentStyle bodyStyle = ((TextStyles) composer2.consume(typographyKey)).bodyMedium;
-          TextElement.render(totalText, null, ((ColorScheme) composer2.consume(LocalTypography.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0,
+          TextElement.render(totalText, null, ((ColorScheme) composer2.consume(ColorSchemeKt.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0,
                   131066);
 
           // For an undivided share, a single holder picker shows the member of the first row. It
@@ -487,10 +487,10 @@ public final class ShareFlowLambda implements Function3 {
             long textColor;
             if (Intrinsics.areEqual(share2.status(), complete)) {
               composer2.startReplaceGroup(1798720461);
-              textColor = ((ColorScheme) composer2.consume(LocalTypography.colorsLocal)).primary;
+              textColor = ((ColorScheme) composer2.consume(ColorSchemeKt.colorsLocal)).primary;
             } else {
               composer2.startReplaceGroup(1798721707);
-              textColor = ((ColorScheme) composer2.consume(LocalTypography.colorsLocal)).error;
+              textColor = ((ColorScheme) composer2.consume(ColorSchemeKt.colorsLocal)).error;
             }
             // One end(false) closes whichever of the two color groups was started.
             composer2.endReplaceGroup();

@@ -627,7 +627,7 @@ public abstract class StreamUtils {
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    colorsValue = CardDefaults.cardColors((ColorScheme) composer.consume(LocalTypography.colorsLocal));
+                    colorsValue = CardDefaults.cardColors((ColorScheme) composer.consume(ColorSchemeKt.colorsLocal));
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
@@ -763,7 +763,7 @@ public abstract class StreamUtils {
                 }
                 return;
             }
-            LocalValue colorSchemeKey = LocalTypography.colorsLocal;
+            LocalValue colorSchemeKey = ColorSchemeKt.colorsLocal;
             long containerColor = ((ColorScheme) composer.consume(colorSchemeKey)).containerColor;
             long accentColor = ((ColorScheme) composer.consume(colorSchemeKey)).accentColor;
             long textColor = ((ColorScheme) composer.consume(colorSchemeKey)).textColor;

@@ -1,7 +1,7 @@
 /* Stand-in for Material3's LocalColorScheme and its role look-ups: every role's colour is 0. */
 package unnamed;
 
-public final class LocalTypography {
+public final class ColorSchemeKt {
     public static final LocalValue colorsLocal = new LocalValue(ColorScheme::new);
 
     public static long resolve(ColorRole role, Composer composer) {
