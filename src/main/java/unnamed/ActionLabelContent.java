@@ -239,7 +239,7 @@ public final class ActionLabelContent implements Function3 {
                 int intValue19 = ((Integer) flags).intValue();
                 rowScope18.getClass();
                 if (composer19.shouldExecute(1 & intValue19, (intValue19 & 17) != 16)) {
-                    TextElement.render(LocalizedStrings.localized("تحديث الآن", "Update now", composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer19.consume(ParentKey.local)).titleStyle, composer19, 0, 0, 131070);
+                    TextElement.render(LocalizedStrings.localized("تحديث الآن", "Update now", composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer19.consume(TypographyKt.local)).titleStyle, composer19, 0, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }

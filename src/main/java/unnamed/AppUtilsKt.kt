@@ -365,7 +365,7 @@ fun CreateStepContent(
             arrayOf<Any?>(stepNumber, StringResources.getString(stepName, composer)),
             composer
         )
-        val heading = (composer.consume(ParentKey.local) as TextStyles).titleStyle
+        val heading = (composer.consume(TypographyKt.local) as TextStyles).titleStyle
         val companion = Modifier.EMPTY
         TextElement.render(
             title, ModifierHelpers.padding(companion, 16.0f, 12.0f, 16.0f, 0.0f), 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -627,7 +627,7 @@ fun DateInputFields(
             null, bodyStyle, null, amountKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600
         )
         val startLabel = StringResources.getString(R.string.create_start_month, composer)
-        val typographyLocal = ParentKey.local
+        val typographyLocal = TypographyKt.local
         TextElement.render(
             startLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             (composer.consume(typographyLocal) as TextStyles).captionStyle, composer, 0, 0, 131070

@@ -224,7 +224,7 @@ public final class ComposeActionBlock implements Function3 {
                 // so the second argument is false.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     String s = StringResources.getString(R.string.export_hint, composer);
-                    LocalValue styleLocal = ParentKey.local;
+                    LocalValue styleLocal = TypographyKt.local;
                     ContentStyle style = ((TextStyles) composer.consume(styleLocal)).bodyMedium;
                     LocalValue colorLocal = ColorSchemeKt.colorsLocal;
                     TextElement.render(s, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -327,7 +327,7 @@ public final class ComposeActionBlock implements Function3 {
                     // order as in case 1.
                     NodeKeyHelper.updateCompositeKey(hash, composer, setHash, composer);
                     ComposeHelpers.update(setModifier, composer, materialized);
-                    ContentStyle titleStyle = ((TextStyles) composer.consume(ParentKey.local)).titleLarge;
+                    ContentStyle titleStyle = ((TextStyles) composer.consume(TypographyKt.local)).titleLarge;
                     TextElement.render(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                     composer.startReplaceGroup(-856273583);
                     // Holders are walked in list order. A holder whose memberId is not found in
@@ -371,7 +371,7 @@ public final class ComposeActionBlock implements Function3 {
                             NodeKeyHelper.updateCompositeKey(textHash, composer, setHash, composer);
                             ComposeHelpers.update(setModifier, composer, textModifier);
                             String name = member.name;
-                            LocalValue styleLocal = ParentKey.local;
+                            LocalValue styleLocal = TypographyKt.local;
                             ContentStyle nameStyle = ((TextStyles) composer.consume(styleLocal)).titleMedium;
                             TextElement.render(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131070);
                             // The amount is formatted by formatThousands and inserted into the
@@ -415,7 +415,7 @@ public final class ComposeActionBlock implements Function3 {
                     if (!sorted.isEmpty()) {
                         composer.startReplaceGroup(-773816952);
                         Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
-                        TextElement.render(StringResources.getString(R.string.transfer_history, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(ParentKey.local)).titleMedium, composer, 0, 0, 131070);
+                        TextElement.render(StringResources.getString(R.string.transfer_history, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyKt.local)).titleMedium, composer, 0, 0, 131070);
                         Iterator it4 = sorted.iterator();
                         while (it4.hasNext()) {
                             ShareTransfer transfer = (ShareTransfer) it4.next();
@@ -475,7 +475,7 @@ public final class ComposeActionBlock implements Function3 {
                             // The line is filled with sender, receiver, period and the transfer
                             // date as formatted by ic0.i.
                             String line = StringResources.getFormattedString(R.string.transfer_history_line, new Object[]{fromName, toName, period, AppUiHelpers.formatFullDate(transfer.date)}, composer);
-                            ContentStyle lineStyle = ((TextStyles) composer.consume(ParentKey.local)).bodySmall;
+                            ContentStyle lineStyle = ((TextStyles) composer.consume(TypographyKt.local)).bodySmall;
                             TextElement.render(line, null, ((ColorScheme) composer.consume(ColorSchemeKt.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -485,7 +485,7 @@ public final class ComposeActionBlock implements Function3 {
                     }
                     // The note is shown whether or not there is any transfer history.
                     String note = StringResources.getString(R.string.shares_locked_note, composer);
-                    ContentStyle noteStyle = ((TextStyles) composer.consume(ParentKey.local)).bodySmall;
+                    ContentStyle noteStyle = ((TextStyles) composer.consume(TypographyKt.local)).bodySmall;
                     TextElement.render(note, null, ((ColorScheme) composer.consume(ColorSchemeKt.colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {

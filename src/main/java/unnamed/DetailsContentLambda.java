@@ -152,7 +152,7 @@ public final class DetailsContentLambda implements Function2 {
                     ComposeHelpers.update(setModifier, composer2, innerModifier);
                     SurfaceKt.surface(null, Shapes.pill(), uiState.color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(-891620824, new UiLambda(uiState, (byte) 24), composer2), composer2, 12582912, 121);
                     String title = shareSession.title;
-                    LocalValue typographyLocal = ParentKey.local;
+                    LocalValue typographyLocal = TypographyKt.local;
                     ContentStyle titleStyle = ContentStyle.copy(((TextStyles) composer2.consume(typographyLocal)).bodyMedium, 0L, 0L, null, null, 0L, 1, 0L, null, 16711679);
                     // startTime serves as the color of the title, the icon and the message text.
                     long textColor = this.startTime;

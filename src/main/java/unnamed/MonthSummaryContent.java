@@ -72,7 +72,7 @@ public final class MonthSummaryContent implements Function3 {
             LocalDate localDateWrapper = this.$summary.month;
             LocalDate localDateWrapper2 = this.$summary.closedOn;
             String formatMonthYear = AppHelpersKt.formatMonthYear(localDateWrapper);
-            LocalValue textStylesKey = ParentKey.local;
+            LocalValue textStylesKey = TypographyKt.local;
             ContentStyle textStyleHolder = ((TextStyles) composer2.consume(textStylesKey)).titleStyle;
             WeightModifier weight = new WeightModifier(1.0f, true);
             TextElement.render(formatMonthYear, weight, 0L, 0L, ShapeValue.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer2, 1572864, 0, 131004);

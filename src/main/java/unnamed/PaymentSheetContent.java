@@ -138,12 +138,12 @@ public final class PaymentSheetContent implements Function3 {
          PaymentInfo info = this.paymentInfo;
          String infoName = info.name;
          long amount = info.amount;
-         LocalValue typographyKey = ParentKey.local;
-         TextElement.render(infoName, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(ParentKey.local)).bodyStyle, composer, 1572864, 0, 131006);
+         LocalValue typographyKey = TypographyKt.local;
+         TextElement.render(infoName, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(TypographyKt.local)).bodyStyle, composer, 1572864, 0, 131006);
          MutableValue merchantState = this.merchantName;
          String merchantValue = (String)merchantState.getValue();
          OutlineShape fieldShape = Shapes.rounded(16.0F);
-         ContentStyle bodyStyle = ((TextStyles)composer.consume(ParentKey.local)).bodyStyle;
+         ContentStyle bodyStyle = ((TextStyles)composer.consume(TypographyKt.local)).bodyStyle;
          KeyboardConfig keyboard = new KeyboardConfig(3, 123);
          // Remembered values are read by position, not by key. Adding, removing or reordering any
          // rememberedValue or changed call shifts every later slot.
@@ -167,7 +167,7 @@ public final class PaymentSheetContent implements Function3 {
          if (partial != null && partial > 0L && remainingAfterPartial > 0L) {
             composer.startReplaceGroup(729627468);
             String partialHint = StringResources.getFormattedString(R.string.payment_partial_hint, new Object[]{AppHelpersKt.formatThousands(remainingAfterPartial), AppHelpersKt.formatThousands(amount)}, composer);
-            ContentStyle captionStyle = ((TextStyles)composer.consume(ParentKey.local)).captionStyle;
+            ContentStyle captionStyle = ((TextStyles)composer.consume(TypographyKt.local)).captionStyle;
             TextElement.render(partialHint, null, ((AppColors)composer.consume(ThemeLocals.APP_COLORS)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endReplaceGroup();
          } else {
@@ -266,7 +266,7 @@ public final class PaymentSheetContent implements Function3 {
          // footer, not just existing receipts.
          if (receipts != null) {
             composer.startReplaceGroup(731569432);
-            TextElement.render(StringResources.getString(R.string.receipt_payment_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(ParentKey.local)).titleStyle, composer, 0, 0, 131070);
+            TextElement.render(StringResources.getString(R.string.receipt_payment_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(TypographyKt.local)).titleStyle, composer, 0, 0, 131070);
             Modifier listModifier = ScrollModifiers.scroll(fillWidth, ScrollModifiers.rememberState(composer), false);
             MeasurePolicy listPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorReporter((byte)2)), rowAlignment, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -422,7 +422,7 @@ public final class PaymentSheetContent implements Function3 {
          }
 
          String noteText = StringResources.getString(R.string.payment_note, composer);
-         ContentStyle noteStyle = ((TextStyles)composer.consume(ParentKey.local)).captionStyle;
+         ContentStyle noteStyle = ((TextStyles)composer.consume(TypographyKt.local)).captionStyle;
          TextElement.render(noteText, null, ((AppColors)composer.consume(ThemeLocals.APP_COLORS)).subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
          composer.endNode();
       } else {

@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements Function3 {
                                 false,
                                 0,
                                 0,
-                                ((TextStyles) composer.consume(ParentKey.local)).labelLarge,
+                                ((TextStyles) composer.consume(TypographyKt.local)).labelLarge,
                                 composer,
                                 0,
                                 0,
@@ -952,7 +952,7 @@ public final class ScreenContentLambda implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String tagline = StringResources.getString(R.string.app_tagline, composer);
-                    LocalValue typographyKey = ParentKey.local;
+                    LocalValue typographyKey = TypographyKt.local;
                     TextElement.render(
                             tagline,
                             null,

@@ -98,7 +98,7 @@ public final class ShareFlowLambda implements Function3 {
         String hint = Texts.english
                 ? "After buying, open license.example/activate on any other device and enter your device code, then paste the activation code here:"
                 : "\u0628\u0639\u062f \u0627\u0644\u0634\u0631\u0627\u0621\u060c \u0627\u0641\u062a\u062d license.example/activate \u0645\u0646 \u0623\u064a \u062c\u0647\u0627\u0632 \u0622\u062e\u0631 \u0648\u0627\u0643\u062a\u0628 \u0631\u0642\u0645 \u062c\u0647\u0627\u0632\u0643\u060c \u062b\u0645 \u0627\u0644\u0635\u0642 \u00ab\u0631\u0645\u0632 \u0627\u0644\u062a\u0641\u0639\u064a\u0644\u00bb \u0647\u0646\u0627:";
-        LocalValue typographyKey = ParentKey.local;
+        LocalValue typographyKey = TypographyKt.local;
         TextElement.render(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).bodyMedium, composer, 0, 0,
                 131070);
 
@@ -230,7 +230,7 @@ public final class ShareFlowLambda implements Function3 {
 
           ComposeHelpers.update(setModifier, composer2, size);
 
-          LocalValue typographyKey = ParentKey.local;
+          LocalValue typographyKey = TypographyKt.local;
           TextElement.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(typographyKey)).titleMedium, composer2, 0, 0,
                   131070);
 
@@ -480,7 +480,7 @@ public final class ShareFlowLambda implements Function3 {
               composer2.endReplaceGroup();
             }
 
-            ContentStyle statusStyle = ((TextStyles) composer2.consume(ParentKey.local)).bodyMedium;
+            ContentStyle statusStyle = ((TextStyles) composer2.consume(TypographyKt.local)).bodyMedium;
 
             // Only the complete status uses the primary color. Every other message, including the
             // hints, uses the error color.

@@ -1571,7 +1571,7 @@ public abstract class StreamUtils {
             BorderSet setModifier = Alignments.SET_MODIFIER;
             ComposeHelpers.update(setModifier, composer, materialized);
             TextElement.render(StringResources.getFormattedString(com.abk.jamiyati.R.string.history_receipts, new Object[]{receipts.size()}, composer), null, 0L, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(ParentKey.local)).bodyStyle, composer, 0, 0, 131070);
+                    null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyKt.local)).bodyStyle, composer, 0, 0, 131070);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2)), Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
@@ -1640,7 +1640,7 @@ public abstract class StreamUtils {
         Modifier modifierValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             modifierValue = modifierDefault != 0 ? Modifier.EMPTY : modifier;
-            ContentStyle style = ((TextStyles) composer.consume(ParentKey.local)).bodyStyle;
+            ContentStyle style = ((TextStyles) composer.consume(TypographyKt.local)).bodyStyle;
             TextElement.render(text, AppHelpersKt.paddingSymmetric$default(modifierValue, 0.0f, 4.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
                     131068);
         } else {
