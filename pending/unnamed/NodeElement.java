@@ -5,9 +5,9 @@ package unnamed;
  */
 final class NodeElement extends NodeElementBase
 {
-    public final Notifier value;
+    public final PressInteractionSource value;
     
-    public NodeElement(final Notifier value) {
+    public NodeElement(final PressInteractionSource value) {
         this.value = value;
     }
     
@@ -24,7 +24,7 @@ final class NodeElement extends NodeElementBase
         if (!(o instanceof NodeElement)) {
             return false;
         }
-        final Notifier value = ((NodeElement)o).value;
+        final PressInteractionSource value = ((NodeElement)o).value;
         // This must stay consistent with hashCode: equal values must hash alike.
         return AppUtilsKt.safeEquals(this.value, value);
     }
@@ -39,7 +39,7 @@ final class NodeElement extends NodeElementBase
     
     @Override
     public final int hashCode() {
-        final Notifier value = this.value;
+        final PressInteractionSource value = this.value;
         int hashCode;
         if (value != null) {
             hashCode = value.hashCode();

@@ -24,7 +24,7 @@ public final class RangeFadeFunction implements KeyFunction {
 
   @Override
   public final Object transform(Object obj) {
-    SizeMeasurer sizeMeasurer = (SizeMeasurer) obj;
+    HorizontalArrangement sizeMeasurer = (HorizontalArrangement) obj;
     // the size is packed as width in the high and height in the low 32 bits
     float height = Float.intBitsToFloat((int) (sizeMeasurer.getSize() & 4294967295L));
     int reversedFlag = this.reversed ? 1 : 0;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class SyncRefreshCoroutine(
     val scope: CoroutineScope,
     val handler: MutableValue,
-    val notifier: Notifier,
+    val notifier: PressInteractionSource,
 ) {
     suspend fun invoke(sender: Sender, timestamp: Timestamp) {
         val t = timestamp.value

@@ -18,7 +18,7 @@ public final class FillMaxSize {
         return modifier;
     }
 
-    public static Modifier wrap(Modifier modifier, PaddingSpec spec) {
+    public static Modifier wrap(Modifier modifier, FillFraction spec) {
         return modifier;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class MediaPickRequest {
     public PickRequest mediaType;
-    public UiConstants defaultTab;
+    public DefaultTab defaultTab;
 }

@@ -2,7 +2,7 @@
    state to a scroll, and the animated scroll): nothing is laid out, so there is nothing to move. */
 package unnamed
 
-class PayloadBinding(val scope: Payload, val state: Config, val kind: Int)
+class PayloadBinding(val scope: ScrollScope, val state: Config, val kind: Int)
 
 suspend fun animateToIndex(binding: PayloadBinding, index: Int, step: Int, density: Any?) {
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PressHandler implements PointerInputEventHandler {
-    public PressHandler(CoroutineScope scope, MutableValue pressState, Notifier notifier, MutableValue callbacks) {
+    public PressHandler(CoroutineScope scope, MutableValue pressState, PressInteractionSource notifier, MutableValue callbacks) {
     }
 
     @Override

@@ -4,6 +4,6 @@ package unnamed;
 public class TextParagraph {
     public float height;
 
-    public void paint(DrawContext context, PaintOptions paint, float y, AlignmentOption align, DrawDirection direction, PlacementInfo info) {
+    public void paint(DrawContext context, PaintOptions paint, float y, Shadow align, TextDecoration direction, DrawStyle info) {
     }
 }

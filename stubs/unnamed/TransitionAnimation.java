@@ -4,7 +4,7 @@ package unnamed;
 public final class TransitionAnimation {
     public Object value;
 
-    public TransitionAnimation(AnimTransition transition, Object initialValue, ReboundTension vector, AnimationScope converter) {
+    public TransitionAnimation(AnimTransition transition, Object initialValue, AnimationVector vector, AnimationScope converter) {
         this.value = initialValue;
     }
 

@@ -439,7 +439,7 @@ public final class ActionRunner implements Function0 {
                 // The request code comes from the text's hash, or 0 for null text, so different
                 // texts get separate PendingIntents.
                 PendingIntent activity = PendingIntent.getActivity(context5, text != null ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                ResourceHelpers.send(activity);
+                PendingIntentSender.send(activity);
                 return Unit.INSTANCE;
             case 25:
                 CoroutineScope effectKey3 = (CoroutineScope) this.first;

@@ -778,7 +778,7 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void drawLayoutItems(TextLayout layout, DrawContext drawContext, PaintOptions paint, float y, AlignmentOption alignStyle, DrawDirection layoutDirection, PlacementInfo extendedLayout) {
+    public static final void drawLayoutItems(TextLayout layout, DrawContext drawContext, PaintOptions paint, float y, Shadow alignStyle, TextDecoration layoutDirection, DrawStyle extendedLayout) {
         ArrayList textLayoutItems = layout.items;
         int count = textLayoutItems.size();
         drawContext.save();
@@ -1047,7 +1047,7 @@ public abstract class AppHelpersKt {
             Function1 previousObserver = snapshot != null ? snapshot.readObserver() : null;
             SnapshotContext previous = Snapshots.makeCurrent(snapshot);
             try {
-                ReboundTension vectorConverter = (ReboundTension) typeConverter.toVector.invoke(targetValue);
+                AnimationVector vectorConverter = (AnimationVector) typeConverter.toVector.invoke(targetValue);
                 vectorConverter.reset();
                 cached = new TransitionAnimation(transition, initialValue, vectorConverter, typeConverter);
             } finally {

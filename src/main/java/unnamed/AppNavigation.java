@@ -247,7 +247,7 @@ public abstract class AppNavigation {
             NavCallbacks callbacks = (NavCallbacks) rem2;
             // The scaffold gets the callbacks. Its content lambda captures every value derived
             // above, along with the view models, the modifier and the lookup state holder.
-            ListItemKt.Frame(ScaffoldFactory.Default.create(callbacks),
+            CompositionLocalKt.CompositionLocalProvider(ScaffoldFactory.Default.create(callbacks),
                     ComposableLambdaKt.composableLambda(1714259985, new ScreenContent(isBackVisible, isMedium, currentScreen, route, screenContext, navController, isLiveDraw, routeString, matchedScreen, isPrimary, windowWidth, catalogVm, authVm, listMode, lookupVm, modifier, lookup),
                     composer), composer, 56);
         } else {

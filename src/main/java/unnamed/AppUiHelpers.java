@@ -417,7 +417,7 @@ public abstract class AppUiHelpers {
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             // dirty1 >> 15 & 0x70 shifts the content slot (0x180000) down into the second slot of
             // the frame, whose first slot holds the provided value; 8 is ORed in as a fixed bit.
-            ListItemKt.Frame(ContentColorKt.contentColorLocal.create(new ColorOps(contentColor)), content, composer, dirty1 >> 15 & 0x70 | 8);
+            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.contentColorLocal.create(new ColorOps(contentColor)), content, composer, dirty1 >> 15 & 0x70 | 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -40,7 +40,7 @@ import kotlinx.datetime.daysUntil
  * The kind byte selects the behavior of equivalent, alignOffset and toString. Kinds they do not
  * list fall back to their default branch.
  */
-class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityProvider, PlacementTarget, Alignable, DrawModifierNode, Scalable, Touchable {
+class ComposeMode(@JvmField val kind: Byte) : SnapshotMutationPolicy, HorizontalArrangement, VerticalArrangement, MenuPresenterCallback, Alignable, DrawModifierNode, WindowMetricsCalculator, Touchable {
 
     /**
      * Kind 9 compares by identity, and every other kind uses AppUtilsKt.same.
@@ -723,7 +723,7 @@ class ComposeMode(@JvmField val kind: Byte) : Layoutable, SizeMeasurer, DensityP
         composer.startRestartGroup(257732500)
         val dirty = (if (composer.changedInstance(drawable)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val modifier = FillMaxSize.wrap(Modifier.EMPTY, PaddingSpec.Default)
+            val modifier = FillMaxSize.wrap(Modifier.EMPTY, FillFraction.Default)
             // A new drawable instance replaces the remembered renderer, while the same instance
             // reuses it.
             val drawableChanged = composer.changedInstance(drawable)

@@ -219,12 +219,12 @@ public final class DispatchingFunction implements Function1 {
                 // Reads the source's current value as a float, since current() returns a boxed
                 // Number.
                 float current = ((Number) source.current()).floatValue();
-                float scaled = Gradients.scaledSize(paint, current);
-                float base = Gradients.baseSize(paint, current);
+                float scaled = GraphicsLayerScales.scaledSize(paint, current);
+                float base = GraphicsLayerScales.baseSize(paint, current);
                 // Scales by scaled over base size. A base of zero falls back to 1 instead of
                 // dividing by zero; for example, base 20 and scaled 30 give 1.5.
                 paint.setScale(base == 0.0f ? 1.0f : scaled / base);
-                paint.setOrigin(Gradients.ORIGIN);
+                paint.setOrigin(GraphicsLayerScales.ORIGIN);
                 return Unit.INSTANCE;
             case 11:
                 Dialog dialog = (OverlayDialog) this.target;

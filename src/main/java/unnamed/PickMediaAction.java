@@ -47,7 +47,7 @@ public final class PickMediaAction implements Function0 {
         if (sdk >= Build.VERSION_CODES.TIRAMISU || sdk >= Build.VERSION_CODES.R && ExtensionVersions.current() >= 2) {
           MediaStore.getPickImagesMaxLimit();
         }
-        UiConstants tab = UiConstants.pickerTab;
+        DefaultTab tab = DefaultTab.pickerTab;
         if (sdk >= Build.VERSION_CODES.TIRAMISU || sdk >= Build.VERSION_CODES.R && ExtensionVersions.current() >= 2) {
           MediaStore.getPickImagesMaxLimit();
         }

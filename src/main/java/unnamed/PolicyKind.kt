@@ -797,7 +797,7 @@ class PolicyKind(val kind: Byte) : TargetClearer, ValueComparer, MessageSource {
         ) {
             val modifier = FillMaxSize.wrap(
                 Modifier.EMPTY,
-                PaddingSpec.Default
+                FillFraction.Default
             )
             val invalid = composer.changedInstance(drawable)
             var value: Any? = composer.rememberedValue()

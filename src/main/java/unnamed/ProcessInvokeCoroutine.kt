@@ -29,7 +29,7 @@ class ProcessInvokeCoroutine(
                 source.repository.assignTurn(order.id, index, AppHelpersKt.today())
             }
             1 -> {
-                val payload = o as Payload
+                val payload = o as ScrollScope
                 val config = target as Config
                 animateToIndex(PayloadBinding(payload, config, 0), index, 100, config.layoutState.value.metrics)
             }

@@ -29,13 +29,13 @@ public abstract class ScreenComponentsKt {
     public static final DpSizeValue POSITIVE_INFINITY_2 = new DpSizeValue(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final Dp3Value POSITIVE_INFINITY_3 = new Dp3Value(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
-    public static final Dp4Value POSITIVE_INFINITY_4 = new Dp4Value(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final DpRect POSITIVE_INFINITY_4 = new DpRect(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final DpValue NEGATIVE_INFINITY_1 = new DpValue(Float.NEGATIVE_INFINITY);
     public static final DpSizeValue NEGATIVE_INFINITY_2 = new DpSizeValue(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Dp3Value NEGATIVE_INFINITY_3 = new Dp3Value(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static final Dp4Value NEGATIVE_INFINITY_4 = new Dp4Value(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final DpRect NEGATIVE_INFINITY_4 = new DpRect(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final TokenValue SHAPE_SET_3;
     public static final TokenValue SHAPE_SET_4;
@@ -1348,7 +1348,7 @@ public abstract class ScreenComponentsKt {
             // dirty >> 6 & 0xe moves defaultContent's bits (7–9) into slot 0 for
             // rememberContentHolder.
             ContentHolder holder = rememberContentHolder(defaultContent, composer, dirty >> 6 & 0xe);
-            ListItemKt.Frame(local.create(holder),
+            CompositionLocalKt.CompositionLocalProvider(local.create(holder),
                     rememberLambda(274270255, new ContentLambda((byte) 3, holderState, modifier, content, holder), composer),
                     composer, 56);
         } else {

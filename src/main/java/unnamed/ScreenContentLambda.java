@@ -475,8 +475,8 @@ public final class ScreenContentLambda implements Function3 {
                                 )
                         );
                         // The arrow vector is built on first need and cached in
-                        // ThreadContextHelper.arrowForward. Later passes reuse the cached one.
-                        ImageVector icon = ThreadContextHelper.arrowForward;
+                        // ArrowForwardKt.arrowForward. Later passes reuse the cached one.
+                        ImageVector icon = ArrowForwardKt.arrowForward;
                         if (icon == null) {
                             // The 24 by 24 viewport is in the same units as the path coordinates
                             // below, filled with solid black.
@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements Function3 {
                                     fill
                             );
                             icon = builder.build();
-                            ThreadContextHelper.arrowForward = icon;
+                            ArrowForwardKt.arrowForward = icon;
                         }
                         IconElement.render(
                                 icon,
@@ -601,10 +601,10 @@ public final class ScreenContentLambda implements Function3 {
                         Object thumbnail = composer.rememberedValue();
                         // A thumbnail is loaded only on first composition or when the id at this
                         // position differs from last pass. 300 and the FileTask are passed through
-                        // to DateUtils.loadThumbnail unchanged.
+                        // to ThumbnailLoader.loadThumbnail unchanged.
                         if (idChanged || thumbnail == empty) {
                             File file = receipt.file;
-                            thumbnail = DateUtils.loadThumbnail(
+                            thumbnail = ThumbnailLoader.loadThumbnail(
                                     300,
                                     new FileTask(
                                             file,
@@ -1110,7 +1110,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 13: {
                 GestureCallbacks callbacks = (GestureCallbacks) this.primary;
-                Notifier notifier = (Notifier) this.secondary;
+                PressInteractionSource notifier = (PressInteractionSource) this.secondary;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();

@@ -690,7 +690,7 @@ public abstract class StreamUtils {
             }
             composer.endDefaults();
             AppColors palette = (AppColors) composer.consume(ThemeLocals.APP_COLORS);
-            ListItemKt.Frame(AndroidCompositionLocals.layoutDirectionLocal.create(LayoutDir.Ltr),
+            CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals.layoutDirectionLocal.create(LayoutDir.Ltr),
                     ComposableLambdaKt.composableLambda(-1932369815, new BadgeContentLambda(modifier, size, count, palette, color), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1407,7 +1407,7 @@ public abstract class StreamUtils {
                 keySize = 84.0f;
             }
             String deleteLabel = StringResources.getString(com.abk.jamiyati.R.string.pin_delete, composer);
-            ListItemKt.Frame(AndroidCompositionLocals.layoutDirectionLocal.create(LayoutDir.Ltr),
+            CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals.layoutDirectionLocal.create(LayoutDir.Ltr),
                     ComposableLambdaKt.composableLambda(1621506573, new PinKeyLambda(keySize, spacing, enabled, onDelete, onDigit, deleteLabel, color), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 /* Stand-in for the photo picker's default tab (PickVisualMedia's DefaultTab.PhotosTab). */
 package unnamed;
 
-public enum UiConstants {
+public enum DefaultTab {
     pickerTab
 }

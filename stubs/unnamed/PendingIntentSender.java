@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 
-public final class ResourceHelpers {
+public final class PendingIntentSender {
     public static void send(PendingIntent intent) {
         try {
             intent.send();

@@ -1,5 +1,5 @@
 /* Stand-in for Compose foundation's MutableInteractionSource a press reports to. */
 package unnamed;
 
-public interface Notifier {
+public interface PressInteractionSource {
 }

@@ -1,6 +1,6 @@
 /* Stand-in for Compose foundation's Arrangement.Vertical. */
 package unnamed;
 
-public interface DensityProvider {
+public interface VerticalArrangement {
     void arrangeVertically(DensityScope density, int totalSize, int[] sizes, int[] outPositions);
 }

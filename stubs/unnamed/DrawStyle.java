@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's DrawStyle of a paragraph paint (records nothing). */
 package unnamed;
 
-public final class PlacementInfo {
+public final class DrawStyle {
 }

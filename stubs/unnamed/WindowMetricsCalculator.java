@@ -3,6 +3,6 @@ package unnamed;
 
 import android.content.Context;
 
-public interface Scalable {
+public interface WindowMetricsCalculator {
     WindowBounds computeWindowMetrics(Context context, DensitySource densitySource);
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose animation's AnimationVector. */
 package unnamed;
 
-public class ReboundTension {
+public class AnimationVector {
     public void reset() {
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose foundation's ScrollScope, in which a lazy list scrolls. */
 package unnamed;
 
-public interface Payload {
+public interface ScrollScope {
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ListItemKt {
-    public static void Frame(ProvidedValue provided, Function2 content, Composer composer, int flags) {
+public final class CompositionLocalKt {
+    public static void CompositionLocalProvider(ProvidedValue provided, Function2 content, Composer composer, int flags) {
         composer.startProviders(provided);
         content.invoke(composer, 0);
         composer.endProviders();

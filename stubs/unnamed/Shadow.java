@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's Shadow of a paragraph paint (records nothing). */
 package unnamed;
 
-public final class AlignmentOption {
+public final class Shadow {
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's TextDecoration of a paragraph paint (records nothing). */
 package unnamed;
 
-public final class DrawDirection {
+public final class TextDecoration {
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's Arrangement.Horizontal. */
 package unnamed;
 
-public interface SizeMeasurer {
+public interface HorizontalArrangement {
     float spacing();
 
     void arrangeHorizontally(DensityScope density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions);
